@@ -1,0 +1,24 @@
+package selbevik.entities.rookie;
+
+import selbevik.entities.levels.EntityRookieDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityVeemon extends EntityRookieDigimon {
+
+	public EntityVeemon(World par1World) {
+		super(par1World);
+
+		setBasics("Veemon", 1.5F, 1.0F);
+		setSpawningParams(0, 0, 9, 20, 80);
+		setAEF(AefTypes.VACCINE, AefTypes.LIGHT, AefTypes.DRAGONSROAR);
+		setSignature(1);
+		evolutionline = chibomonline;
+		favoritefood = SelbevikItems.LARGEMEAT;
+		credits = "Rolf";
+	}
+
+	
+}

@@ -1,0 +1,7 @@
+package selbevik.init;
+
+public interface IHasModel {
+	
+	public void registerModels();
+
+}
