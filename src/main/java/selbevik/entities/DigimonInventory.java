@@ -1,0 +1,38 @@
+package selbevik.entities;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * The items a Digimon carries, one stack per slot; an empty slot holds ItemStack.field_190927_a.
+ */
+public class DigimonInventory {
+
+	private final ItemStack[] stacks;
+
+	public DigimonInventory(int size) {
+		this.stacks = new ItemStack[size];
+		java.util.Arrays.fill(this.stacks, ItemStack.field_190927_a);
+	}
+
+	public int getSizeInventory(){
+		return this.stacks.length;
+	}
+
+	public ItemStack getStackInSlot(int slot){
+		return this.stacks[slot];
+	}
+
+	public void setInventorySlotContents(int slot, ItemStack stack){
+		this.stacks[slot] = stack;
+	}
+
+	/**
+	 * True when a slot holds the same item with the same metadata.
+	 */
+	public boolean hasItemStack(ItemStack stack){
+		for (ItemStack s : this.stacks){
+			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77952_i() == stack.func_77952_i()) return true;
+		}
+		return false;
+	}
+}

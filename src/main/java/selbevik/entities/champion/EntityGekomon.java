@@ -1,0 +1,19 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityGekomon extends EntityChampionDigimon{
+
+	public EntityGekomon(World par1World) {
+		super(par1World);
+		setBasics("Gekomon", 2F, 1F);
+		setSpawningParams(0, 0, 20, 35, 50);
+		setAEF(AefTypes.DATA, AefTypes.WATER, AefTypes.DEEPSAVERS);
+		favoritefood = SelbevikItems.AQUANCHIP;
+	}
+
+}

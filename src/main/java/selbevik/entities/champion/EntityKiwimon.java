@@ -1,0 +1,19 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityKiwimon extends EntityChampionDigimon{
+
+	public EntityKiwimon(World par1World) {
+		super(par1World);
+		setBasics("Kiwimon", 2F, 1F);
+		setSpawningParams(0, 0, 20, 35, 60);
+		setAEF(AefTypes.DATA, AefTypes.WIND, AefTypes.WINDGUARDIANS);
+		favoritefood = SelbevikItems.AVIANCHIP;
+	}
+
+}

@@ -1,0 +1,20 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityLeomon extends EntityChampionDigimon{
+
+	public EntityLeomon(World par1World) {
+		super(par1World);
+		setBasics("Leomon", 3F, 1F);
+		setSpawningParams(0, 0, 20, 35, 60);
+		setAEF(AefTypes.DATA, AefTypes.EARTH, AefTypes.NATURESPIRITS);
+		canBeRidden = true;
+		favoritefood = SelbevikItems.BEASTCHIP;
+	}
+
+}

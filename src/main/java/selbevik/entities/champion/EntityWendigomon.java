@@ -1,0 +1,21 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityWendigomon extends EntityChampionDigimon{
+
+	public EntityWendigomon(World par1World) {
+		super(par1World);
+		setBasics("Wendigomon", 3F, 1F);
+		setSpawningParams(2, 0, 20, 35, 50);
+		setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
+		evolutionline = wendigomonline;
+		canBeRidden = true;
+		favoritefood = SelbevikItems.EVILCHIP;
+	}
+
+}

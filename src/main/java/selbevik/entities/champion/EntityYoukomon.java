@@ -1,0 +1,20 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityYoukomon extends EntityChampionDigimon{
+
+	public EntityYoukomon(World par1World) {
+		super(par1World);
+		setBasics("Youkomon", 3F, 1F);
+		setSpawningParams(2, 0, 20, 35, 50);
+		setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
+		evolutionline = youkomonline;
+		favoritefood = SelbevikItems.EVILCHIP;
+	}
+
+}

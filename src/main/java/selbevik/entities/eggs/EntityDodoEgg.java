@@ -1,0 +1,15 @@
+package selbevik.entities.eggs;
+
+import selbevik.entities.levels.EntityDigiEgg;
+
+import net.minecraft.world.World;
+
+public class EntityDodoEgg extends EntityDigiEgg {
+
+	public EntityDodoEgg(World par1World) {
+		super(par1World);
+		setBasics("DodoEgg", 1F, 1F);
+		setSpawningParams(0, 0, 1, 7, 1);
+		evolutionline = dodomonline;
+	}
+}

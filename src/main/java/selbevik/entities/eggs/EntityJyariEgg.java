@@ -1,0 +1,15 @@
+package selbevik.entities.eggs;
+
+import selbevik.entities.levels.EntityDigiEgg;
+
+import net.minecraft.world.World;
+
+public class EntityJyariEgg extends EntityDigiEgg {
+
+	public EntityJyariEgg(World par1World) {
+		super(par1World);
+		setBasics("JyariEgg", 1F, 1F);
+		setSpawningParams(0, 0, 1, 7, 50);
+		evolutionline = jyarimonline;
+	}
+}

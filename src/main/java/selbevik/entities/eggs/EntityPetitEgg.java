@@ -1,0 +1,15 @@
+package selbevik.entities.eggs;
+
+import selbevik.entities.levels.EntityDigiEgg;
+
+import net.minecraft.world.World;
+
+public class EntityPetitEgg extends EntityDigiEgg {
+
+	public EntityPetitEgg(World par1World) {
+		super(par1World);
+		setBasics("PetitEgg", 1F, 1F);
+		setSpawningParams(0, 0, 1, 7, 1);
+		evolutionline = petitmonline;
+	}
+}

@@ -1,0 +1,15 @@
+package selbevik.entities.eggs;
+
+import selbevik.entities.levels.EntityDigiEgg;
+
+import net.minecraft.world.World;
+
+public class EntityPuttiEgg extends EntityDigiEgg {
+
+	public EntityPuttiEgg(World par1World) {
+		super(par1World);
+		setBasics("PuttiEgg", 1F, 1F);
+		setSpawningParams(0, 0, 1, 7, 80);
+		evolutionline = puttimonline;
+	}
+}

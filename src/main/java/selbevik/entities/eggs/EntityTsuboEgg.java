@@ -1,0 +1,15 @@
+package selbevik.entities.eggs;
+
+import selbevik.entities.levels.EntityDigiEgg;
+
+import net.minecraft.world.World;
+
+public class EntityTsuboEgg extends EntityDigiEgg {
+
+	public EntityTsuboEgg(World par1World) {
+		super(par1World);
+		setBasics("TsubuEgg", 1F, 1F);
+		setSpawningParams(0, 0, 1, 7, 60);
+		evolutionline = tsubumonline;
+	}
+}

@@ -1,0 +1,17 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityAlphamon extends EntityMegaDigimon{
+
+	public EntityAlphamon(World par1World) {
+		super(par1World);
+		setBasics("Alphamon", 5F, 1F);
+		setSpawningParams(0, 0, 40, 90, 35);
+		setAEF(AefTypes.DATA, AefTypes.STEEL, AefTypes.METALEMPIRE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityBlackMegaGargomon extends EntityMegaDigimon{
+
+	public EntityBlackMegaGargomon(World par1World) {
+		super(par1World);
+		setBasics("BlackMegaGargomon", 3F, 1F);
+		setSpawningParams(2, 0, 40, 90, 35);
+		setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.METALEMPIRE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityLilithmon extends EntityMegaDigimon{
+
+	public EntityLilithmon(World par1World) {
+		super(par1World);
+		setBasics("Lilithmon", 5F, 1F);
+		setSpawningParams(2, 0, 40, 90, 35);
+		setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
+		canBeRidden = true;
+		canBeFlown = true;
+	}
+
+}

@@ -1,0 +1,18 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityOmnimonMM extends EntityMegaDigimon{
+
+	public EntityOmnimonMM(World par1World) {
+		super(par1World);
+		setBasics("OmnimonMM", 4.5F, 1F);
+		setSpawningParams(0, 0, 40, 90, 35);
+		setAEF(AefTypes.VACCINE, AefTypes.STEEL, AefTypes.DRAGONSROAR);
+		canBeRidden = true;
+	}
+
+}

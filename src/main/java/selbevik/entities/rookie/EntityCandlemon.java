@@ -1,0 +1,21 @@
+package selbevik.entities.rookie;
+
+import selbevik.entities.levels.EntityRookieDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityCandlemon extends EntityRookieDigimon {
+
+	public EntityCandlemon(World par1World) {
+		super(par1World);
+
+		setBasics("Candlemon", 1.5F, 1.0F);
+		setSpawningParams(2, 0, 9, 20, 75);
+		setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
+		setSignature(1);
+		evolutionline = mokumonline;
+		favoritefood = SelbevikItems.CORRUPTEDCORE;
+	}
+}

@@ -1,0 +1,20 @@
+package selbevik.entities.rookie;
+
+import selbevik.entities.levels.EntityRookieDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityClearAgumon extends EntityRookieDigimon {
+
+	public EntityClearAgumon(World par1World) {
+		super(par1World);
+
+		setBasics("ClearAgumon", 1.5F, 1.0F);
+		setSpawningParams(0, 0, 9, 20, 75);
+		setAEF(AefTypes.VACCINE, AefTypes.STEEL, AefTypes.METALEMPIRE);
+		setSignature(1);
+		favoritefood = SelbevikItems.DIGICASE;
+	}
+}

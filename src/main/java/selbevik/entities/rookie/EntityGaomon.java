@@ -1,0 +1,21 @@
+package selbevik.entities.rookie;
+
+import selbevik.entities.levels.EntityRookieDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityGaomon extends EntityRookieDigimon {
+
+	public EntityGaomon(World par1World) {
+		super(par1World);
+
+		setBasics("Gaomon", 1.5F, 1.0F);
+		setSpawningParams(0, 0, 9, 20, 60);
+		setAEF(AefTypes.DATA, AefTypes.EARTH, AefTypes.NATURESPIRITS);
+		setSignature(1);
+		evolutionline = punimonline2;
+		favoritefood = SelbevikItems.GOLDENACORN;
+	}
+}

@@ -1,0 +1,21 @@
+package selbevik.entities.rookie;
+
+import selbevik.entities.levels.EntityRookieDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityMeicooSalamon extends EntityRookieDigimon {
+
+	public EntityMeicooSalamon(World par1World) {
+		super(par1World);
+
+		setBasics("MeicooSalamon", 1.5F, 1.0F);
+		setSpawningParams(2, 0, 9, 20, 75);
+		setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
+		setSignature(1);
+		evolutionline = meicooyukimibotamonline2;
+		favoritefood = SelbevikItems.CORRUPTEDCORE;
+	}
+}

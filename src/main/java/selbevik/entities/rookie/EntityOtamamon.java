@@ -1,0 +1,20 @@
+package selbevik.entities.rookie;
+
+import selbevik.entities.levels.EntityRookieDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityOtamamon extends EntityRookieDigimon {
+
+	public EntityOtamamon(World par1World) {
+		super(par1World);
+
+		setBasics("Otamamon", 1.5F, 1.0F);
+		setSpawningParams(2, 0, 9, 20, 50);
+		setAEF(AefTypes.VIRUS, AefTypes.THUNDER, AefTypes.NATURESPIRITS);
+		setSignature(1);
+		favoritefood = SelbevikItems.PRICKLYPEAR;
+	}
+}

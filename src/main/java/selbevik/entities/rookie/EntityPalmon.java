@@ -1,0 +1,21 @@
+package selbevik.entities.rookie;
+
+import selbevik.entities.levels.EntityRookieDigimon;
+import selbevik.items.SelbevikItems;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityPalmon extends EntityRookieDigimon {
+
+	public EntityPalmon(World par1World) {
+		super(par1World);
+
+		setBasics("Palmon", 1.5F, 1.0F);
+		setSpawningParams(0, 0, 9, 20, 50);
+		setAEF(AefTypes.DATA, AefTypes.WOOD, AefTypes.JUNGLETROOPERS);
+		setSignature(1);
+		evolutionline = yuramonline;
+		favoritefood = SelbevikItems.BLUEAPPLE;
+	}
+}

@@ -1,0 +1,26 @@
+package selbevik.items;
+
+import selbevik.init.IHasModel;
+import selbevik.modbase.selbevik_2;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * A meat that wolves also like. Constructing it sets its names and adds it to SelbevikItems.ITEMS.
+ */
+public class ItemFoodMeat extends ItemFood implements IHasModel {
+
+	public ItemFoodMeat(String name, int healAmount, boolean alwaysEdible) {
+		super(healAmount, true);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		if (alwaysEdible)
+			this.func_77848_i();
+		SelbevikItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		selbevik_2.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,136 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraft.block;
+
+import java.util.*;
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.lang.annotation.*;
+import com.google.common.base.Predicate;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.netty.buffer.ByteBuf;
+import com.mojang.authlib.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.block.state.pattern.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.block.statemap.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.client.renderer.vertex.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.client.settings.*;
+import net.minecraft.client.util.*;
+import net.minecraft.command.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.datasync.*;
+import net.minecraft.server.*;
+import net.minecraft.server.management.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.layer.*;
+import net.minecraft.world.storage.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.terraingen.*;
+import net.minecraftforge.fml.client.*;
+import net.minecraftforge.fml.client.event.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.gameevent.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
+import net.minecraftforge.oredict.*;
+import net.minecraftforge.registries.*;
+import org.lwjgl.input.*;
+import org.lwjgl.opengl.*;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+    public float field_149765_K = 0.6F;
+    public BlockStateContainer field_176227_L;
+    public boolean func_149662_c(IBlockState p0) { return this.field_149764_J.func_76218_k(); }
+    public Block func_149663_c(String p0) { this.unlocalizedName = p0; return this; }
+    public Block func_149672_a(SoundType p0) { this.field_149762_H = p0; return this; }
+    public Block func_149675_a(boolean p0) { this.field_149789_z = p0; return this; }
+    public int func_149679_a(int p0, Random p1) { return this.func_149745_a(p1); }
+    public Block func_149711_c(float p0) { this.field_149782_v = p0; return this; }
+    public Block func_149713_g(int p0) { this.field_149786_r = p0; return this; }
+    public Block func_149715_a(float p0) { this.field_149784_t = (int) (15.0F * p0); return this; }
+    public int func_149745_a(Random p0) { return 1; }
+    public Block func_149752_b(float p0) { this.field_149781_w = p0 * 3.0F; return this; }
+    public int func_176201_c(IBlockState p0) { return 0; }
+    public IBlockState func_176203_a(int p0) { return this.func_176223_P(); }
+    public IBlockState func_176223_P() { return this.defaultBlockState; }
+    public boolean func_176225_a(IBlockState p0, IBlockAccess p1, BlockPos p2, EnumFacing p3) { return !p1.func_180495_p(p2.func_177972_a(p3)).func_185914_p(); }
+    protected final void func_180632_j(IBlockState p0) { this.defaultBlockState = p0; }
+    public AxisAlignedBB func_180640_a(IBlockState p0, IBlockAccess p1, BlockPos p2) { return this.func_185496_a(p0, p1, p2); }
+    public void func_180650_b(World p0, BlockPos p1, IBlockState p2, Random p3) {  }
+    public void func_180658_a(World p0, BlockPos p1, Entity p2, float p3) {  }
+    public Item func_180660_a(IBlockState p0, Random p1, int p2) { return Item.func_150898_a(this); }
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+    public void func_180663_b(World p0, BlockPos p1, IBlockState p2) {  }
+    public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
+    public AxisAlignedBB func_185496_a(IBlockState p0, IBlockAccess p1, BlockPos p2) { return field_185505_j; }
+    public void func_189540_a(IBlockState p0, World p1, BlockPos p2, Block p3, BlockPos p4) {  }
+    public Block(Material p0) {
+        this.field_149764_J = p0;
+        this.field_176227_L = this.func_180661_e();
+        this.func_180632_j(this.field_176227_L.func_177621_b());
+    }
+    public void beginLeavesDecay(IBlockState p0, World p1, BlockPos p2) {  }
+    public boolean isAir(IBlockState p0, IBlockAccess p1, BlockPos p2) { return p0.func_185904_a() == Material.field_151579_a; }
+    public EnumBlockRenderType func_149645_b(IBlockState p0) { return EnumBlockRenderType.MODEL; }
+    public boolean hasTileEntity(IBlockState p0) { return false; }
+    public TileEntity createTileEntity(World p0, IBlockState p1) { return null; }
+    // Soil holds a plant that is a bush rooted on it.
+    public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) { return plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state); }
+    public boolean isLeaves(IBlockState p0, IBlockAccess p1, BlockPos p2) { return p0.func_185904_a() == Material.field_151584_j; }
+    protected final Material field_149764_J;
+    protected float field_149782_v;
+    protected float field_149781_w;
+    protected SoundType field_149762_H = SoundType.field_185849_b;
+    protected boolean field_149789_z;
+    protected int field_149786_r;
+    protected int field_149784_t;
+    private IBlockState defaultBlockState;
+    private String unlocalizedName;
+    public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+    public Material func_149688_o(IBlockState p0) { return this.field_149764_J; }
+    public String func_149739_a() { return "tile." + this.unlocalizedName; }
+    public String toString() { return "Block{" + this.getRegistryName() + "}"; }
+}

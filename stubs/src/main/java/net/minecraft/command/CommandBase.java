@@ -1,0 +1,105 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraft.command;
+
+import java.util.*;
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.lang.annotation.*;
+import com.google.common.base.Predicate;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.netty.buffer.ByteBuf;
+import com.mojang.authlib.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.block.state.pattern.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.block.statemap.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.client.renderer.vertex.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.client.settings.*;
+import net.minecraft.client.util.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.datasync.*;
+import net.minecraft.server.*;
+import net.minecraft.server.management.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.layer.*;
+import net.minecraft.world.storage.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.terraingen.*;
+import net.minecraftforge.fml.client.*;
+import net.minecraftforge.fml.client.event.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.gameevent.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
+import net.minecraftforge.oredict.*;
+import net.minecraftforge.registries.*;
+import org.lwjgl.input.*;
+import org.lwjgl.opengl.*;
+
+public abstract class CommandBase implements ICommand {
+    public List<String> func_184883_a(MinecraftServer p0, ICommandSender p1, String[] p2, BlockPos p3) { return Collections.<String>emptyList(); }
+    public static EntityPlayerMP func_184888_a(MinecraftServer p0, ICommandSender p1, String p2) throws PlayerNotFoundException {
+        EntityPlayerMP player = p0.func_184103_al().func_152612_a(p2);
+        if (player == null) throw new PlayerNotFoundException("commands.generic.player.notFound", p2);
+        return player;
+    }
+    public List<String> func_71514_a() { return Collections.<String>emptyList(); }
+    public static EntityPlayerMP func_71521_c(ICommandSender p0) throws PlayerNotFoundException {
+        if (p0 instanceof EntityPlayerMP) return (EntityPlayerMP) p0;
+        throw new PlayerNotFoundException("commands.generic.player.unspecified");
+    }
+    public static List<String> func_71530_a(String[] p0, String... p1) {
+        String last = p0[p0.length - 1];
+        List<String> matches = new ArrayList<String>();
+        for (String s : p1) if (s.regionMatches(true, 0, last, 0, last.length())) matches.add(s);
+        return matches;
+    }
+    public boolean func_82358_a(String[] p0, int p1) { return false; }
+    public int func_82362_a() { return 4; }
+    public CommandBase() {}
+    public int compareTo(ICommand p0) { return this.func_71517_b().compareTo(p0.func_71517_b()); }
+}

@@ -1,0 +1,198 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraft.entity;
+
+import java.util.*;
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.lang.annotation.*;
+import com.google.common.base.Predicate;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.netty.buffer.ByteBuf;
+import com.mojang.authlib.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.block.state.pattern.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.block.statemap.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.client.renderer.vertex.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.client.settings.*;
+import net.minecraft.client.util.*;
+import net.minecraft.command.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.datasync.*;
+import net.minecraft.server.*;
+import net.minecraft.server.management.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.layer.*;
+import net.minecraft.world.storage.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.terraingen.*;
+import net.minecraftforge.fml.client.*;
+import net.minecraftforge.fml.client.event.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.gameevent.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
+import net.minecraftforge.oredict.*;
+import net.minecraftforge.registries.*;
+import org.lwjgl.input.*;
+import org.lwjgl.opengl.*;
+
+public abstract class Entity implements ICommandSender, ICapabilitySerializable<NBTTagCompound> {
+    /** The providers that AttachCapabilitiesEvent handlers gave this entity. */
+    public final List<ICapabilityProvider> capabilities = new ArrayList<>();
+    public <T> T getCapability(Capability<T> c, EnumFacing f) {
+        for (ICapabilityProvider p : capabilities) {
+            T t = p.getCapability(c, f);
+            if (t != null) return t;
+        }
+        return null;
+    }
+    public NBTTagCompound serializeNBT() { return this.func_189511_e(new NBTTagCompound()); }
+    public void deserializeNBT(NBTTagCompound n) { this.func_70020_e(n); }
+    public boolean field_70122_E;
+    public float field_70125_A;
+    public float field_70126_B;
+    public float field_70127_C;
+    public float field_70131_O = 1.8F;
+    public double field_70136_U;
+    public double field_70137_T;
+    public double field_70142_S;
+    public double field_70161_v;
+    public double field_70163_u;
+    public double field_70165_t;
+    public World field_70170_p;
+    public int field_70173_aa;
+    public float field_70177_z;
+    public boolean field_70178_ae;
+    public double field_70179_y;
+    protected EntityDataManager field_70180_af;
+    public double field_70181_x;
+    public int field_71093_bK;
+    public UUID func_110124_au() { return this.field_96093_i; }
+    public World func_130014_f_() { return this.field_70170_p; }
+    public void func_145747_a(ITextComponent p0) {  }
+    public int func_145782_y() { return this.entityId; }
+    public AxisAlignedBB func_174813_aQ() { return this.boundingBox; }
+    public BlockPos func_180425_c() { return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v); }
+    public void func_180430_e(float p0, float p1) {  }
+    public MinecraftServer func_184102_h() { return this.field_70170_p.func_73046_m(); }
+    public boolean func_184207_aI() { return false; }
+    public EntityDataManager func_184212_Q() { return this.field_70180_af; }
+    public NBTTagCompound func_189511_e(NBTTagCompound p0) {
+        this.func_70014_b(p0);
+        return p0;
+    }
+    public String func_189512_bd() { return this.field_96093_i.toString(); }
+    public String func_70005_c_() {
+        String s = EntityList.func_75621_b(this);
+        return net.minecraft.util.text.translation.I18n.func_74838_a("entity." + (s == null ? "generic" : s) + ".name");
+    }
+    public void func_70012_b(double p0, double p1, double p2, float p3, float p4) {
+        this.field_70142_S = p0; this.field_70137_T = p1; this.field_70136_U = p2;
+        this.field_70177_z = this.field_70126_B = p3;
+        this.field_70125_A = this.field_70127_C = p4;
+        this.func_70107_b(p0, p1, p2);
+    }
+    public void func_70014_b(NBTTagCompound p0) {  }
+    public void func_70020_e(NBTTagCompound p0) {
+        this.func_70037_a(p0);
+    }
+    public float func_70032_d(Entity p0) {
+        double dx = this.field_70165_t - p0.field_70165_t, dy = this.field_70163_u - p0.field_70163_u, dz = this.field_70161_v - p0.field_70161_v;
+        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+    public void func_70037_a(NBTTagCompound p0) {  }
+    public boolean func_70051_ag() { return false; }
+    public boolean func_70089_S() { return !this.field_70128_L; }
+    public boolean func_70090_H() { return this.field_70170_p != null && this.field_70170_p.func_180495_p(this.func_180425_c()).func_185904_a() == Material.field_151586_h; }
+    public boolean func_70093_af() { return false; }
+    public EntityItem func_70099_a(ItemStack p0, float p1) {
+        if (p0.func_190926_b()) return null;
+        EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + p1, this.field_70161_v, p0);
+        this.field_70170_p.func_72838_d(item);
+        return item;
+    }
+    public void func_70106_y() { this.field_70128_L = true; }
+    public void func_70107_b(double p0, double p1, double p2) {
+        this.field_70165_t = p0; this.field_70163_u = p1; this.field_70161_v = p2;
+        float w = this.field_70130_N / 2.0F;
+        this.boundingBox = new AxisAlignedBB(p0 - w, p1, p2 - w, p0 + w, p1 + this.field_70131_O, p2 + w);
+    }
+    protected void func_70105_a(float p0, float p1) {
+        this.field_70130_N = p0;
+        this.field_70131_O = p1;
+        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    }
+    public void func_70071_h_() {
+        this.field_70142_S = this.field_70165_t; this.field_70137_T = this.field_70163_u; this.field_70136_U = this.field_70161_v;
+        this.field_70126_B = this.field_70177_z; this.field_70127_C = this.field_70125_A;
+        ++this.field_70173_aa;
+    }
+    public boolean func_70097_a(DamageSource p0, float p1) { return false; }
+    public boolean hasCapability(Capability<?> p0, EnumFacing p1) {
+        for (ICapabilityProvider p : capabilities) if (p.hasCapability(p0, p1)) return true;
+        return false;
+    }
+    private static int nextEntityID;
+    private int entityId = nextEntityID++;
+    public double field_70159_w;
+    public float field_70130_N = 0.6F;
+    public boolean field_70128_L;
+    protected UUID field_96093_i = UUID.randomUUID();
+    private AxisAlignedBB boundingBox;
+    public Entity(World p0) {
+        this.field_70170_p = p0;
+        if (p0 != null) this.field_71093_bK = p0.field_73011_w.getDimension();
+        this.func_70107_b(0.0D, 0.0D, 0.0D);
+        this.field_70180_af = new EntityDataManager(this);
+        this.func_70088_a();
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(Entity.class, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        this.capabilities.addAll(event.getCapabilities().values());
+    }
+    protected void func_70088_a() {  }
+    public void func_70029_a(World p0) { this.field_70170_p = p0; }
+}

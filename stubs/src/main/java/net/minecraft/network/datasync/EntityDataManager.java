@@ -1,0 +1,109 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraft.network.datasync;
+
+import java.util.*;
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.lang.annotation.*;
+import com.google.common.base.Predicate;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.netty.buffer.ByteBuf;
+import com.mojang.authlib.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.block.state.pattern.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.block.statemap.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.client.renderer.vertex.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.client.settings.*;
+import net.minecraft.client.util.*;
+import net.minecraft.command.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.management.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.layer.*;
+import net.minecraft.world.storage.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.terraingen.*;
+import net.minecraftforge.fml.client.*;
+import net.minecraftforge.fml.client.event.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.gameevent.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
+import net.minecraftforge.oredict.*;
+import net.minecraftforge.registries.*;
+import org.lwjgl.input.*;
+import org.lwjgl.opengl.*;
+
+public class EntityDataManager {
+    private static final Map<Class<? extends Entity>, Integer> NEXT_ID_MAP = new HashMap<Class<? extends Entity>, Integer>();
+    private final Entity entity;
+    private final Map<Integer, Object> entries = new HashMap<Integer, Object>();
+    public EntityDataManager(Entity p0) { this.entity = p0; }
+    public <T> void func_187214_a(DataParameter<T> p0, T p1) {
+        if (this.entries.containsKey(p0.func_187155_a())) throw new IllegalArgumentException("Duplicate id value for " + p0.func_187155_a() + "!");
+        this.entries.put(p0.func_187155_a(), p1);
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T func_187225_a(DataParameter<T> p0) {
+        if (!this.entries.containsKey(p0.func_187155_a())) throw new NullPointerException("Unregistered data parameter " + p0.func_187155_a() + " on " + this.entity);
+        return (T) this.entries.get(p0.func_187155_a());
+    }
+    public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> p0, DataSerializer<T> p1) {
+        int id = 0;
+        if (NEXT_ID_MAP.containsKey(p0)) id = NEXT_ID_MAP.get(p0) + 1;
+        else for (Class<?> c = p0.getSuperclass(); c != null; c = c.getSuperclass())
+            if (NEXT_ID_MAP.containsKey(c)) { id = NEXT_ID_MAP.get(c) + 1; break; }
+        NEXT_ID_MAP.put(p0, id);
+        return new DataParameter<T>(id, p1);
+    }
+    public <T> void func_187227_b(DataParameter<T> p0, T p1) {
+        func_187225_a(p0);
+        this.entries.put(p0.func_187155_a(), p1);
+    }
+}

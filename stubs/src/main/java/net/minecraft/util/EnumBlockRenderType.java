@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+    INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL;
+}

@@ -1,0 +1,193 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraft.world;
+
+import java.util.*;
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.lang.annotation.*;
+import com.google.common.base.Predicate;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.netty.buffer.ByteBuf;
+import com.mojang.authlib.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.block.state.pattern.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.renderer.block.statemap.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.client.renderer.vertex.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.client.settings.*;
+import net.minecraft.client.util.*;
+import net.minecraft.command.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.datasync.*;
+import net.minecraft.server.*;
+import net.minecraft.server.management.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.layer.*;
+import net.minecraft.world.storage.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.terraingen.*;
+import net.minecraftforge.fml.client.*;
+import net.minecraftforge.fml.client.event.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.gameevent.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
+import net.minecraftforge.oredict.*;
+import net.minecraftforge.registries.*;
+import org.lwjgl.input.*;
+import org.lwjgl.opengl.*;
+
+public abstract class World implements IBlockAccess {
+    public final boolean field_72995_K;
+    public boolean func_175623_d(BlockPos p0) { IBlockState state = this.func_180495_p(p0); return state.func_177230_c().isAir(state, this, p0); }
+    public TileEntity func_175625_s(BlockPos p0) { return this.tileEntities.get(p0); }
+    public BlockPos func_175645_m(BlockPos p0) { return new BlockPos(p0.func_177958_n(), this.func_189649_b(p0.func_177958_n(), p0.func_177952_p()), p0.func_177952_p()); }
+    public boolean func_175656_a(BlockPos p0, IBlockState p1) { return this.func_180501_a(p0, p1, 3); }
+    public boolean func_175667_e(BlockPos p0) { return true; }
+    public BlockPos func_175694_M() { return new BlockPos(this.field_72986_A.func_76079_c(), this.field_72986_A.func_76075_d(), this.field_72986_A.func_76074_e()); }
+    public boolean func_175707_a(BlockPos p0, BlockPos p1) { return true; }
+    public boolean func_175727_C(BlockPos p0) { return this.func_72896_J() && this.func_189649_b(p0.func_177958_n(), p0.func_177952_p()) <= p0.func_177956_o(); }
+    public IBlockState func_180495_p(BlockPos p0) {
+        IBlockState state = this.blockStates.get(p0);
+        return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+    }
+    public boolean func_180501_a(BlockPos p0, IBlockState p1, int p2) {
+        if (p0.func_177956_o() < 0 || p0.func_177956_o() >= 256) return false;
+        BlockPos pos = new BlockPos(p0.func_177958_n(), p0.func_177956_o(), p0.func_177952_p());
+        Block old = this.func_180495_p(pos).func_177230_c();
+        if (p1.func_185904_a() == Material.field_151579_a) this.blockStates.remove(pos);
+        else this.blockStates.put(pos, p1);
+        if (old != p1.func_177230_c()) {
+            this.func_175713_t(pos);
+            if (p1.func_177230_c().hasTileEntity(p1)) {
+                TileEntity te = p1.func_177230_c().createTileEntity(this, p1);
+                if (te != null) this.func_175690_a(pos, te);
+            }
+        }
+        return true;
+    }
+    public EntityPlayer func_184137_a(double p0, double p1, double p2, double p3, boolean p4) {
+        EntityPlayer closest = null;
+        double best = -1.0D;
+        for (EntityPlayer player : this.field_73010_i) {
+            double dx = player.field_70165_t - p0, dy = player.field_70163_u - p1, dz = player.field_70161_v - p2;
+            double d = dx * dx + dy * dy + dz * dz;
+            if ((p3 < 0.0D || d < p3 * p3) && (best == -1.0D || d < best)) { best = d; closest = player; }
+        }
+        return closest;
+    }
+    public int func_189649_b(int p0, int p1) {
+        for (int y = 255; y >= 0; --y) if (this.blockStates.containsKey(new BlockPos(p0, y, p1))) return y + 1;
+        return 0;
+    }
+    public boolean func_72838_d(Entity p0) {
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(p0, this)) && !(p0 instanceof EntityPlayer)) return false;
+        p0.func_70029_a(this);
+        if (p0 instanceof EntityPlayer) this.field_73010_i.add((EntityPlayer) p0);
+        this.field_72996_f.add(p0);
+        return true;
+    }
+    public boolean func_72855_b(AxisAlignedBB p0) {
+        for (Entity entity : this.field_72996_f) if (!entity.field_70128_L && entity.func_174813_aQ().func_72326_a(p0)) return false;
+        return true;
+    }
+    public Explosion func_72876_a(Entity p0, double p1, double p2, double p3, float p4, boolean p5) { return new Explosion(this, p0, p1, p2, p3, p4, false, p5); }
+    public boolean func_72896_J() { return this.field_72986_A.func_76059_o(); }
+    public boolean func_72911_I() { return this.field_72986_A.func_76061_m() && this.func_72896_J(); }
+    public WorldInfo func_72912_H() { return this.field_72986_A; }
+    public EntityPlayer func_72924_a(String p0) {
+        for (EntityPlayer player : this.field_73010_i) if (p0.equals(player.func_70005_c_())) return player;
+        return null;
+    }
+    public EntityPlayer func_152378_a(UUID p0) {
+        for (EntityPlayer player : this.field_73010_i) if (p0.equals(player.func_110124_au())) return player;
+        return null;
+    }
+    public boolean func_72935_r() { return this.field_72986_A.func_76073_f() % 24000L < 12000L; }
+    public Entity func_73045_a(int p0) {
+        for (Entity entity : this.field_72996_f) if (entity.func_145782_y() == p0) return entity;
+        return null;
+    }
+    public Biome getBiomeForCoordsBody(BlockPos p0) { return null; }
+    public final Random field_73012_v = new Random();
+    public final WorldProvider field_73011_w;
+    protected WorldInfo field_72986_A;
+    public final List<Entity> field_72996_f = new ArrayList<Entity>();
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+    public final List<TileEntity> field_175730_i = new ArrayList<TileEntity>();
+    private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+    protected World(WorldInfo p0, WorldProvider p1, boolean p2) {
+        this.field_72986_A = p0;
+        this.field_73011_w = p1;
+        this.field_72995_K = p2;
+    }
+    public MinecraftServer func_73046_m() { return null; }
+    public void func_175690_a(BlockPos p0, TileEntity p1) {
+        BlockPos pos = new BlockPos(p0.func_177958_n(), p0.func_177956_o(), p0.func_177952_p());
+        this.func_175713_t(pos);
+        p1.func_145834_a(this);
+        p1.func_174878_a(pos);
+        this.tileEntities.put(pos, p1);
+        this.field_175730_i.add(p1);
+    }
+    public void func_175713_t(BlockPos p0) {
+        TileEntity old = this.tileEntities.remove(p0);
+        if (old != null) this.field_175730_i.remove(old);
+    }
+    public void func_72900_e(Entity p0) { p0.func_70106_y(); }
+    public void func_72973_f(Entity p0) {
+        p0.func_70106_y();
+        this.field_72996_f.remove(p0);
+        this.field_73010_i.remove(p0);
+    }
+    public void func_72835_b() { this.field_72986_A.func_76068_b(this.field_72986_A.func_76073_f() + 1L); }
+    public void func_72939_s() {
+        for (Entity entity : new ArrayList<Entity>(this.field_72996_f)) if (!entity.field_70128_L) entity.func_70071_h_();
+        for (TileEntity te : new ArrayList<TileEntity>(this.field_175730_i)) if (te instanceof ITickable) ((ITickable) te).func_73660_a();
+        for (Entity entity : new ArrayList<Entity>(this.field_72996_f)) if (entity.field_70128_L) this.func_72973_f(entity);
+    }
+}

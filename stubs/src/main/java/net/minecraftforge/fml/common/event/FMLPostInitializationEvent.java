@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

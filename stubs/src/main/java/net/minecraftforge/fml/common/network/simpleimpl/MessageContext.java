@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MessageContext {
+    public final Side side;
+    private final NetHandlerPlayServer netHandler;
+
+    public MessageContext(NetHandlerPlayServer netHandler, Side side) {
+        this.netHandler = netHandler;
+        this.side = side;
+    }
+    public NetHandlerPlayServer getServerHandler() { return netHandler; }
+}

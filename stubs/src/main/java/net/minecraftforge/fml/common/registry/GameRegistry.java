@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.*;
+
+public class GameRegistry {
+    /** Forge fills the annotated fields from the registries; fields that are already set keep their objects. */
+    @Retention(RetentionPolicy.RUNTIME) @Target({ElementType.TYPE, ElementType.FIELD}) public @interface ObjectHolder {
+        String value();
+    }
+}
