@@ -13,8 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
 /**
- * A plant that stays only on one ground block. The ground is read from SelbevikBlocks when the
- * plant is built, so that block's field must be declared above the plant's.
+ * A plant that stays only on one ground block. The ground is fixed when the plant is built, so a
+ * ground taken from SelbevikBlocks must be declared above the plant there.
  */
 public class BlockDigiBush extends BlockBush implements IHasModel
 {

@@ -22,7 +22,6 @@ public class BlockDigiSapling extends BlockDigiBush
 		super(par2Material, name, ground);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
-		this.func_149675_a(true);
 		this.tree = tree;
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -549,7 +550,8 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 
 	/**
 	 * On the server the display text runs out, attack animations end after a second, and a
-	 * tamed Digimon whose energy has run out degenerates one stage.
+	 * tamed Digimon whose energy has run out degenerates one stage; otherwise any added
+	 * digivolution whose conditions are met takes place.
 	 */
 	public void func_70636_d(){
 		super.func_70636_d();
@@ -562,6 +564,14 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		}
 		if (getAction() == 0){
 			this.field_70179_y = 0;
+		}
+		// Within reach of its target, a Digimon strikes once a second; the battle handler turns
+		// the hit into Digimon damage.
+		EntityLivingBase target = this.func_70638_az();
+		if (target != null && !target.func_70089_S()){
+			this.func_70624_b(null);
+		} else if (target != null && this.digiLevel > 0 && this.field_70173_aa % 20 == 0 && this.func_70032_d(target) < 2.5F){
+			target.func_70097_a(DamageSource.func_76358_a(this), getAttack());
 		}
 		if (isTamed() && getEnergy() <= 0 && !getPreviousForm().equals("")){
 			this.evolution.getDigivolution(this, getPreviousForm().toLowerCase());

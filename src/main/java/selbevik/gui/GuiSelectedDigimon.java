@@ -78,7 +78,7 @@ public class GuiSelectedDigimon  extends Gui{
         if (theselected.getEnergy()>= theselected.getMaxEnergy()/2) this.func_73729_b(left - 310, top - 4, 122, 75, energybarwidth, 5);
         else if (theselected.getEnergy() < theselected.getMaxEnergy()/2 && theselected.getEnergy() >= theselected.getMaxEnergy()/4) this.func_73729_b(left - 310, top - 4, 122,80, energybarwidth, 5);
         else this.func_73729_b(left - 310, top - 4, 122,85, energybarwidth, 5); 
-        int weightbarwidth = (int)((theselected.getWeight() / (float)theselected.getWeight()) * (float)100);
+        int weightbarwidth = (int)((theselected.getWeight() / (float)theselected.weightmax) * (float)100);
         // A weight within 5 of weightmax uses row 90, and any other weight of at least 1 uses row
         // 92. A weight below 1 draws a fixed 64 px bar from row 94.
         if (theselected.getWeight()>= theselected.weightmax-5) this.func_73729_b(left - 308, top + 6, 122, 90, weightbarwidth, 2);

@@ -77,7 +77,7 @@ public class GuiTargetedDigimon extends Gui
                         func_73729_b(panelX + 22, panelY - 14, 122, 70, healthbarwidth, 5);
                     }
                     
-                    int energybarwidth = (int)(((float)((EntityDigimonBase)theattack).getEnergy() / (float)((EntityDigimonBase)theattack).getEnergy()) * 100F);
+                    int energybarwidth = (int)(((float)((EntityDigimonBase)theattack).getEnergy() / (float)((EntityDigimonBase)theattack).getMaxEnergy()) * 100F);
                     if(((EntityDigimonBase)theattack).getEnergy() >= 100)
                     {
                         func_73729_b(panelX + 22, panelY - 4, 122, 75, energybarwidth, 5);

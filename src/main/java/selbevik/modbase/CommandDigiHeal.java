@@ -17,7 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Admin command that heals the sender's currently selected digimon by a fixed amount.
+ * Admin command that heals the sender's currently selected digimon by the amount given.
  */
 public class CommandDigiHeal extends CommandBase implements ICommand
 {
@@ -50,7 +50,7 @@ public class CommandDigiHeal extends CommandBase implements ICommand
      */
     public String func_71518_a(ICommandSender sender)
     {
-        return "/digiheal";
+        return "/digiheal <amount>";
     }
 
     /**
@@ -77,7 +77,8 @@ public class CommandDigiHeal extends CommandBase implements ICommand
 	    	sender.func_130014_f_();
 
 
-				// Integer.valueOf throws on a null or non-numeric string.
+				paramHeal = args[0];
+				// Integer.valueOf throws on a non-numeric string.
 				healAmount = Integer.valueOf(paramHeal);
 				
 				SelbevikPlayerCapability.IDigimonPlayerCapability test = SelbevikPlayerCapability.getPlayerSkills(giver);

@@ -30,6 +30,29 @@ public class ModelBaoHackmon extends ModelBase {
     public ModelRenderer Tail5;
     public ModelRenderer Tail6;
 
+    // Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+    public ModelBaoHackmon() {
+        BODY = new ModelRenderer(this, 0, 0);
+        NeckJoint = new ModelRenderer(this, 0, 0);
+        LArmJoint = new ModelRenderer(this, 0, 0);
+        RArmJoint = new ModelRenderer(this, 0, 0);
+        RLegJoint = new ModelRenderer(this, 0, 0);
+        LLegJoint = new ModelRenderer(this, 0, 0);
+        Tail1 = new ModelRenderer(this, 0, 0);
+        HoodJoint = new ModelRenderer(this, 0, 0);
+        LFoot1 = new ModelRenderer(this, 0, 0);
+        RArm1 = new ModelRenderer(this, 0, 0);
+        RElbow1 = new ModelRenderer(this, 0, 0);
+        RFoot1 = new ModelRenderer(this, 0, 0);
+        RKnee1 = new ModelRenderer(this, 0, 0);
+        LKnee1 = new ModelRenderer(this, 0, 0);
+        Tail2 = new ModelRenderer(this, 0, 0);
+        Tail3 = new ModelRenderer(this, 0, 0);
+        Tail4 = new ModelRenderer(this, 0, 0);
+        Tail5 = new ModelRenderer(this, 0, 0);
+        Tail6 = new ModelRenderer(this, 0, 0);
+    }
+
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);

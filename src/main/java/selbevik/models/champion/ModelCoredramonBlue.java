@@ -2,6 +2,10 @@ package selbevik.models.champion;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.champion.EntityCoredramonBlue;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * A cuboid model assembled entirely in its constructor. Left and right limbs, wings, horns, jaws
@@ -165,6 +169,425 @@ public class ModelCoredramonBlue extends ModelBase
 	public ModelRenderer Tail1_4;
 	public ModelRenderer Tail2_4;
 	public ModelRenderer Tail3_4;
+	public ModelRenderer LEFTARMUPPERROTATION;
+	public ModelRenderer HEADROTATION;
+	public ModelRenderer RIGHTARMUPPERROTATION;
+	public ModelRenderer RIGHTLEGLOWERROTATION;
+	public ModelRenderer RIGHTFOOTROTATION;
+	public ModelRenderer Chest5;
+	public ModelRenderer Spike5_9;
+	public ModelRenderer Leg2_3;
+	public ModelRenderer Claw8_6;
+	public ModelRenderer Arm3_1;
+	public ModelRenderer Horn9;
+	public ModelRenderer Claw3_4;
+	public ModelRenderer Claw3_8;
+	public ModelRenderer Spike7_12;
+	public ModelRenderer Spike7_3;
+	public ModelRenderer Claw1_8;
+	public ModelRenderer Claw4_13;
+	public ModelRenderer Claw1_10;
+	public ModelRenderer Claw2_4;
+	public ModelRenderer Spike4_10;
+	public ModelRenderer SpikeBase_13;
+	public ModelRenderer SpikeBase_8;
+	public ModelRenderer Hand1_1;
+	public ModelRenderer Head2;
+	public ModelRenderer Shoulder3;
+	public ModelRenderer Hand1;
+	public ModelRenderer BackToe3_1;
+	public ModelRenderer Spike3;
+	public ModelRenderer Chest20;
+	public ModelRenderer Spike8_10;
+	public ModelRenderer Spike5_8;
+	public ModelRenderer SpikeBase_12;
+	public ModelRenderer Spike3_9;
+	public ModelRenderer Wing1;
+	public ModelRenderer WingFlat2;
+	public ModelRenderer Wing71_2;
+	public ModelRenderer Claw6_4;
+	public ModelRenderer ClawBase_8;
+	public ModelRenderer NeckBase;
+	public ModelRenderer Finger2_4;
+	public ModelRenderer SpikeBase_6;
+	public ModelRenderer Claw2_9;
+	public ModelRenderer Claw1_9;
+	public ModelRenderer Wing5_5;
+	public ModelRenderer Tail4_4;
+	public ModelRenderer RIGHTWINGROTATION;
+	public ModelRenderer SpikeBase_7;
+	public ModelRenderer Spike8_1;
+	public ModelRenderer Wing6_1;
+	public ModelRenderer Spike8;
+	public ModelRenderer Neck2;
+	public ModelRenderer Arm2_5;
+	public ModelRenderer Spike3_3;
+	public ModelRenderer Spike3_10;
+	public ModelRenderer BackToe4_1;
+	public ModelRenderer Claw2_8;
+	public ModelRenderer NoseHorn1_11;
+	public ModelRenderer ClawBase_5;
+	public ModelRenderer Spike7_8;
+	public ModelRenderer Chest4;
+	public ModelRenderer Spike3_4;
+	public ModelRenderer Claw2_11;
+	public ModelRenderer Claw5_5;
+	public ModelRenderer Foot5_1;
+	public ModelRenderer Spike5;
+	public ModelRenderer Claw4_9;
+	public ModelRenderer Arm31_1;
+	public ModelRenderer Spike1_1;
+	public ModelRenderer EyeRight3;
+	public ModelRenderer NoseHorn1_10;
+	public ModelRenderer Claw1_4;
+	public ModelRenderer RIGHTARMLOWERROTATION;
+	public ModelRenderer HornBack4;
+	public ModelRenderer Spike8_12;
+	public ModelRenderer Spike6_4;
+	public ModelRenderer LEFTWINGROTATION;
+	public ModelRenderer NoseHorn4_4;
+	public ModelRenderer Head6;
+	public ModelRenderer Finger2;
+	public ModelRenderer Spike5_5;
+	public ModelRenderer Wing7_4;
+	public ModelRenderer Spike2_13;
+	public ModelRenderer NoseHorn3_2;
+	public ModelRenderer SpikeBase_5;
+	public ModelRenderer Spike6_10;
+	public ModelRenderer Wing4_1;
+	public ModelRenderer Wing71;
+	public ModelRenderer Arm4_1;
+	public ModelRenderer Chest17;
+	public ModelRenderer Claw3_7;
+	public ModelRenderer ClawBase_12;
+	public ModelRenderer Spike1_4;
+	public ModelRenderer Knee1_1;
+	public ModelRenderer Hand3;
+	public ModelRenderer Spike1_9;
+	public ModelRenderer Spike2_6;
+	public ModelRenderer Arm3_3;
+	public ModelRenderer Spike8_4;
+	public ModelRenderer Spike2_8;
+	public ModelRenderer Finger1;
+	public ModelRenderer Claw2_12;
+	public ModelRenderer Shoulder2;
+	public ModelRenderer HornBase_4;
+	public ModelRenderer Arm1_4;
+	public ModelRenderer Wing7_1;
+	public ModelRenderer Knee2_1;
+	public ModelRenderer Chest6;
+	public ModelRenderer Arm1_2;
+	public ModelRenderer Finger1_5;
+	public ModelRenderer Spike8_13;
+	public ModelRenderer Spike8_8;
+	public ModelRenderer Finger1_4;
+	public ModelRenderer Spike6_11;
+	public ModelRenderer Head7;
+	public ModelRenderer Arm41;
+	public ModelRenderer Leg4_2;
+	public ModelRenderer Claw8_4;
+	public ModelRenderer Spike7;
+	public ModelRenderer Jaw2;
+	public ModelRenderer Finger2_2;
+	public ModelRenderer RightHandBase;
+	public ModelRenderer Wing5_1;
+	public ModelRenderer Finger1_1;
+	public ModelRenderer NoseHorn2_5;
+	public ModelRenderer Wing5_3;
+	public ModelRenderer Claw1_6;
+	public ModelRenderer Claw3_11;
+	public ModelRenderer Spike4_7;
+	public ModelRenderer Spike4_11;
+	public ModelRenderer Arm2_2;
+	public ModelRenderer HornBase_5;
+	public ModelRenderer NoseHorn4_2;
+	public ModelRenderer Wing3_1;
+	public ModelRenderer Claw4_11;
+	public ModelRenderer Claw3_12;
+	public ModelRenderer Wing7;
+	public ModelRenderer Spike2_12;
+	public ModelRenderer NoseHorn1_5;
+	public ModelRenderer Spike7_11;
+	public ModelRenderer Chest91;
+	public ModelRenderer Chest3;
+	public ModelRenderer Claw1_13;
+	public ModelRenderer Spike6_12;
+	public ModelRenderer Claw4_8;
+	public ModelRenderer Wing71_3;
+	public ModelRenderer Spike2_2;
+	public ModelRenderer Toe1_1;
+	public ModelRenderer HornBase_6;
+	public ModelRenderer Leg32_1;
+	public ModelRenderer ClawBase_13;
+	public ModelRenderer Wing6_2;
+	public ModelRenderer Finger1_3;
+	public ModelRenderer NoseHorn3;
+	public ModelRenderer Chest14;
+	public ModelRenderer Finger1_2;
+	public ModelRenderer Leg3_2;
+	public ModelRenderer Claw7_5;
+	public ModelRenderer Foot4_1;
+	public ModelRenderer NoseHorn2_1;
+	public ModelRenderer Wing5;
+	public ModelRenderer Claw5_4;
+	public ModelRenderer Finger2_1;
+	public ModelRenderer Spike1_2;
+	public ModelRenderer NoseHorn1_9;
+	public ModelRenderer Chest1;
+	public ModelRenderer Spike8_2;
+	public ModelRenderer NoseHorn3_7;
+	public ModelRenderer Claw4_12;
+	public ModelRenderer Spike5_1;
+	public ModelRenderer Claw5_7;
+	public ModelRenderer Head4;
+	public ModelRenderer Chest12;
+	public ModelRenderer Spike8_6;
+	public ModelRenderer NoseHorn2;
+	public ModelRenderer Claw7_7;
+	public ModelRenderer ClawBase_6;
+	public ModelRenderer Spike5_12;
+	public ModelRenderer Arm3_2;
+	public ModelRenderer Arm2_4;
+	public ModelRenderer ClawBase_10;
+	public ModelRenderer Spike6_13;
+	public ModelRenderer EyeLeft3;
+	public ModelRenderer NoseHorn3_8;
+	public ModelRenderer Spike1_3;
+	public ModelRenderer Wing5_4;
+	public ModelRenderer Spike3_11;
+	public ModelRenderer Spike4_8;
+	public ModelRenderer Jaw;
+	public ModelRenderer Wing71_4;
+	public ModelRenderer Spike2_9;
+	public ModelRenderer WingFlat3_1;
+	public ModelRenderer Head1;
+	public ModelRenderer HeadBase;
+	public ModelRenderer Spike2_7;
+	public ModelRenderer Spike5_7;
+	public ModelRenderer Finger2_5;
+	public ModelRenderer Spike4_4;
+	public ModelRenderer NoseHorn3_12;
+	public ModelRenderer HornBase_1;
+	public ModelRenderer NoseHorn3_6;
+	public ModelRenderer Foot1_1;
+	public ModelRenderer Spike7_7;
+	public ModelRenderer Chest2;
+	public ModelRenderer Spike1_11;
+	public ModelRenderer Leg2_2;
+	public ModelRenderer Claw3_10;
+	public ModelRenderer Chest19;
+	public ModelRenderer Claw4_10;
+	public ModelRenderer Arm1_5;
+	public ModelRenderer Spike1;
+	public ModelRenderer NoseHorn4_3;
+	public ModelRenderer NoseHorn3_5;
+	public ModelRenderer NoseHorn3_15;
+	public ModelRenderer NoseHorn3_13;
+	public ModelRenderer NoseHorn1;
+	public ModelRenderer RightArmBase;
+	public ModelRenderer Hand2_1;
+	public ModelRenderer Wing6_3;
+	public ModelRenderer Wing2_1;
+	public ModelRenderer Hand3_1;
+	public ModelRenderer Spike5_3;
+	public ModelRenderer Spike6_7;
+	public ModelRenderer NoseHorn1_3;
+	public ModelRenderer Arm3_4;
+	public ModelRenderer Head3;
+	public ModelRenderer Spike6;
+	public ModelRenderer HornBase_2;
+	public ModelRenderer Spike3_6;
+	public ModelRenderer Spike4_9;
+	public ModelRenderer Chest7;
+	public ModelRenderer NoseHorn4;
+	public ModelRenderer Claw8_5;
+	public ModelRenderer NoseHorn2_3;
+	public ModelRenderer Leg52_1;
+	public ModelRenderer Claw4_7;
+	public ModelRenderer Wing7_2;
+	public ModelRenderer LEFTARMLOWERROTATION;
+	public ModelRenderer Leg31_1;
+	public ModelRenderer Spike2_3;
+	public ModelRenderer WingFlat1;
+	public ModelRenderer Claw2_13;
+	public ModelRenderer Spike6_3;
+	public ModelRenderer NoseHorn3_1;
+	public ModelRenderer Spike4_5;
+	public ModelRenderer Wing4_2;
+	public ModelRenderer Spike6_9;
+	public ModelRenderer NoseHorn3_10;
+	public ModelRenderer Spike6_8;
+	public ModelRenderer BackToe5_1;
+	public ModelRenderer Leg4_3;
+	public ModelRenderer Spike8_9;
+	public ModelRenderer Spike4_3;
+	public ModelRenderer SpikeBase_10;
+	public ModelRenderer Wing6;
+	public ModelRenderer Claw4_6;
+	public ModelRenderer Spike1_10;
+	public ModelRenderer ClawBase_9;
+	public ModelRenderer Spike1_13;
+	public ModelRenderer Spike3_5;
+	public ModelRenderer Wing3;
+	public ModelRenderer Spike3_8;
+	public ModelRenderer Spike4_12;
+	public ModelRenderer Leg5_3;
+	public ModelRenderer Toe3_1;
+	public ModelRenderer Spike4_6;
+	public ModelRenderer Wing2;
+	public ModelRenderer Spike1_8;
+	public ModelRenderer Chest16;
+	public ModelRenderer Wing7_5;
+	public ModelRenderer Spike7_1;
+	public ModelRenderer Claw1_12;
+	public ModelRenderer Spike2;
+	public ModelRenderer Spike8_5;
+	public ModelRenderer LeftArmBase;
+	public ModelRenderer NoseHorn3_4;
+	public ModelRenderer Spike7_4;
+	public ModelRenderer Foot6_1;
+	public ModelRenderer Spike4_1;
+	public ModelRenderer Arm31;
+	public ModelRenderer Claw6_7;
+	public ModelRenderer Wing6_5;
+	public ModelRenderer ClawBase_11;
+	public ModelRenderer Chest11;
+	public ModelRenderer Spike8_7;
+	public ModelRenderer Spike7_5;
+	public ModelRenderer Spike5_4;
+	public ModelRenderer Arm3_5;
+	public ModelRenderer Head5;
+	public ModelRenderer NoseHorn1_2;
+	public ModelRenderer Wing6_4;
+	public ModelRenderer Spike1_5;
+	public ModelRenderer Wing5_2;
+	public ModelRenderer ClawBase_4;
+	public ModelRenderer Leg1_2;
+	public ModelRenderer Spike4_13;
+	public ModelRenderer Claw1_11;
+	public ModelRenderer SpikeBase_9;
+	public ModelRenderer Chest31;
+	public ModelRenderer Spike3_1;
+	public ModelRenderer Arm1_3;
+	public ModelRenderer Spike6_6;
+	public ModelRenderer Spike5_10;
+	public ModelRenderer Claw7_6;
+	public ModelRenderer ClawBase_7;
+	public ModelRenderer Leg51_1;
+	public ModelRenderer LEFTHANDROTATION;
+	public ModelRenderer NoseHorn2_2;
+	public ModelRenderer Head8;
+	public ModelRenderer Arm41_1;
+	public ModelRenderer NoseHorn3_9;
+	public ModelRenderer Arm2_3;
+	public ModelRenderer Leg1_3;
+	public ModelRenderer RIGHTHANDROTATION;
+	public ModelRenderer Chest10;
+	public ModelRenderer HornBack1;
+	public ModelRenderer Spike2_1;
+	public ModelRenderer Claw1_5;
+	public ModelRenderer WingFlat2_1;
+	public ModelRenderer Wing71_5;
+	public ModelRenderer BackToe6_1;
+	public ModelRenderer Claw3_9;
+	public ModelRenderer Spike4_2;
+	public ModelRenderer Spike2_11;
+	public ModelRenderer Claw4_4;
+	public ModelRenderer Claw3_6;
+	public ModelRenderer Spike6_2;
+	public ModelRenderer Spike5_11;
+	public ModelRenderer Finger2_3;
+	public ModelRenderer Wing7_3;
+	public ModelRenderer Spike2_10;
+	public ModelRenderer NoseHorn1_6;
+	public ModelRenderer Claw8_7;
+	public ModelRenderer Head10;
+	public ModelRenderer Spike5_6;
+	public ModelRenderer NoseHorn3_3;
+	public ModelRenderer Spike1_7;
+	public ModelRenderer Chest21;
+	public ModelRenderer BackToe2_1;
+	public ModelRenderer Spike6_5;
+	public ModelRenderer NoseHorn4_5;
+	public ModelRenderer NoseHorn1_7;
+	public ModelRenderer NoseHorn4_1;
+	public ModelRenderer Arm2_1;
+	public ModelRenderer Spike7_10;
+	public ModelRenderer SpikeBase_11;
+	public ModelRenderer NoseHorn3_11;
+	public ModelRenderer Wing1_1;
+	public ModelRenderer WingFlat1_1;
+	public ModelRenderer Spike3_7;
+	public ModelRenderer Foot3_1;
+	public ModelRenderer Chest9;
+	public ModelRenderer Claw2_6;
+	public ModelRenderer Spike7_9;
+	public ModelRenderer Spike8_11;
+	public ModelRenderer Ankle2_1;
+	public ModelRenderer Leg7_1;
+	public ModelRenderer WingFlat3;
+	public ModelRenderer HornBase_3;
+	public ModelRenderer Arm1_1;
+	public ModelRenderer Claw3_13;
+	public ModelRenderer Neck3;
+	public ModelRenderer Spike7_2;
+	public ModelRenderer Spike3_12;
+	public ModelRenderer Head9;
+	public ModelRenderer NoseHorn3_14;
+	public ModelRenderer Neck4;
+	public ModelRenderer Spike4;
+	public ModelRenderer Claw2_7;
+	public ModelRenderer NoseHorn1_1;
+	public ModelRenderer Spike5_2;
+	public ModelRenderer HornBase;
+	public ModelRenderer Claw5_6;
+	public ModelRenderer Shoulder1;
+	public ModelRenderer Spike3_13;
+	public ModelRenderer Toe2_1;
+	public ModelRenderer Claw6_6;
+	public ModelRenderer Chest13;
+	public ModelRenderer Hand2;
+	public ModelRenderer Wing71_1;
+	public ModelRenderer NoseHorn1_12;
+	public ModelRenderer NoseHorn1_4;
+	public ModelRenderer Claw7_4;
+	public ModelRenderer Claw1_7;
+	public ModelRenderer Arm2;
+	public ModelRenderer Claw2_10;
+	public ModelRenderer Arm4;
+	public ModelRenderer BackToe_1;
+	public ModelRenderer Claw2_5;
+	public ModelRenderer NoseHorn1_8;
+	public ModelRenderer Spike2_4;
+	public ModelRenderer Leg5_2;
+	public ModelRenderer Ankle1_1;
+	public ModelRenderer Chest8;
+	public ModelRenderer Spike1_12;
+	public ModelRenderer Claw6_5;
+	public ModelRenderer Arm1;
+	public ModelRenderer Spike3_2;
+	public ModelRenderer Foot2_1;
+	public ModelRenderer Claw3_5;
+	public ModelRenderer Leg6_1;
+	public ModelRenderer Spike7_6;
+	public ModelRenderer Spike7_13;
+	public ModelRenderer Arm3;
+	public ModelRenderer Spike5_13;
+	public ModelRenderer Chest18;
+	public ModelRenderer Spike1_6;
+	public ModelRenderer LeftHandBase;
+	public ModelRenderer Spike8_3;
+	public ModelRenderer Chest15;
+	public ModelRenderer Claw4_5;
+	public ModelRenderer Wing4_3;
+	public ModelRenderer NoseHorn1_13;
+	public ModelRenderer Neck1;
+	public ModelRenderer Wing4;
+	public ModelRenderer Spike6_1;
+	public ModelRenderer Chest61;
+	public ModelRenderer Leg3_3;
+	public ModelRenderer NoseHorn2_4;
+	public ModelRenderer Spike2_5;
 	
 	/**
 	 * Builds the model in two passes. The first creates, places and turns every part. The second,
@@ -3310,6 +3733,135 @@ public class ModelCoredramonBlue extends ModelBase
 	        this.SpikeBase_9.func_78792_a(this.Spike2_5);
 		
 	}
+
+	@Override
+	public void func_78088_a(Entity entityBase,float f, float f1, float f2, float f3,
+		float f4, float f5) {
+		super.func_78088_a(entityBase,f, f1, f2, f3, f4, f5);
+		setRotationAngles(f, f1, f2, f3, f4, f5);
+			BODY.func_78785_a(f5);
+
+	}
+
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y,
+			float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+	int state = 1; //State 0 = Sitting, 1 = Stand/Walk
+	
+	public void setRotationAngles(float f, float f1, float f2, float f3,
+			float f4, float f5) {
+
+		// The entity argument is passed as null, so the base call must not read it.
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+		
+		// Every angle is zeroed each frame so a pose from one state never carries into the next.
+		this.BODY.field_78795_f = 0.0F;
+		this.HEADROTATION.field_78795_f = 0.0F;
+		this.HEADROTATION.field_78796_g = 0.0F;
+		this.LEFTARMUPPERROTATION.field_78795_f = 0.0F;
+		this.RIGHTARMUPPERROTATION.field_78795_f = 0.0F;
+		this.LEFTLEGUPPERROTATION.field_78795_f = 0.0F;
+		this.RIGHTLEGUPPERROTATION.field_78795_f = 0.0F;
+		this.LEFTLEGLOWERROTATION.field_78795_f = 0.0F;
+		this.RIGHTLEGLOWERROTATION.field_78795_f = 0.0F;
+		this.LEFTFOOTROTATION.field_78795_f = 0.0F;
+		this.RIGHTFOOTROTATION.field_78795_f = 0.0F;
+		this.TAILROTATION1.field_78795_f = 0.0F;
+		this.TAILROTATION2.field_78795_f = 0.0F;
+		this.TAILROTATION3.field_78795_f = 0.0F;
+		this.TAILROTATION1.field_78796_g = 0.0F;
+		this.BODY.field_78797_d = -16F;
+		
+		if(state==0){ //Sitting
+			this.HEADROTATION.field_78795_f = -0.5F;
+			this.HEADROTATION.field_78796_g = -0.5F;
+			this.BODY.field_78795_f = 1.2F;
+			this.LEFTARMUPPERROTATION.field_78795_f = -1.8F;
+			this.RIGHTARMUPPERROTATION.field_78795_f = -1.8F;
+			this.BODY.field_78797_d = 10.0F;
+			this.LEFTLEGUPPERROTATION.field_78795_f = 0.8F;
+			this.RIGHTLEGUPPERROTATION.field_78795_f = 0.8F;
+			
+			this.TAILROTATION1.field_78795_f = -0.5F;
+			this.TAILROTATION2.field_78795_f = -0.3F;
+			this.TAILROTATION3.field_78795_f = -0.1F;
+			
+			// The tail sways within ±0.2 rad over f2.
+			this.TAILROTATION1.field_78796_g = MathHelper.func_76134_b(f2 * 0.2F) * 0.2F;
+			
+		}
+		else if(state==1){ //Standing or Walking
+			
+			// tanh keeps the lean within ±1 rad, e.g. f=2, f1=0.5 gives about 0.76. Head and arms
+			// take the negative to offset the body.
+			this.BODY.field_78795_f = (float) Math.tanh(f*f1);
+			this.HEADROTATION.field_78795_f = - (float) Math.tanh(f*f1);
+			this.LEFTARMUPPERROTATION.field_78795_f = - (float) Math.tanh(f*f1);
+			this.RIGHTARMUPPERROTATION.field_78795_f = - (float) Math.tanh(f*f1);
+			
+			// The upper legs swing in opposite phases and each lower leg reverses its upper leg.
+			// With f1=0 every leg stays straight.
+			this.LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			this.RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			this.LEFTLEGLOWERROTATION.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			this.RIGHTLEGLOWERROTATION.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			this.LEFTFOOTROTATION.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			this.RIGHTFOOTROTATION.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			
+		}
+		
+		else if(state==2 || state==3){
+			//Sprinting or in water: no extra pose
+		}
+		
+		
+		
+		else if(state==4){ //Falling/Jumping
+			// This frame keeps the zeroed pose. func_78086_a sets the state again before the next
+			// frame.
+			state=1;
+		}
+		else if(state==5 || state==6 || state==7){
+				//TODO Animations for Coredramon here!
+		}
+		
+
+
+		
+		
+	}
+
+	/**
+	 * Casts without a check, so this model must only be given EntityCoredramonBlue. Checks run in
+	 * priority order: sitting beats attack type, and field_70122_E is tested before func_70051_ag,
+	 * so state 2 is reached only when field_70122_E is false.
+	 */
+	public void func_78086_a(EntityLivingBase entity, float f, float f1, float f2)
+    {
+			EntityCoredramonBlue coredramon = (EntityCoredramonBlue) entity;
+			if(coredramon.isSitting()){
+				this.state = 0;
+			}
+			else if(coredramon.getAttackType()==1){
+				this.state = 5;
+			}
+			else if(coredramon.field_70122_E){
+				this.state = 1;
+			}
+			else if(coredramon.func_70051_ag()){
+				this.state = 2;
+			}
+			else if(!coredramon.field_70122_E){
+				this.state = 4;
+				// Inside the same branch, func_70090_H overrides state 4 with state 3.
+				if(coredramon.func_70090_H()){
+					this.state = 3;
+				}
+			}
+    }
 	
 	
 }

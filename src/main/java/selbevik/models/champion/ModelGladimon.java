@@ -2,6 +2,10 @@ package selbevik.models.champion;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.champion.EntityGladimon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Entity model built entirely in the constructor as a tree of boxes under the root BODY. Most
@@ -172,6 +176,235 @@ public class ModelGladimon extends ModelBase
      * four parents at the end of the constructor.
      */
     ModelRenderer SWORD;
+    private ModelRenderer LEFTARM;
+    private ModelRenderer LEFTHAND;
+    private ModelRenderer LEFTSWORD;
+    private ModelRenderer RIGHTARM;
+    private ModelRenderer RIGHTHAND;
+    private ModelRenderer RIGHTSWORD;
+    private ModelRenderer LEFTLEG;
+    private ModelRenderer RIGHTLEG;
+    private ModelRenderer HEAD;
+    private ModelRenderer VISOR;
+    private ModelRenderer HAIR;
+    private ModelRenderer SWORDSHEATHL;
+    private ModelRenderer SWORDSHEATHR;
+    private ModelRenderer Ring3_8;
+    private ModelRenderer Ring3_9;
+    private ModelRenderer Ring3_10;
+    private ModelRenderer Ring3_11;
+    private ModelRenderer Ring3_12;
+    private ModelRenderer Ring4_1;
+    private ModelRenderer Ring4_2;
+    private ModelRenderer Ring4_3;
+    private ModelRenderer Ring4_4;
+    private ModelRenderer Ring4_5;
+    private ModelRenderer Ring4_6;
+    private ModelRenderer Ring4_7;
+    private ModelRenderer Ring4_8;
+    private ModelRenderer Ring4_9;
+    private ModelRenderer Ring4_10;
+    private ModelRenderer Ring4_11;
+    private ModelRenderer Ring4_12;
+    private ModelRenderer Ring5_1;
+    private ModelRenderer Ring5_2;
+    private ModelRenderer Ring5_3;
+    private ModelRenderer Ring5_4;
+    private ModelRenderer Ring5_5;
+    private ModelRenderer Ring5_6;
+    private ModelRenderer Ring5_7;
+    private ModelRenderer Ring5_8;
+    private ModelRenderer Ring5_9;
+    private ModelRenderer Ring5_10;
+    private ModelRenderer Ring5_11;
+    private ModelRenderer Ring5_12;
+    private ModelRenderer Ring6_1;
+    private ModelRenderer Ring6_2;
+    private ModelRenderer Ring6_3;
+    private ModelRenderer Ring6_4;
+    private ModelRenderer Ring6_5;
+    private ModelRenderer Ring6_6;
+    private ModelRenderer Ring6_7;
+    private ModelRenderer Ring6_8;
+    private ModelRenderer Ring6_9;
+    private ModelRenderer Ring6_10;
+    private ModelRenderer Ring6_11;
+    private ModelRenderer Ring6_12;
+    private ModelRenderer Ring7_1;
+    private ModelRenderer Ring7_2;
+    private ModelRenderer Ring7_3;
+    private ModelRenderer Ring7_4;
+    private ModelRenderer Ring7_5;
+    private ModelRenderer Ring7_6;
+    private ModelRenderer Ring7_7;
+    private ModelRenderer Ring7_8;
+    private ModelRenderer Ring7_9;
+    private ModelRenderer Ring7_10;
+    private ModelRenderer Ring7_11;
+    private ModelRenderer Ring7_12;
+    private ModelRenderer Ring8_1;
+    private ModelRenderer Ring8_2;
+    private ModelRenderer Ring8_3;
+    private ModelRenderer Ring8_4;
+    private ModelRenderer Ring8_5;
+    private ModelRenderer Ring8_6;
+    private ModelRenderer Ring8_7;
+    private ModelRenderer Ring8_8;
+    private ModelRenderer Ring8_9;
+    private ModelRenderer Ring8_10;
+    private ModelRenderer Ring8_11;
+    private ModelRenderer Ring8_12;
+    private ModelRenderer Ring9_1;
+    private ModelRenderer Ring9_2;
+    private ModelRenderer Ring9_3;
+    private ModelRenderer Ring9_4;
+    private ModelRenderer Ring9_5;
+    private ModelRenderer Ring9_6;
+    private ModelRenderer Ring9_7;
+    private ModelRenderer Ring9_8;
+    private ModelRenderer Ring9_9;
+    private ModelRenderer Ring9_10;
+    private ModelRenderer Ring9_11;
+    private ModelRenderer Ring9_12;
+    private ModelRenderer LeftShoulder;
+    private ModelRenderer LeftArm1;
+    private ModelRenderer LeftArm2;
+    private ModelRenderer LeftHand1;
+    private ModelRenderer LeftHand2;
+    private ModelRenderer LeftHand3;
+    private ModelRenderer LeftHand4;
+    private ModelRenderer LeftHand5;
+    private ModelRenderer LeftHand6;
+    private ModelRenderer LeftHand7;
+    private ModelRenderer LeftHand8;
+    private ModelRenderer LeftHand9;
+    private ModelRenderer RightShoulder;
+    private ModelRenderer RightArm2;
+    private ModelRenderer RightHand1;
+    private ModelRenderer RightHand2;
+    private ModelRenderer RightHand3;
+    private ModelRenderer RightHand4;
+    private ModelRenderer RightHand5;
+    private ModelRenderer RightHand6;
+    private ModelRenderer RightHand7;
+    private ModelRenderer RightHand8;
+    private ModelRenderer RightHand9;
+    private ModelRenderer LeftLeg;
+    private ModelRenderer LeftHip;
+    private ModelRenderer LEFTKNEE;
+    private ModelRenderer LeftKnee;
+    private ModelRenderer LeftAnkle;
+    private ModelRenderer LeftFoot1;
+    private ModelRenderer LeftFoot2;
+    private ModelRenderer LeftFoot3;
+    private ModelRenderer RightLeg;
+    private ModelRenderer RightHip;
+    private ModelRenderer RIGHTKNEE;
+    private ModelRenderer RightKnee;
+    private ModelRenderer RightAnkle;
+    private ModelRenderer RightFoot1;
+    private ModelRenderer RightFoot2;
+    private ModelRenderer RightFoot3;
+    private ModelRenderer NECK;
+    private ModelRenderer Head1;
+    private ModelRenderer Head2;
+    private ModelRenderer Head3;
+    private ModelRenderer Head4;
+    private ModelRenderer Head5;
+    private ModelRenderer Head6;
+    private ModelRenderer Head7;
+    private ModelRenderer Head8;
+    private ModelRenderer Head9;
+    private ModelRenderer Head10;
+    private ModelRenderer Head11;
+    private ModelRenderer Head12;
+    private ModelRenderer Head13;
+    private ModelRenderer Head14;
+    private ModelRenderer Head15;
+    private ModelRenderer Head16;
+    private ModelRenderer Head17;
+    private ModelRenderer Head18;
+    private ModelRenderer Head19;
+    private ModelRenderer Head20;
+    private ModelRenderer Head21;
+    private ModelRenderer Head22;
+    private ModelRenderer Head23;
+    private ModelRenderer Head24;
+    private ModelRenderer Head25;
+    private ModelRenderer Head26;
+    private ModelRenderer Head27;
+    private ModelRenderer Head28;
+    private ModelRenderer Head29;
+    private ModelRenderer Head30;
+    private ModelRenderer Head31;
+    private ModelRenderer Head32;
+    private ModelRenderer Head33;
+    private ModelRenderer Head34;
+    private ModelRenderer Head35;
+    private ModelRenderer Head36;
+    private ModelRenderer Head37;
+    private ModelRenderer Head38;
+    private ModelRenderer Head39;
+    private ModelRenderer Head40;
+    private ModelRenderer Visor1;
+    private ModelRenderer Visor2;
+    private ModelRenderer Visor3;
+    private ModelRenderer Visor4;
+    private ModelRenderer Visor5;
+    private ModelRenderer Visor6;
+    private ModelRenderer Visor7;
+    private ModelRenderer Visor8;
+    private ModelRenderer Visor9;
+    private ModelRenderer Hair1;
+    private ModelRenderer Hair2;
+    private ModelRenderer Hair3;
+    private ModelRenderer Hair4;
+    private ModelRenderer Hair5;
+    private ModelRenderer Hair6;
+    private ModelRenderer Hair7;
+    private ModelRenderer Hair8;
+    private ModelRenderer Hair9;
+    private ModelRenderer Hair10;
+    private ModelRenderer Hair11;
+    private ModelRenderer Hair12;
+    private ModelRenderer Hair13;
+    private ModelRenderer Hair14;
+    private ModelRenderer Hair15;
+    private ModelRenderer Hair16;
+    private ModelRenderer Hair17;
+    private ModelRenderer Hair18;
+    private ModelRenderer Hair19;
+    private ModelRenderer Hair20;
+    private ModelRenderer Hair21;
+    private ModelRenderer Hair22;
+    private ModelRenderer Hair23;
+    private ModelRenderer HairMount1;
+    private ModelRenderer Sword1;
+    private ModelRenderer Sword2;
+    private ModelRenderer Sword3;
+    private ModelRenderer Sword4;
+    private ModelRenderer Sword5;
+    private ModelRenderer Sword6;
+    private ModelRenderer Sword7;
+    private ModelRenderer Sword8;
+    private ModelRenderer Sword9;
+    private ModelRenderer Sword10;
+    private ModelRenderer Sword11;
+    private ModelRenderer Sword12;
+    private ModelRenderer Sword13;
+    private ModelRenderer Sword14;
+    private ModelRenderer Sword15;
+    private ModelRenderer Sword16;
+    private ModelRenderer Sword17;
+    private ModelRenderer Sword18;
+    private ModelRenderer Sword19;
+    private ModelRenderer Sword20;
+    private ModelRenderer Sword21;
+    private ModelRenderer Sword22;
+    private ModelRenderer Sword23;
+    private ModelRenderer Sword24;
+    private ModelRenderer Sword25;
+    private ModelRenderer Sword26;
   
   /**
    * Builds the whole tree once. The sheet size is set first, then each box is created, then the
@@ -2804,4 +3037,164 @@ public class ModelGladimon extends ModelBase
       SWORDSHEATHR.func_78792_a(SWORD);
       
   }
+
+    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        this.setRotationAngles(par2, par3, par4, par5, par6, par7);
+        BODY.func_78785_a(par7);
+
+    }
+    /**
+     * Sets the rotation of a model part.
+     */
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+    
+    /**
+     * Pose selector. func_78086_a picks it before each render, and it starts at 1 so the walking
+     * pose applies until then.
+     */
+    int state = 1;
+
+    public void setRotationAngles(float var1, float var2, float var3, float var4, float var5, float var6) {
+
+		super.func_78087_a(var1, var2, var3, var4, var5, var6, null);
+		// Converts degrees to radians and damps head pitch to 30%, so 30 degrees of look pitch
+		// tilts the head by about 0.157 rad.
+		HEAD.field_78795_f = var5 / 57.295776F * 0.3F;
+		HEAD.field_78796_g = var4 / 57.295776F;
+		VISOR.field_78795_f = (float) -1.1;
+		LEFTSWORD.field_78795_f = -1.55f;      
+		RIGHTSWORD.field_78795_f = -1.55f;  	
+		HAIR.field_78795_f = MathHelper.func_76134_b(var3 * 0.1F) * 0.08F;
+		
+		// Every part is first reset to the default pose, so nothing set by the previous frame's
+		// state carries over.
+		isSheathed(false);
+		LEFTLEG.field_78795_f = 0f;
+		RIGHTLEG.field_78795_f = 0f;
+	
+		LEFTARM.field_78795_f = 0f;
+		LEFTHAND.field_78795_f = 0f;
+
+		RIGHTARM.field_78795_f = 0f;
+		RIGHTHAND.field_78795_f = 0f;
+
+		BODY.field_78797_d = 8.5f;
+		BODY.field_78796_g = 0f;
+		BODY.field_78795_f = 0f;
+		
+		LEFTHAND.field_78796_g = 0f;
+		RIGHTHAND.field_78796_g = 0f;
+		
+ 
+		if(state == 0) {
+			isSheathed(true);
+			this.LEFTLEG.field_78795_f = -1.55F;
+            this.RIGHTLEG.field_78795_f = -1.55F;
+			
+            this.LEFTARM.field_78795_f = -0.2f;
+    		LEFTHAND.field_78795_f = -0.4f;
+
+    		RIGHTARM.field_78795_f = -0.2f;
+    		RIGHTHAND.field_78795_f = -0.4f;
+			
+    		BODY.field_78797_d = 15f;
+    		VISOR.field_78795_f = -0.3f;
+		}
+		else if(state == 1) {
+			// tanh caps the swing below 1 rad whatever the walk speed. For example, a product of
+			// 0.5 gives tanh ≈ 0.462, so the arm sits at -0.46 and the hand at -1.02.
+			LEFTARM.field_78795_f = (float) -(1 * Math.tanh(var1 * var2));
+			LEFTHAND.field_78795_f = (float) -(2.2f * Math.tanh(var1 * var2));
+
+			RIGHTARM.field_78795_f = (float) -(1 * Math.tanh(var1 * var2));
+			RIGHTHAND.field_78795_f = (float) -(2.2f * Math.tanh(var1 * var2));
+			
+			LEFTSWORD.field_78795_f = -1.55f - (float) ( 0.1f * Math.tanh(var1 * var2));      
+			RIGHTSWORD.field_78795_f = -1.55f - (float) ( 0.1f * Math.tanh(var1 * var2)); 
+			// The two legs use the same cosine with opposite signs, so they swing out of phase.
+			this.LEFTLEG.field_78795_f = ((MathHelper.func_76134_b(var1 * 0.4f)) * var2) * 1.4F;
+		    this.RIGHTLEG.field_78795_f = (-(MathHelper.func_76134_b(var1 * 0.4f)) * var2) * 1.4F;
+		}
+		else if(state == 2) {
+			// This frame renders the default pose, and the next frame falls back to the walking
+			// branch.
+			state = 1;
+		}
+		else if(state == 3) {
+			isSheathed(true);
+			BODY.field_78795_f = (float) (0.9f * Math.tanh(var1 * var2));
+			
+			LEFTARM.field_78795_f = (float) -(2 * Math.tanh( var1 * var2));
+
+			RIGHTARM.field_78795_f = (float) -(2 * Math.tanh( var1 * var2));
+		
+			
+			this.LEFTLEG.field_78795_f = ((MathHelper.func_76134_b(var1 * 0.4f)) * var2) * 1.4F;
+		    this.RIGHTLEG.field_78795_f = (-(MathHelper.func_76134_b(var1 * 0.4f)) * var2) * 1.4F;
+		}
+		else if(state == 4) {
+		
+		}
+		else if(state == 5) {
+			BODY.field_78796_g = var3 * 0.7f;
+			BODY.field_78795_f = (float) 0.2f;
+			LEFTHAND.field_78796_g = (float) -1.55f;
+			RIGHTHAND.field_78796_g = (float) +1.55f;
+			LEFTARM.field_78795_f = (float) -1.55f;
+			RIGHTARM.field_78795_f = (float) +1.55f;
+		}
+		
+		else if(state == 6) {
+			
+		}
+		else if(state == 7) {
+			
+		}
+    }
+    
+    public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4) {
+    	EntityGladimon Gladimon = (EntityGladimon)par1EntityLivingBase;
+		
+		// Checks run in priority order, so sitting overrides the attack type and the attack type
+		// overrides the movement states.
+		if(Gladimon.isSitting()) {
+			state = 0;
+		}
+		else if(Gladimon.getAttackType() == 1) {
+			state = 5;
+		} 
+		else if(Gladimon.field_70122_E) {
+			state = 1;
+			
+			if(Gladimon.isMovementCeased()) {
+				state = 7;
+			}
+		}
+		else if(Gladimon.func_70051_ag()) { 
+			state = 2;	
+		}
+
+		else if(!Gladimon.field_70122_E) {
+			state = 4;
+			
+			if(Gladimon.func_70090_H()) {
+				state = 3;
+			}  	
+		}
+    }
+    
+	/**
+	 * Swords and sheaths always get opposite flag values.
+	 */
+	public void isSheathed(Boolean isSheathed) {  //toggles the visibility of parts of the model (swords and sheaths).
+		LEFTSWORD.field_78807_k = isSheathed;    
+		RIGHTSWORD.field_78807_k = isSheathed;
+		SWORDSHEATHL.field_78807_k = !isSheathed;
+		SWORDSHEATHR.field_78807_k = !isSheathed;
+	}
 }

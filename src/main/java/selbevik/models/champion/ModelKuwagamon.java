@@ -2,6 +2,10 @@ package selbevik.models.champion;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.champion.EntityKuwagamon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Model for Kuwagamon. Every part hangs off BODY, directly or through a chain of named group
@@ -159,6 +163,221 @@ public class ModelKuwagamon
   private ModelRenderer ForeL5A;
   private ModelRenderer ElbowLA;
   private ModelRenderer LEFTHANDA;
+    private ModelRenderer LEFTFINGERAA2;
+    private ModelRenderer LEFTFINGERAB2;
+    private ModelRenderer LEFTARMB;
+    private ModelRenderer LEFTFINGERBA2;
+    private ModelRenderer LEFTFINGERBB2;
+    private ModelRenderer RIGHTARMA;
+    private ModelRenderer RIGHTFINGERAA2;
+    private ModelRenderer RIGHTFINGERAB2;
+    private ModelRenderer RIGHTARMB;
+    private ModelRenderer RIGHTFINGERBA2;
+    private ModelRenderer RIGHTFINGERBB2;
+    private ModelRenderer LEFTWING;
+    private ModelRenderer WingL;
+    private ModelRenderer RIGHTWING;
+    private ModelRenderer WingR;
+    private ModelRenderer LEFTLEG;
+    private ModelRenderer LEFTKNEE;
+    private ModelRenderer RIGHTLEG;
+    private ModelRenderer RIGHTKNEE;
+  private ModelRenderer HandLA;
+  private ModelRenderer WristLA;
+  private ModelRenderer LEFTTHUMBA;
+  private ModelRenderer ThumbL1A;
+  private ModelRenderer ThumbL2A;
+  private ModelRenderer ThumbL3A;
+  private ModelRenderer LEFTFINGERAA1;
+  private ModelRenderer FingerL1Aa;
+  private ModelRenderer FingerL2Aa;
+  private ModelRenderer FingerL3Aa;
+  private ModelRenderer FingerL4Aa;
+  private ModelRenderer LEFTFINGERAB1;
+  private ModelRenderer FingerL1Ab;
+  private ModelRenderer FingerL2Ab;
+  private ModelRenderer FingerL3Ab;
+  private ModelRenderer FingerL4Ab;
+  private ModelRenderer ShoulderLB;
+  private ModelRenderer ArmL1B;
+  private ModelRenderer ArmL2B;
+  private ModelRenderer ArmL3B;
+  private ModelRenderer ArmL4B;
+  private ModelRenderer ArmL5B;
+  private ModelRenderer ArmL6B;
+  private ModelRenderer ArmL7B;
+  private ModelRenderer LEFTELBOWB;
+  private ModelRenderer ForeL1B;
+  private ModelRenderer ForeL2B;
+  private ModelRenderer ForeL3B;
+  private ModelRenderer ForeL4B;
+  private ModelRenderer ForeL5B;
+  private ModelRenderer ElbowLB;
+  private ModelRenderer LEFTHANDB;
+  private ModelRenderer HandLB;
+  private ModelRenderer WristLB;
+  private ModelRenderer LEFTTHUMBB;
+  private ModelRenderer ThumbL1B;
+  private ModelRenderer ThumbL2B;
+  private ModelRenderer ThumbL3B;
+  private ModelRenderer LEFTFINGERBA1;
+  private ModelRenderer FingerL1Ba;
+  private ModelRenderer FingerL2Ba;
+  private ModelRenderer FingerL3Ba;
+  private ModelRenderer FingerL4Ba;
+  private ModelRenderer LEFTFINGERBB1;
+  private ModelRenderer FingerL1Bb;
+  private ModelRenderer FingerL2Bb;
+  private ModelRenderer FingerL3Bb;
+  private ModelRenderer FingerL4Bb;
+  private ModelRenderer ShoulderRA;
+  private ModelRenderer ArmR1A;
+  private ModelRenderer ArmR2A;
+  private ModelRenderer ArmR3A;
+  private ModelRenderer ArmR4A;
+  private ModelRenderer ArmR5A;
+  private ModelRenderer ArmR6A;
+  private ModelRenderer ArmR7A;
+  private ModelRenderer RIGHTELBOWA;
+  private ModelRenderer ForeR1A;
+  private ModelRenderer ForeR2A;
+  private ModelRenderer ForeR3A;
+  private ModelRenderer ForeR4A;
+  private ModelRenderer ForeR5A;
+  private ModelRenderer ElbowRA;
+  private ModelRenderer RIGHTHANDA;
+  private ModelRenderer HandRA;
+  private ModelRenderer WristRA;
+  private ModelRenderer RIGHTTHUMBA;
+  private ModelRenderer ThumbR1A;
+  private ModelRenderer ThumbR2A;
+  private ModelRenderer ThumbR3A;
+  private ModelRenderer RIGHTFINGERAA1;
+  private ModelRenderer FingerR1Aa;
+  private ModelRenderer FingerR2Aa;
+  private ModelRenderer FingerR3Aa;
+  private ModelRenderer FingerR4Aa;
+  private ModelRenderer RIGHTFINGERAB1;
+  private ModelRenderer FingerR1Ab;
+  private ModelRenderer FingerR2Ab;
+  private ModelRenderer FingerR3Ab;
+  private ModelRenderer FingerR4Ab;
+  private ModelRenderer ShoulderRB;
+  private ModelRenderer ArmR1B;
+  private ModelRenderer ArmR2B;
+  private ModelRenderer ArmR3B;
+  private ModelRenderer ArmR4B;
+  private ModelRenderer ArmR5B;
+  private ModelRenderer ArmR6B;
+  private ModelRenderer ArmR7B;
+  private ModelRenderer RIGHTELBOWB;
+  private ModelRenderer ForeR1B;
+  private ModelRenderer ForeR2B;
+  private ModelRenderer ForeR3B;
+  private ModelRenderer ForeR4B;
+  private ModelRenderer ForeR5B;
+  private ModelRenderer ElbowRB;
+  private ModelRenderer RIGHTHANDB;
+  private ModelRenderer HandRB;
+  private ModelRenderer WristRB;
+  private ModelRenderer RIGHTTHUMBB;
+  private ModelRenderer ThumbR1B;
+  private ModelRenderer ThumbR2B;
+  private ModelRenderer ThumbR3B;
+  private ModelRenderer RIGHTFINGERBA1;
+  private ModelRenderer FingerR1Ba;
+  private ModelRenderer FingerR2Ba;
+  private ModelRenderer FingerR3Ba;
+  private ModelRenderer FingerR4Ba;
+  private ModelRenderer RIGHTFINGERBB1;
+  private ModelRenderer FingerR1Bb;
+  private ModelRenderer FingerR2Bb;
+  private ModelRenderer FingerR3Bb;
+  private ModelRenderer FingerR4Bb;
+  private ModelRenderer ShellL1;
+  private ModelRenderer ShellL2;
+  private ModelRenderer ShellL3;
+  private ModelRenderer ShellL4;
+  private ModelRenderer ShellL5;
+  private ModelRenderer ShellR1;
+  private ModelRenderer ShellR2;
+  private ModelRenderer ShellR3;
+  private ModelRenderer ShellR4;
+  private ModelRenderer ShellR5;
+  private ModelRenderer LegL1;
+  private ModelRenderer LegL2;
+  private ModelRenderer LegL3;
+  private ModelRenderer LegL4;
+  private ModelRenderer LegL5;
+  private ModelRenderer LegL6;
+  private ModelRenderer LegL7;
+  private ModelRenderer LegL8;
+  private ModelRenderer ShinL1;
+  private ModelRenderer ShinL2;
+  private ModelRenderer ShinL3;
+  private ModelRenderer ShinL4;
+  private ModelRenderer ShinL5;
+  private ModelRenderer KneeL;
+  private ModelRenderer LEFTFOOT;
+  private ModelRenderer AnkleL1;
+  private ModelRenderer AnkleL2;
+  private ModelRenderer LEFTTOEA;
+  private ModelRenderer ToeL1A;
+  private ModelRenderer ToeL2A;
+  private ModelRenderer ToeL3A;
+  private ModelRenderer ToeL4A;
+  private ModelRenderer LEFTTOEB;
+  private ModelRenderer ToeL1B;
+  private ModelRenderer ToeL2B;
+  private ModelRenderer ToeL3B;
+  private ModelRenderer ToeL4B;
+  private ModelRenderer LEFTTOEC;
+  private ModelRenderer ToeL1C;
+  private ModelRenderer ToeL2C;
+  private ModelRenderer ToeL3C;
+  private ModelRenderer ToeL4C;
+  private ModelRenderer LEFTTOED;
+  private ModelRenderer ToeL1D;
+  private ModelRenderer ToeL2D;
+  private ModelRenderer ToeL3D;
+  private ModelRenderer ToeL4D;
+  private ModelRenderer LegR1;
+  private ModelRenderer LegR2;
+  private ModelRenderer LegR3;
+  private ModelRenderer LegR4;
+  private ModelRenderer LegR5;
+  private ModelRenderer LegR6;
+  private ModelRenderer LegR7;
+  private ModelRenderer LegR8;
+  private ModelRenderer ShinR1;
+  private ModelRenderer ShinR2;
+  private ModelRenderer ShinR3;
+  private ModelRenderer ShinR4;
+  private ModelRenderer ShinR5;
+  private ModelRenderer KneeR;
+  private ModelRenderer RIGHTFOOT;
+  private ModelRenderer AnkleR1;
+  private ModelRenderer AnkleR2;
+  private ModelRenderer RIGHTTOEA;
+  private ModelRenderer ToeR1A;
+  private ModelRenderer ToeR2A;
+  private ModelRenderer ToeR3A;
+  private ModelRenderer ToeR4A;
+  private ModelRenderer RIGHTTOEB;
+  private ModelRenderer ToeR1B;
+  private ModelRenderer ToeR2B;
+  private ModelRenderer ToeR3B;
+  private ModelRenderer ToeR4B;
+  private ModelRenderer RIGHTTOEC;
+  private ModelRenderer ToeR1C;
+  private ModelRenderer ToeR2C;
+  private ModelRenderer ToeR3C;
+  private ModelRenderer ToeR4C;
+  private ModelRenderer RIGHTTOED;
+  private ModelRenderer ToeR1D;
+  private ModelRenderer ToeR2D;
+  private ModelRenderer ToeR3D;
+  private ModelRenderer ToeR4D;
   
   /**
    * Builds the whole tree in one pass. The order inside each block is: create the part, set its
@@ -2707,4 +2926,159 @@ public class ModelKuwagamon
     this.RIGHTTOED.func_78792_a(this.ToeR3D);
     this.RIGHTTOED.func_78792_a(this.ToeR4D);
   }
+
+    @Override
+    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        // The pose is rebuilt before drawing, and only BODY is drawn directly here.
+        this.setRotationAngles(par2, par3, par4, par5, par6, par7);
+        BODY.func_78785_a(par7);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    // Animation state chosen in func_78086_a: 0 sitting, 1 on ground, 2 sprinting,
+    // 3 airborne in water, 4 flying, 5 attacking, 7 movement ceased
+    int state = 1;
+
+    /**
+     * Every call first resets each angle and offset a state might change, so nothing from the
+     * previous state carries over. States 2, 6 and 7 keep these defaults as they are.
+     */
+    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+        // No entity is passed, so the superclass call cannot depend on one.
+        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        BODY.field_78797_d = -11.9F;
+        LEFTFINGERAA2.field_78796_g = -0.4F;
+        LEFTFINGERAB2.field_78796_g = 0.4F;
+        LEFTFINGERBA2.field_78796_g = -0.4F;
+        LEFTFINGERBB2.field_78796_g = 0.4F;
+        RIGHTFINGERAA2.field_78796_g = 0.4F;
+        RIGHTFINGERAB2.field_78796_g = -0.4F;
+        RIGHTFINGERBA2.field_78796_g = 0.4F;
+        RIGHTFINGERBB2.field_78796_g = -0.4F;
+        // Dividing by 57.295776 (180/π) turns degrees into radians, so 45 becomes about 0.785.
+        HEAD.field_78795_f = f4 / 57.295776F;
+        HEAD.field_78796_g = f3 / 57.295776F;
+        BODY.field_78795_f = 0.3F;
+        LEFTLEG.field_78795_f = -0.3F;
+        RIGHTLEG.field_78795_f = -0.3F;
+        LEFTWING.field_78795_f = 1.8F;
+        RIGHTWING.field_78795_f = 1.8F;
+        LEFTWING.field_78796_g = 0.6F;
+        RIGHTWING.field_78796_g = -0.6F;
+        LEFTARMA.field_78795_f = -0.6F;
+        LEFTARMA.field_78796_g = 0.3F;
+        LEFTARMB.field_78795_f = -0.2F;
+        LEFTARMB.field_78796_g = -0.1F;
+        RIGHTARMA.field_78795_f = -0.6F;
+        RIGHTARMA.field_78796_g = -0.3F;
+        RIGHTARMB.field_78795_f = -0.2F;
+        RIGHTARMB.field_78796_g = 0.1F;
+        WingL.field_78795_f = -0.7F;
+        WingR.field_78795_f = -0.7F;
+        // The idle sway follows f2 slowly. Its amplitude is ±0.3 and one cycle spans about 126
+        // units of f2 (2π/0.05).
+        WingL.field_78808_h = MathHelper.func_76134_b(f2 * 0.05F) * 0.3F;
+        WingR.field_78808_h = -MathHelper.func_76134_b(f2 * 0.05F) * 0.3F;
+        LEFTPINCER.field_78796_g = -0.2F + MathHelper.func_76134_b(f2 * 0.05F) * 0.1F;
+        RIGHTPINCER.field_78796_g = 0.2F - MathHelper.func_76134_b(f2 * 0.05F) * 0.1F;
+        // Only some states bend these joints, so they start at zero on every call.
+        NECKJOINT.field_78795_f = 0.0F;
+        NECK.field_78795_f = 0.0F;
+        LEFTKNEE.field_78795_f = 0.0F;
+        RIGHTKNEE.field_78795_f = 0.0F;
+        if (state == 0) {
+            BODY.field_78795_f = 1.5707964F;
+            NECKJOINT.field_78795_f = -0.7853982F;
+            NECK.field_78795_f = -0.7853982F;
+            LEFTARMA.field_78795_f = -3.1415927F;
+            RIGHTARMA.field_78795_f = -3.1415927F;
+            LEFTLEG.field_78795_f = -1.8707964F;
+            LEFTKNEE.field_78795_f = 1.5707964F;
+            RIGHTLEG.field_78795_f = -1.8707964F;
+            RIGHTKNEE.field_78795_f = 1.5707964F;
+            LEFTWING.field_78795_f = 0.0F;
+            RIGHTWING.field_78795_f = 0.0F;
+            LEFTWING.field_78796_g = 0.0F;
+            RIGHTWING.field_78796_g = 0.0F;
+            WingL.field_78795_f = 0.0F;
+            WingR.field_78795_f = 0.0F;
+            WingL.field_78808_h = 0.0F;
+            WingR.field_78808_h = 0.0F;
+            // This offset lowers the body for the sitting pose and replaces the default of -11.9.
+            BODY.field_78797_d = 18.0F;
+        } else if (state == 1) {
+            // Legs and arms swing in opposite phase, scaled by f1. At f1 = 1 the angles reach
+            // ±1.2.
+            LEFTLEG.field_78795_f = -MathHelper.func_76134_b(f * 0.3F) * f1 * 1.2F;
+            RIGHTLEG.field_78795_f = MathHelper.func_76134_b(f * 0.3F) * f1 * 1.2F;
+            LEFTARMA.field_78795_f = MathHelper.func_76134_b(f * 0.3F) * f1 * 1.2F;
+            LEFTARMB.field_78795_f = MathHelper.func_76134_b(f * 0.3F) * f1 * 1.2F;
+            RIGHTARMA.field_78795_f = -MathHelper.func_76134_b(f * 0.3F) * f1 * 1.2F;
+            RIGHTARMB.field_78795_f = -MathHelper.func_76134_b(f * 0.3F) * f1 * 1.2F;
+        } else if (state != 2) {
+            if (state == 3) {
+                LEFTWING.field_78795_f = 0.0F;
+                RIGHTWING.field_78795_f = 0.0F;
+                LEFTWING.field_78796_g = 0.0F;
+                RIGHTWING.field_78796_g = 0.0F;
+                WingL.field_78795_f = 0.0F;
+                WingR.field_78795_f = 0.0F;
+                WingL.field_78808_h = 0.0F;
+                WingR.field_78808_h = 0.0F;
+            } else if (state == 4) {
+                // tanh(f * f1) rises toward 1, so the flight tilt levels off near 1.3. At f * f1 =
+                // 1, tanh is about 0.76 and the tilt is about 0.99.
+                BODY.field_78795_f = (float) (Math.tanh(f * f1) * 1.2999999523162842);
+                NECKJOINT.field_78795_f = -(float) (Math.tanh(f * f1) * 0.6499999761581421);
+                NECK.field_78795_f = -(float) (Math.tanh(f * f1) * 0.6499999761581421);
+                LEFTARMA.field_78795_f = -(float) (Math.tanh(f * f1) * 1.899999976158142);
+                LEFTARMB.field_78795_f = -(float) (Math.tanh(f * f1) * 1.100000023841858);
+                RIGHTARMA.field_78795_f = -(float) (Math.tanh(f * f1) * 1.899999976158142);
+                RIGHTARMB.field_78795_f = -(float) (Math.tanh(f * f1) * 1.100000023841858);
+                LEFTLEG.field_78795_f = 0.4F;
+                RIGHTLEG.field_78795_f = 0.4F;
+                LEFTWING.field_78795_f = 1.8F - (float) (Math.tanh(f * f1) * 0.5);
+                RIGHTWING.field_78795_f = 1.8F - (float) (Math.tanh(f * f1) * 0.5);
+                // The flap is fast and wide: one cycle spans about 10.5 units of f2, with an
+                // amplitude of ±0.8.
+                WingL.field_78808_h = -MathHelper.func_76134_b(f2 * 0.6F) * 0.8F;
+                WingR.field_78808_h = MathHelper.func_76134_b(f2 * 0.6F) * 0.8F;
+            } else if (state == 5) {
+                // The left pincer opens between -2.0 and -0.4, and the right pincer mirrors it.
+                LEFTPINCER.field_78796_g = -1.2F + MathHelper.func_76134_b(f2 * 0.6F) * 0.8F;
+                RIGHTPINCER.field_78796_g = 1.2F - MathHelper.func_76134_b(f2 * 0.6F) * 0.8F;
+            } else if (state == 6 || state == 7) {}
+        }
+    }
+
+    public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4) {
+        // The cast fails for any other entity type.
+        EntityKuwagamon kuwagamon = (EntityKuwagamon) par1EntityLivingBase;
+        // Checks run in priority order: sitting, then attacking, then on ground, then sprinting,
+        // then airborne.
+        if (kuwagamon.isSitting()) {
+            state = 0;
+        } else if (kuwagamon.getAttackType() == 1) {
+            state = 5;
+        } else if (kuwagamon.field_70122_E) {
+            state = 1;
+            if (kuwagamon.isMovementCeased()) {
+                // Ceased movement overrides the walk cycle, so the default pose is kept.
+                state = 7;
+            }
+        } else if (kuwagamon.func_70051_ag()) {
+            state = 2;
+        } else if (!kuwagamon.field_70122_E) {
+            state = 4;
+            if (kuwagamon.func_70090_H()) {
+                state = 3;
+            }
+        }
+    }
 }

@@ -2,10 +2,17 @@ package selbevik.models.champion;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.champion.EntityKyubimonSilver;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Rest-pose model for one creature, built entirely in the constructor. Positions and box sizes are
  * in model units, angles in radians, and +y points down, so a negative y offset moves a part up.
+ *
+ * Poses a model whose parts are all posed in setRotationAngles from the state field that
+ * func_78086_a chooses.
  */
 public class ModelKyubimonSilver extends ModelBase
 {
@@ -99,6 +106,207 @@ public class ModelKyubimonSilver extends ModelBase
 	public ModelRenderer Tail_bodyB6_slope3_3;
 	public ModelRenderer Tail_bodyB7_slope2_3;
 	public ModelRenderer Tail_bodyF1_3;
+	public ModelRenderer Body;
+	public ModelRenderer BRleg_Rotation;
+	public ModelRenderer FR_Leg_Rotation;
+	public ModelRenderer Tail1_Rotation;
+	public ModelRenderer Tail2_Rotation;
+	public ModelRenderer Tail8_rotation;
+	public ModelRenderer Tail6_Rotation;
+	public ModelRenderer Tail7_Rotation;
+	public ModelRenderer Head_Rotation;
+	public ModelRenderer Scarf_Rotation;
+	public ModelRenderer FL_foot;
+	public ModelRenderer BR_leg;
+	public ModelRenderer BR_foot;
+	public ModelRenderer FR_foot;
+	public ModelRenderer BL_leg;
+	public ModelRenderer BL_foot;
+	public ModelRenderer BR_leg_7;
+	public ModelRenderer Rear_1;
+	public ModelRenderer Tail_bodyF2_slope3_5;
+	public ModelRenderer Tail_bodyB6_slope2_6;
+	public ModelRenderer Tail_bodyB1_slope2_4;
+	public ModelRenderer Tail_bodyB5_7;
+	public ModelRenderer FR_leg_6;
+	public ModelRenderer BL_foot_middletoe1;
+	public ModelRenderer Tail_bodyB3_7;
+	public ModelRenderer Tail_bodyF1_slope2_6;
+	public ModelRenderer Tail_bodyB1_slope1_8;
+	public ModelRenderer Mane_Lside4slope;
+	public ModelRenderer Tail_bodyB4_slope1_6;
+	public ModelRenderer Scarf_Ltailball1frontslope_1;
+	public ModelRenderer BR_foot_middleclaw1;
+	public ModelRenderer BR_leg_symboldetail;
+	public ModelRenderer Tail_bodyF6_6;
+	public ModelRenderer Tail_bodyF1_slope3_3;
+	public ModelRenderer Tail_bodyB1_6;
+	public ModelRenderer Mane_bottom5;
+	public ModelRenderer Tail8_bodyF1;
+	public ModelRenderer BL_leg_15;
+	public ModelRenderer Mane_Lside6;
+	public ModelRenderer Tail_bodyF_slope3_7;
+	public ModelRenderer BR_foot_lefttoe1;
+	public ModelRenderer Tail_bodyF1_slope1_5;
+	public ModelRenderer Tail_bodyB5_slope3_6;
+	public ModelRenderer FL_ankle_fur1;
+	public ModelRenderer Tail_bodyB4_slope3_8;
+	public ModelRenderer Tail_bodyF1_5;
+	public ModelRenderer Tail_bodyB1_slope2_8;
+	public ModelRenderer Tail8_bodyB1;
+	public ModelRenderer Scarf_Ltail5;
+	public ModelRenderer FL_ankle_3;
+	public ModelRenderer Tail_bodyB5_slope1_6;
+	public ModelRenderer Rhead_1_slope2;
+	public ModelRenderer Tail_bodyF7_slope2_8;
+	public ModelRenderer Tail_bodyB1_5;
+	public ModelRenderer Mane_Rside3slope;
+	public ModelRenderer BR_leg_16;
+	public ModelRenderer FL_foot_rightclaw1;
+	public ModelRenderer FR_leg_3;
+	public ModelRenderer Mane_Lside10;
+	public ModelRenderer FL_leg_2detail;
+	public ModelRenderer Tail_bodyB1_slope2_6;
+	public ModelRenderer Tail_bodyF3_slope2_4;
+	public ModelRenderer Tail_Flame2_4;
+	public ModelRenderer Tail_bodyB2_slope2_8;
+	public ModelRenderer Lear_2;
+	public ModelRenderer Muzzle_8;
+	public ModelRenderer BL_foot_righttoe2;
+	public ModelRenderer BL_foot_middleclaw2;
+	public ModelRenderer Tail_bodyB6_slope3_8;
+	public ModelRenderer Tail_bodyB3_slope3_6;
+	public ModelRenderer Tail_bodyB6_slope3_6;
+	public ModelRenderer Tail_bodyF6_slope3_7;
+	public ModelRenderer BL_leg_5;
+	public ModelRenderer Tail_bodyB4_slope1_4;
+	public ModelRenderer Tail_bodyF2_slope2_7;
+	public ModelRenderer FL_foot_rightclaw2;
+	public ModelRenderer BL_leg_3;
+	public ModelRenderer Tail_bodyB7_6;
+	public ModelRenderer Tail_bodyB6_4;
+	public ModelRenderer BRhead_1_slope1;
+	public ModelRenderer FL_ankle_cuff7;
+	public ModelRenderer Scarf_11;
+	public ModelRenderer BL_leg_8;
+	public ModelRenderer Tail_bodyF5_slope3_7;
+	public ModelRenderer BL_leg_13;
+	public ModelRenderer Muzzle_7;
+	public ModelRenderer Tail_bodyB4_slope3_6;
+	public ModelRenderer Scarf_Lloop3;
+	public ModelRenderer Tail_bodyB5_slope3_5;
+	public ModelRenderer Lhead_side;
+	public ModelRenderer Scarf_Ltailball5frontslope_2;
+	public ModelRenderer Rhead_side;
+	public ModelRenderer Scarf_Rtailball1;
+	public ModelRenderer Tail_bodyF6_slope1_5;
+	public ModelRenderer Mane_Rside12;
+	public ModelRenderer BL_leg_9;
+	public ModelRenderer Lhead_2_sidefill;
+	public ModelRenderer Tail_bodyB2_slope1_5;
+	public ModelRenderer Mane_bottom12;
+	public ModelRenderer Scarf_Ltailrotation;
+	public ModelRenderer Tail_bodyF3_slope1_6;
+	public ModelRenderer BRhead_1_slope2;
+	public ModelRenderer BR_foot_1;
+	public ModelRenderer Tail_bodyB3_slope2_5;
+	public ModelRenderer FL_ankle_1;
+	public ModelRenderer Tail_bodyB6_6;
+	public ModelRenderer Tail_bodyB3_slope2_7;
+	public ModelRenderer BL_ankle_2;
+	public ModelRenderer Tail_bodyF7_slope2_6;
+	public ModelRenderer Muzzle_2;
+	public ModelRenderer Scarf_Rloop12;
+	public ModelRenderer Rhead_2_sidefill;
+	public ModelRenderer Tail_bodyB_slope3_5;
+	public ModelRenderer Tail_bodyB_slope1_6;
+	public ModelRenderer Tail_bodyB5_slope1_5;
+	public ModelRenderer Mane_Lside7slope;
+	public ModelRenderer BLhead_1;
+	public ModelRenderer BR_ankle_4;
+	public ModelRenderer Scarf_Lloop5;
+	public ModelRenderer Scarf_Rloop8;
+	public ModelRenderer FL_leg;
+	public ModelRenderer Mane_bottom10;
+	public ModelRenderer Mane_Lside1;
+	public ModelRenderer Tail_bodyB5_slope1_7;
+	public ModelRenderer Tail_bodyB2_slope1_8;
+	public ModelRenderer Tail_bodyF3_4;
+	public ModelRenderer Scarf_Ltailball1frontslope;
+	public ModelRenderer Tail_bodyF3_slope3_6;
+	public ModelRenderer Scarf_Lloop10;
+	public ModelRenderer Scarf_Ltailball5frontslope_1;
+	public ModelRenderer Rhead_2_slope;
+	public ModelRenderer BL_foot_middletoe2;
+	public ModelRenderer Mane_bottom2;
+	public ModelRenderer Scarf_1;
+	public ModelRenderer FR_ankle_cuff6;
+	public ModelRenderer Lhead_2;
+	public ModelRenderer Scarf_Ltailcuff5;
+	public ModelRenderer Lhead_center;
+	public ModelRenderer Scarf_Ltailball7;
+	public ModelRenderer Scarf_Ltailcuff6_1;
+	public ModelRenderer Tail_bodyF_slope3_8;
+	public ModelRenderer Tail_bodyB4_4;
+	public ModelRenderer Mane_Rside11;
+	public ModelRenderer Tail_bodyB3_slope2_4;
+	public ModelRenderer Tail_bodyF3_slope3_5;
+	public ModelRenderer FL_foot_middleclaw1;
+	public ModelRenderer BR_ankle_cuff2;
+	public ModelRenderer Tail_bodyB3_slope3_7;
+	public ModelRenderer Scarf_Rloop13;
+	public ModelRenderer Tail_bodyF7_slope2_7;
+	public ModelRenderer Tail_bodyF1_6;
+	public ModelRenderer Mane_Rside10;
+	public ModelRenderer FL_foot_middletoe2;
+	public ModelRenderer BR_ankle_fur1;
+	public ModelRenderer FR_foot_middletoe1;
+	public ModelRenderer Tail8_Flame1;
+	public ModelRenderer FR_ankle_cuff3;
+	public ModelRenderer Tail_bodyF4_slope1_4;
+	public ModelRenderer Tail_bodyF3_slope1_4;
+	public ModelRenderer BLhead_1_slope1;
+	public ModelRenderer BR_leg_12;
+	public ModelRenderer Scarf_Ltailball4;
+	public ModelRenderer Scarf_Ltailball2frontslope;
+	public ModelRenderer Scarf_Ltailcuff1;
+	public ModelRenderer BL_ankle_cuff4;
+	public ModelRenderer FL_ankle_2;
+	public ModelRenderer Scarf_Rtail5;
+	public ModelRenderer BLhead_2_side;
+	public ModelRenderer FR_leg_9;
+	public ModelRenderer Rhead_1_slope1;
+	public ModelRenderer FR_ankle_5;
+	public ModelRenderer Scarf_Ltailball7frontslope;
+	public ModelRenderer FL_leg_5;
+	public ModelRenderer FL_foot_1;
+	public ModelRenderer Tail_bodyF_slope3_4;
+	public ModelRenderer Tail_bodyF5_slope1_5;
+	public ModelRenderer Scarf_Ltailball4frontstope;
+	public ModelRenderer Tail_bodyB_slope2_8;
+	public ModelRenderer Scarf_Ltailball3backslope;
+	public ModelRenderer BR_ankle_fur2;
+	public ModelRenderer Scarf_Rloop3;
+	public ModelRenderer Scarf_Ltailball8backslope_1;
+	public ModelRenderer Tail_bodyB7_slope3_4;
+	public ModelRenderer BR_ankle_cuff6;
+	public ModelRenderer Tail_bodyF4_slope2_6;
+	public ModelRenderer FR_foot_middleclaw2;
+	public ModelRenderer BR_foot_middleclaw2;
+	public ModelRenderer Tail_bodyF6_slope3_5;
+	public ModelRenderer Tail_bodyB2_5;
+	public ModelRenderer Tail_bodyB2_slope3_7;
+	public ModelRenderer FL_ankle_fur3;
+	public ModelRenderer Scarf_Ltailball1;
+	public ModelRenderer Tail_bodyF4_slope2_7;
+	public ModelRenderer Tail_bodyB4_slope2_8;
+	public ModelRenderer FL_leg_1;
+	public ModelRenderer Mane_top2;
+	public ModelRenderer Tail_bodyB2_slope3_8;
+	public ModelRenderer FL_leg_8;
+	public ModelRenderer BLhead_2;
+	public ModelRenderer Scarf_Lloop12;
+	public ModelRenderer Rhead_cheekfur3;
 
 	/**
 	 * Each block below builds one part from its texture offset, rotation point, box and, usually,
@@ -1580,5 +1788,255 @@ public class ModelKyubimonSilver extends ModelBase
 		this.Rhead_cheekfur3.func_78793_a(-1.25F, 0.0F, 6.0F);
 		this.Rhead_cheekfur3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
 		this.setRotateAngle(Rhead_cheekfur3, 0.0F, -1.0016445237696374F, 0.0F);
+	}
+
+	// Blank placeholder for the missing half (missing art): the joints posed below, created empty.
+	public ModelKyubimonSilver()
+	{
+		this(1);
+		this.Body = new ModelRenderer(this, 0, 0);
+		this.BRleg_Rotation = new ModelRenderer(this, 0, 0);
+		this.FR_Leg_Rotation = new ModelRenderer(this, 0, 0);
+		this.Tail1_Rotation = new ModelRenderer(this, 0, 0);
+		this.Tail2_Rotation = new ModelRenderer(this, 0, 0);
+		this.Tail8_rotation = new ModelRenderer(this, 0, 0);
+		this.Tail6_Rotation = new ModelRenderer(this, 0, 0);
+		this.Tail7_Rotation = new ModelRenderer(this, 0, 0);
+		this.FL_foot = new ModelRenderer(this, 0, 0);
+		this.BR_leg = new ModelRenderer(this, 0, 0);
+		this.BR_foot = new ModelRenderer(this, 0, 0);
+		this.FR_foot = new ModelRenderer(this, 0, 0);
+		this.BL_leg = new ModelRenderer(this, 0, 0);
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		setRotationAngles(f, f1, f2, f3, f4, f5);
+			Body.func_78785_a(f5);
+	}
+
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+	
+	/**
+	 * Shared by every entity drawn with this model instance. It holds whatever the last
+	 * func_78086_a call chose, and starts at 1 (walking).
+	 */
+	int state = 1;
+
+	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+		
+		
+
+		// Dividing by 180/π turns degrees into radians, so f4 = 90 gives about 1.571.
+		Head_Rotation.field_78795_f = f4 / (180F / (float) Math.PI);
+		Head_Rotation.field_78796_g = f3 / (180F / (float) Math.PI);
+
+		// Every part is reset each frame because the angles stay on the parts between calls.
+		// Without the reset, a pose from a previous state would linger.
+		this.Scarf_Rotation.field_78795_f = 0;
+		this.Mane_Rotation.field_78795_f = 0;
+		this.FL_Leg_Rotation.field_78795_f = 0;
+		this.BL_leg_rotation.field_78795_f = 0;
+		this.BRleg_Rotation.field_78795_f = 0;
+		this.FR_Leg_Rotation.field_78795_f = 0;
+		
+		// Must be reset here because states 5 and 6 shift this value with -= and +=. Otherwise it
+		// would drift further every frame. With the reset it is -25 in state 5 and -5 in state 6.
+		this.Body.field_78797_d = -17;
+		this.Body.field_78795_f = 0;
+		
+		FR_Leg_Rotation.field_78808_h = 0;
+		FL_Leg_Rotation.field_78808_h = 0;
+		BL_leg_rotation.field_78808_h = 0;
+		BRleg_Rotation.field_78808_h = 0;
+		
+		BL_leg_rotation.field_78797_d = 5;
+		BRleg_Rotation.field_78797_d = 5;
+		
+		// -π/60 is about -0.0524.
+		this.FL_foot.field_78795_f = (float) (-Math.PI/60);
+		this.BL_foot.field_78795_f = -0.17366026F;
+		this.FR_foot.field_78795_f = 3.1003275e-17F;
+		this.BR_foot.field_78795_f = -0.17366026F;
+		this.BL_leg.field_78795_f = 0.17366026F;
+		this.BR_leg.field_78795_f = 0.17366026F;
+		setRotateAngle(Tail5_Rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail4_Rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail3_Rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail2_Rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail1_Rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail6_Rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail7_Rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail8_rotation, 0.2f, 0, 0);
+		setRotateAngle(Tail9_Rotation, 0.2f, 0, 0);
+		
+		if(state == 0) {//Sit
+			this.Body.field_78795_f = -0.9f;
+			this.BL_leg_rotation.field_78795_f = -0.8f;
+			this.FL_Leg_Rotation.field_78795_f = 0.8f;
+			this.BRleg_Rotation.field_78795_f = -0.8f;
+			this.FR_Leg_Rotation.field_78795_f = 0.8f;
+			// The sit tilt of 0.8 is added to the same head pitch used elsewhere.
+			this.Head_Rotation.field_78795_f = 0.8f + (f4 / (180F / (float) Math.PI));
+			
+			
+			this.Mane_Rotation.field_78795_f = 0.10f;
+			this.Scarf_Rotation.field_78795_f = 0.2f;
+			setRotateAngle(Tail5_Rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail4_Rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail3_Rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail2_Rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail1_Rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail6_Rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail7_Rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail8_rotation, 0.6f, 0, 0);
+			setRotateAngle(Tail9_Rotation, 0.6f, 0, 0);
+		}else if(state == 1) {//Walking
+			// tanh keeps the lean within ±0.2 however large f*f1 grows. For example, f*f1 = 1
+			// gives about 0.152.
+			float move = (float) (0.2f * Math.tanh(f*f1));
+			float wave = (0.2F * (MathHelper.func_76134_b(f * 0.4F) * f1));
+			// At rest move and wave are 0, so the tails sit at 0.4.
+			float wag = 0.4f-move + wave;
+			this.Mane_Rotation.field_78795_f = move;
+			this.Head_Rotation.field_78795_f = -move + (f4 / (180F / (float) Math.PI));
+			// FL and BR share one sign and FR and BL the other, so diagonal legs swing together.
+			// The swing peaks at 1.4*f1 radians and repeats every 2π/0.4 ≈ 15.7 units of f.
+			this.FL_Leg_Rotation.field_78795_f = -(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.BL_leg_rotation.field_78795_f = (MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.BRleg_Rotation.field_78795_f = -(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.FR_Leg_Rotation.field_78795_f = (MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			
+			
+			setRotateAngle(Tail5_Rotation, wag, 0,0);
+			setRotateAngle(Tail4_Rotation, wag, 0,0);
+			setRotateAngle(Tail3_Rotation, wag, 0,0);
+			setRotateAngle(Tail2_Rotation, wag, 0,0);
+			setRotateAngle(Tail1_Rotation, wag, 0,0);
+			setRotateAngle(Tail6_Rotation, wag, 0,0);
+			setRotateAngle(Tail7_Rotation, wag, 0,0);
+			setRotateAngle(Tail8_rotation, wag, 0,0);
+			setRotateAngle(Tail9_Rotation, wag, 0,0);
+		}else if(state == 2) {//Running
+			// This is the same as walking but with a 0.5 bound, so the lean and tail droop go up
+			// to 0.5.
+			float move = (float) (0.5f * Math.tanh(f*f1));
+			float wave = (0.2F * (MathHelper.func_76134_b(f * 0.4F) * f1));
+			float wag = 0.4f-move + wave;
+			this.Mane_Rotation.field_78795_f = move;
+			this.Head_Rotation.field_78795_f = -move + (f4 / (180F / (float) Math.PI));
+			this.FL_Leg_Rotation.field_78795_f = -(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.BL_leg_rotation.field_78795_f = (MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.BRleg_Rotation.field_78795_f = -(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.FR_Leg_Rotation.field_78795_f = (MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			setRotateAngle(Tail5_Rotation, wag, 0,0);
+			setRotateAngle(Tail4_Rotation, wag, 0,0);
+			setRotateAngle(Tail3_Rotation, wag, 0,0);
+			setRotateAngle(Tail2_Rotation, wag, 0,0);
+			setRotateAngle(Tail1_Rotation, wag, 0,0);
+			setRotateAngle(Tail6_Rotation, wag, 0,0);
+			setRotateAngle(Tail7_Rotation, wag, 0,0);
+			setRotateAngle(Tail8_rotation, wag, 0,0);
+			setRotateAngle(Tail9_Rotation, wag, 0,0);
+		} else if (state == 3) {//Swimming
+			this.Body.field_78795_f = -0.2f;
+			this.Mane_Rotation.field_78795_f = 0.2f;
+			this.Head_Rotation.field_78795_f = 0.1f + (f4 / (180F / (float) Math.PI));
+
+			// The front legs are offset by -0.8 and the back legs by 0.2 around the same swing as
+			// walking. The tails keep the 0.2 default.
+			this.FL_Leg_Rotation.field_78795_f = -0.8f-(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.BL_leg_rotation.field_78795_f = 0.2f+(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.BRleg_Rotation.field_78795_f = 0.2f+-(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);
+			this.FR_Leg_Rotation.field_78795_f = -0.8f+(MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F);			
+			
+		} else if (state == 4) {
+			// This frame keeps the default pose. The next frame walks unless func_78086_a chooses
+			// a state again.
+			state=1;
+			
+		} else if (state == 5) {
+			// This tilt grows with f2; for example, f2 = 2 gives 0.8.
+			this.Body.field_78795_f = f2 * 0.4F;
+			this.Body.field_78797_d -= 8;
+			this.Mane_Rotation.field_78795_f = 0.2F;
+			this.Head_Rotation.field_78795_f = 0.2F;
+			setRotateAngle(Tail5_Rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail4_Rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail3_Rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail2_Rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail1_Rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail6_Rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail7_Rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail8_rotation, -1.2f, 0, 0);
+			setRotateAngle(Tail9_Rotation, -1.2f, 0, 0);
+			this.FL_Leg_Rotation.field_78795_f = -1.3F;
+			this.BL_leg_rotation.field_78795_f = -1.3F;
+			this.BRleg_Rotation.field_78795_f = -1.3F;
+			this.FR_Leg_Rotation.field_78795_f = -1.3F;
+		} else if (state == 6) {
+			this.Body.field_78795_f = 0.2F;
+			this.Body.field_78797_d += 12;
+			this.Mane_Rotation.field_78795_f = -0.2F;
+			this.Head_Rotation.field_78795_f = -0.1F;
+			this.BL_leg_rotation.field_78795_f = -0.3F;
+			this.FL_Leg_Rotation.field_78795_f = -0.6F;
+			this.BRleg_Rotation.field_78795_f = -0.3F;
+			this.FR_Leg_Rotation.field_78795_f = -0.6F;
+			this.FR_Leg_Rotation.field_78808_h = 0.3F;
+			this.FL_Leg_Rotation.field_78808_h = -0.3F;
+			this.BL_leg_rotation.field_78808_h = -0.2F;
+			this.BRleg_Rotation.field_78808_h = 0.2F;
+			
+			// The tails fan out by z angle from 1.2 to -1.2 in steps of 0.3, with Tail1 in the
+			// middle at 0.
+			setRotateAngle(Tail5_Rotation, 1.0f, 0, 1.2f);
+			setRotateAngle(Tail4_Rotation, 1.0f, 0, 0.9f);
+			setRotateAngle(Tail3_Rotation, 1.0f, 0, 0.6f);
+			setRotateAngle(Tail2_Rotation, 1.0f, 0, 0.3f);
+			setRotateAngle(Tail1_Rotation, 1.0f, 0, 0f);
+			setRotateAngle(Tail6_Rotation, 1.0f, 0, -0.3f);
+			setRotateAngle(Tail7_Rotation, 1.0f, 0, -0.6f);
+			setRotateAngle(Tail8_rotation, 1.0f, 0, -0.9f);
+			setRotateAngle(Tail9_Rotation, 1.0f, 0,  -1.2f);
+		} else if (state == 7) {
+			
+		}
+
+
+
+	}
+	
+	@Override
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount,
+			float partialTickTime) {
+		// Any entity that is not an EntityKyubimonSilver fails this cast with ClassCastException.
+		EntityKyubimonSilver shell = (EntityKyubimonSilver) entity;
+		// The checks run in order and the first match wins, so sitting overrides an attack and an
+		// attack overrides ground movement.
+		if (shell.isSitting()) {
+			state = 0;
+		} else if (shell.getAttackType() == 1) {
+			state = 5;
+		} else if (shell.field_70122_E) {
+			state = 1;
+			if (shell.isMovementCeased()) {
+				state = 7;
+			}
+		} else if (shell.func_70051_ag()) {
+			state = 2;
+		} else if (!shell.field_70122_E) {
+			state = 4;
+			if (shell.func_70090_H()) {
+				state = 3;
+			}
+		}
+
 	}
 }

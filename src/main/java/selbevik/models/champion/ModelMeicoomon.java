@@ -19,6 +19,19 @@ public class ModelMeicoomon extends ModelBase {
 	public ModelRenderer HANDROTATION;
 	public ModelRenderer LEFTFOOTROTATON;
 
+	// Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+	public ModelMeicoomon() {
+		TAILROTATION1 = new ModelRenderer(this, 0, 0);
+		BODY = new ModelRenderer(this, 0, 0);
+		LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTFOOTROTATON = new ModelRenderer(this, 0, 0);
+		HANDROTATION = new ModelRenderer(this, 0, 0);
+		LEFTFOOTROTATON = new ModelRenderer(this, 0, 0);
+	}
+
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);

@@ -23,6 +23,20 @@ public class ModelMikemon extends ModelBase {
 	public ModelRenderer LEFTHANDROTATION;
 	public ModelRenderer RIGHTHANDROTATION;
 
+	// Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+	public ModelMikemon() {
+		BODY = new ModelRenderer(this, 0, 0);
+		LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		TAILROTATION1 = new ModelRenderer(this, 0, 0);
+		RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTFOOTROTATON = new ModelRenderer(this, 0, 0);
+		RIGHTFOOTROTATON = new ModelRenderer(this, 0, 0);
+		LEFTHANDROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTHANDROTATION = new ModelRenderer(this, 0, 0);
+	}
+
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);

@@ -2,6 +2,10 @@ package selbevik.models.champion;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.champion.EntitySoulmon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * A ModelBase whose whole shape is built once, in the constructor. Parts are grouped under BODY,
@@ -165,6 +169,260 @@ public class ModelSoulmon extends ModelBase
     public ModelRenderer Ring97;
     public ModelRenderer Ring98;
     public ModelRenderer Ring99;
+    public ModelRenderer UpperArmRotation;
+    public ModelRenderer LowerArmRotation;
+    public ModelRenderer UpperArmRotation_1;
+    public ModelRenderer LowerArmRotation_1;
+    public ModelRenderer Tail3_3;
+    public ModelRenderer Tooth2_1;
+    public ModelRenderer Tooth3_1;
+    public ModelRenderer UpperArm_4_1;
+    public ModelRenderer UpperArm_3_1;
+    public ModelRenderer Finger3_2_1;
+    public ModelRenderer Tail2_3;
+    public ModelRenderer LowerArm_102_1;
+    public ModelRenderer Mouth_leftside;
+    public ModelRenderer Tail6_3;
+    public ModelRenderer Finger1Claw1_1;
+    public ModelRenderer Mouth_rightbottom;
+    public ModelRenderer Finger4Claw2;
+    public ModelRenderer Finger1_2_1;
+    public ModelRenderer LowerArm_4_1;
+    public ModelRenderer Tail7_1;
+    public ModelRenderer Tail7_2;
+    public ModelRenderer LowerArm_6_1;
+    public ModelRenderer Tongue_1;
+    public ModelRenderer Tongue_6;
+    public ModelRenderer Tail3_1;
+    public ModelRenderer Tail1_2;
+    public ModelRenderer UpperArm_3;
+    public ModelRenderer UpperArm_5_1;
+    public ModelRenderer Hand1_1;
+    public ModelRenderer Gum_1_1;
+    public ModelRenderer Finger4Claw1_1;
+    public ModelRenderer Finger1_3_1;
+    public ModelRenderer UpperArm_2;
+    public ModelRenderer LowerArm_4;
+    public ModelRenderer Finger3Claw2;
+    public ModelRenderer Tail1_1;
+    public ModelRenderer Finger1_3;
+    public ModelRenderer LowerArm_102;
+    public ModelRenderer Tail5_3;
+    public ModelRenderer UpperArm_1_1;
+    public ModelRenderer Finger2Claw1_1;
+    public ModelRenderer LowerArm_6;
+    public ModelRenderer LowerArm_9;
+    public ModelRenderer Mouth_roof;
+    public ModelRenderer LowerArm_9_1;
+    public ModelRenderer LowerArm_7_1;
+    public ModelRenderer Mouth_leftbottom;
+    public ModelRenderer Cover_9;
+    public ModelRenderer ThumbClaw_1_1;
+    public ModelRenderer LowerArm_8;
+    public ModelRenderer Mouth_rightside;
+    public ModelRenderer Finger2_1_1;
+    public ModelRenderer Thumb_2_1;
+    public ModelRenderer Arm1;
+    public ModelRenderer Tooth4_2_1;
+    public ModelRenderer Arm2;
+    public ModelRenderer LowerArm_1_1;
+    public ModelRenderer Ring910;
+    public ModelRenderer Finger4Claw2_1;
+    public ModelRenderer LowerArm_5_1;
+    public ModelRenderer Tail5_1;
+    public ModelRenderer HandRotation_1;
+    public ModelRenderer UpperArm_4;
+    public ModelRenderer Tongue_5;
+    public ModelRenderer Tooth1_2;
+    public ModelRenderer Cover_1;
+    public ModelRenderer UpperArm_6_1;
+    public ModelRenderer Finger4_2_1;
+    public ModelRenderer Finger4_2;
+    public ModelRenderer Thumb_1_1;
+    public ModelRenderer UpperArm_2_1;
+    public ModelRenderer HandRotation;
+    public ModelRenderer LowerArm_10;
+    public ModelRenderer Finger1_2;
+    public ModelRenderer Finger1Claw2;
+    public ModelRenderer Arm1_1;
+    public ModelRenderer ThumbClaw_2_1;
+    public ModelRenderer Tail6_1;
+    public ModelRenderer Finger2Claw2;
+    public ModelRenderer Cover_7;
+    public ModelRenderer LowerArm_2;
+    public ModelRenderer Gum_2_1;
+    public ModelRenderer Tail8_2;
+    public ModelRenderer Finger4_1_1;
+    public ModelRenderer UpperArm_6;
+    public ModelRenderer Finger2_1;
+    public ModelRenderer LowerArm_92_1;
+    public ModelRenderer LowerArm_92;
+    public ModelRenderer Tail3_2;
+    public ModelRenderer Tooth2_1_1;
+    public ModelRenderer UpperArm_5;
+    public ModelRenderer Tail1_3;
+    public ModelRenderer Tail4_3;
+    public ModelRenderer Tail6_2;
+    public ModelRenderer Tail4_1;
+    public ModelRenderer Mouth_back;
+    public ModelRenderer LowerArm_3_1;
+    public ModelRenderer UpperArm_7;
+    public ModelRenderer Thumb_1;
+    public ModelRenderer Finger2_3;
+    public ModelRenderer Tooth1_1;
+    public ModelRenderer Cover_2;
+    public ModelRenderer Cover_3;
+    public ModelRenderer Finger4_3;
+    public ModelRenderer Finger1_1;
+    public ModelRenderer Tail5_2;
+    public ModelRenderer Gum_3_1;
+    public ModelRenderer Gum_3;
+    public ModelRenderer Gum_1;
+    public ModelRenderer Finger3Claw2_1;
+    public ModelRenderer Tooth4_2;
+    public ModelRenderer Finger1Claw1;
+    public ModelRenderer Gum_2;
+    public ModelRenderer Tooth3_1_1;
+    public ModelRenderer ThumbClaw_2;
+    public ModelRenderer Finger3_1_1;
+    public ModelRenderer Thumb_2;
+    public ModelRenderer Tail2_1;
+    public ModelRenderer Finger1_1_1;
+    public ModelRenderer Hand2;
+    public ModelRenderer Hand2_1;
+    public ModelRenderer Tooth1_2_1;
+    public ModelRenderer LowerArm_2_1;
+    public ModelRenderer Finger2Claw2_1;
+    public ModelRenderer Tail8_1;
+    public ModelRenderer UpperArm_1;
+    public ModelRenderer Finger3Claw1_1;
+    public ModelRenderer Tooth4_1;
+    public ModelRenderer Cover_6;
+    public ModelRenderer Finger2Claw1;
+    public ModelRenderer Finger2_3_1;
+    public ModelRenderer Finger4_3_1;
+    public ModelRenderer Ring912;
+    public ModelRenderer Tooth1_1_1;
+    public ModelRenderer Tooth3_2;
+    public ModelRenderer LowerArm_1;
+    public ModelRenderer Finger3_2;
+    public ModelRenderer Arm2_1;
+    public ModelRenderer Tooth2_2_1;
+    public ModelRenderer LowerArm_5;
+    public ModelRenderer Cover_8;
+    public ModelRenderer Ring911;
+    public ModelRenderer Finger2_2_1;
+    public ModelRenderer Tongue_2;
+    public ModelRenderer Tongue_3;
+    public ModelRenderer Finger4_1;
+    public ModelRenderer LowerArm_3;
+    public ModelRenderer Finger4Claw1;
+    public ModelRenderer Tail7_3;
+    public ModelRenderer Cover_4;
+    public ModelRenderer LowerArm_7;
+    public ModelRenderer Tail4_2;
+    public ModelRenderer Finger1Claw2_1;
+    public ModelRenderer Finger3Claw1;
+    public ModelRenderer Cover_5;
+    public ModelRenderer Finger3_3_1;
+    public ModelRenderer Finger3_3;
+    public ModelRenderer Tooth4_1_1;
+    public ModelRenderer Hand1;
+    public ModelRenderer Tail2_2;
+    public ModelRenderer Tail8_3;
+    public ModelRenderer LowerArm_8_1;
+    public ModelRenderer ThumbClaw_1;
+    public ModelRenderer UpperArm_7_1;
+    public ModelRenderer Tooth2_2;
+    public ModelRenderer Finger3_1;
+    public ModelRenderer Tongue_4;
+    public ModelRenderer LowerArm_10_1;
+    public ModelRenderer Tooth3_2_1;
+    public ModelRenderer Finger2_2;
+    public ModelRenderer HatSide7_2_1;
+    public ModelRenderer HatSide4_1;
+    public ModelRenderer HatSide4fill;
+    public ModelRenderer Ribbon2;
+    public ModelRenderer HatBend3_2;
+    public ModelRenderer HatBend1_2;
+    public ModelRenderer HatSide5_1;
+    public ModelRenderer Ribbon6;
+    public ModelRenderer HatBend1_4;
+    public ModelRenderer HatSide1_1_1;
+    public ModelRenderer HatSide5_2;
+    public ModelRenderer HatSide8_1_2;
+    public ModelRenderer HatSide3_2;
+    public ModelRenderer HatSide1_1;
+    public ModelRenderer HatSide4_2;
+    public ModelRenderer HatFlat9;
+    public ModelRenderer HatBend1_5;
+    public ModelRenderer HatBend2_2;
+    public ModelRenderer HatBend1_6;
+    public ModelRenderer HatFlat11;
+    public ModelRenderer HatSide6_1_1;
+    public ModelRenderer HatSide5fill;
+    public ModelRenderer HatSide8_1;
+    public ModelRenderer HatBend2_6;
+    public ModelRenderer Ribbon3;
+    public ModelRenderer HatSide1fill;
+    public ModelRenderer HatBend2_4;
+    public ModelRenderer HatBend2_1;
+    public ModelRenderer HatBend1_7;
+    public ModelRenderer HatFlat6;
+    public ModelRenderer Ribbon4;
+    public ModelRenderer HatSide6_1_2;
+    public ModelRenderer HatBend3_6;
+    public ModelRenderer HatFlat5;
+    public ModelRenderer HatBend3_9;
+    public ModelRenderer HatSide4_1_1;
+    public ModelRenderer HatBend2_5;
+    public ModelRenderer HatSide2_1;
+    public ModelRenderer HatSide3_1_1;
+    public ModelRenderer Ribbon8_1;
+    public ModelRenderer HatSide3fill;
+    public ModelRenderer HatSide4_1_2;
+    public ModelRenderer HatFlat3;
+    public ModelRenderer HatSide8_2;
+    public ModelRenderer HatBend1_1;
+    public ModelRenderer Ribbon1;
+    public ModelRenderer HatSide4fill_1;
+    public ModelRenderer HatBend3_4;
+    public ModelRenderer HatFlat10;
+    public ModelRenderer Ribbon8;
+    public ModelRenderer HatBend2_7;
+    public ModelRenderer HatFlat4;
+    public ModelRenderer HatSide8_1_1;
+    public ModelRenderer HatSide7fill;
+    public ModelRenderer HatSide3_2_1;
+    public ModelRenderer HatSide3_1;
+    public ModelRenderer HatFlat2;
+    public ModelRenderer HatSide6_1;
+    public ModelRenderer HatSide2_1_1;
+    public ModelRenderer HatBend3_1;
+    public ModelRenderer HatSide1_2_1;
+    public ModelRenderer HatSide2_2;
+    public ModelRenderer HatSide1_2;
+    public ModelRenderer HatFlat8;
+    public ModelRenderer HatBend3_5;
+    public ModelRenderer Ribbon5;
+    public ModelRenderer HatSide7_1_1;
+    public ModelRenderer HatBend3_7;
+    public ModelRenderer HatBend3_8;
+    public ModelRenderer HatSide5_1_1;
+    public ModelRenderer HatBend2_3;
+    public ModelRenderer HatFlat7;
+    public ModelRenderer HatSide6fill;
+    public ModelRenderer HatSide5_2_1;
+    public ModelRenderer HatSide2_1_2;
+    public ModelRenderer HatFlat1;
+    public ModelRenderer HatSide6_2;
+    public ModelRenderer HatFlat12;
+    public ModelRenderer HatSide7_2;
+    public ModelRenderer HatBend1_3;
+    public ModelRenderer HatSide8fill;
+    public ModelRenderer HatSide7_1;
+    public ModelRenderer wutdontusethisone;
+    public ModelRenderer HatBend3_3;
 
 
     /**
@@ -2258,5 +2516,145 @@ public class ModelSoulmon extends ModelBase
                 // the figure.
                 BODY.func_78792_a(HAT);
 
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        this.setRotationAngles(f, f1, f2, f3, f4, f5);
+        BODY.func_78785_a(f5);
+    }
+    
+    private void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+    /**
+     * Written by func_78086_a and read by setRotationAngles; it is a single field on the model, so
+     * it must be set for each entity before that entity is posed.
+     */
+    int state = 1;
+
+    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        
+        // Every pass first puts all parts back to the base pose, so values set by the previous
+        // state don't carry over into the next frame.
+        COVER.field_78807_k = true;
+        // Bob swings between -5 and +5 on the third argument; at 0.1 per unit one cycle takes
+        // about 63 units.
+        BODY.field_78797_d = 0.0F + MathHelper.func_76134_b(f2 * 0.1F) * 5;
+        BODY.field_78795_f = 0.0F;
+        LEFTARM.field_78796_g = 1.2F;
+        RIGHTARM.field_78796_g = -1.2F;
+        UpperArmRotation.field_78808_h = -0.5F;
+        UpperArmRotation_1.field_78808_h = 0.5F;
+        LowerArmRotation.field_78808_h = 1.1F;
+        LowerArmRotation_1.field_78808_h = -1.1F;
+        LEFTHAND.field_78798_e = 0F;
+        RIGHTHAND.field_78798_e = 0F;
+        LEFTHAND.field_78807_k = true;
+        RIGHTHAND.field_78807_k = true;
+        LEFTHAND.field_78795_f = 0F;
+        RIGHTHAND.field_78795_f = 0F;
+        HAT.field_78797_d = 0F;
+
+        if (state == 0) {
+            // sitting
+            COVER.field_78807_k = false;
+            // Sitting drops the bob so the body rests at a fixed height.
+            BODY.field_78797_d = 0.0F;
+        } else if (state == 1) {
+            // standing
+            BODY.field_78795_f = (float) (Math.tanh(f * f1) * 0.2F);
+            UpperArmRotation.field_78808_h = -0.5F + (float) Math.tanh(f * f1) * 0.2F;
+            UpperArmRotation_1.field_78808_h = 0.5F - (float) Math.tanh(f * f1) * 0.2F;
+            LowerArmRotation.field_78808_h = 1.1F - (float) Math.tanh(f * f1) * 0.9F;
+            LowerArmRotation_1.field_78808_h = -1.1F + (float) Math.tanh(f * f1) * 0.9F;
+        } else if (state == 2) {
+            // running
+            BODY.field_78795_f = (float) (Math.tanh(f * f1) * 0.2F);
+            UpperArmRotation.field_78808_h = -0.5F + (float) Math.tanh(f * f1) * 0.2F;
+            UpperArmRotation_1.field_78808_h = 0.5F - (float) Math.tanh(f * f1) * 0.2F;
+            LowerArmRotation.field_78808_h = 1.1F - (float) Math.tanh(f * f1) * 0.9F;
+            LowerArmRotation_1.field_78808_h = -1.1F + (float) Math.tanh(f * f1) * 0.9F;
+        } else if (state == 3) {
+            // swimming
+            BODY.field_78795_f = (float) (Math.tanh(f * f1) * 0.2F);
+            // The cosine term adds a stroke that grows with f1; when f1 is 0 the arms sit at the
+            // standing pose.
+            UpperArmRotation.field_78808_h = -0.5F + MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F + (float) Math.tanh(f * f1) * 0.2F;
+            UpperArmRotation_1.field_78808_h = 0.5F + MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F - (float) Math.tanh(f * f1) * 0.2F;
+            LowerArmRotation.field_78808_h = 1.1F - MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F - (float) Math.tanh(f * f1) * 0.9F;
+            LowerArmRotation_1.field_78808_h = -1.1F - MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F + (float) Math.tanh(f * f1) * 0.9F;
+        } else if (state == 4) {
+            // jumping
+            BODY.field_78797_d = 0.0F;
+            // tanh keeps the tilt within ±0.2 however large f * f1 gets; for f * f1 = 1, tanh is
+            // about 0.76, giving a tilt of about 0.15.
+            BODY.field_78795_f = (float) (Math.tanh(f * f1) * 0.2F);
+            UpperArmRotation.field_78808_h = -0.5F + (float) Math.tanh(f * f1) * 0.2F;
+            UpperArmRotation_1.field_78808_h = 0.5F - (float) Math.tanh(f * f1) * 0.2F;
+            // At tanh 0.76 this lower arm goes from 1.1 to about 0.42.
+            LowerArmRotation.field_78808_h = 1.1F - (float) Math.tanh(f * f1) * 0.9F;
+            LowerArmRotation_1.field_78808_h = -1.1F + (float) Math.tanh(f * f1) * 0.9F;
+        } else if (state == 5) {
+            // punch
+            LEFTHAND.field_78800_c = 8F;
+            RIGHTHAND.field_78800_c = -8F;
+            LEFTHAND.field_78807_k = false;
+            RIGHTHAND.field_78807_k = false;
+            UpperArmRotation.field_78808_h = -0.1F;
+            UpperArmRotation_1.field_78808_h = 0.1F;
+            LowerArmRotation.field_78808_h = 0.0F;
+            LowerArmRotation_1.field_78808_h = 0.0F;
+        } else if (state == 6) {
+            BODY.field_78795_f = -0.2F;
+            LEFTARM.field_78796_g = 0.0F;
+            RIGHTARM.field_78796_g = 0.0F;
+            UpperArmRotation.field_78808_h = -0.6F;
+            UpperArmRotation_1.field_78808_h = 0.6F;
+            LowerArmRotation.field_78808_h = 0.0F;
+            LowerArmRotation_1.field_78808_h = 0.0F;
+            HAT.field_78797_d = -5F;
+        } else if (state == 7) {
+            // idle
+            LEFTHAND.field_78807_k = false;
+            RIGHTHAND.field_78807_k = false;
+            LEFTHAND.field_78808_h = -(float) Math.tanh(f * f1) * 0.2F;
+            RIGHTHAND.field_78808_h = (float) Math.tanh(f * f1) * 0.2F;
+            RIGHTHAND.field_78797_d = 3F;
+            LEFTHAND.field_78797_d = 3F;
+        }
+    }
+
+    @Override
+    public void func_78086_a(EntityLivingBase ent, float f, float f1, float f2) {
+        // Only EntitySoulmon may be passed; any other entity fails this cast.
+        EntitySoulmon entity = (EntitySoulmon) ent;
+
+        // Check order sets priority: sitting beats attacking, and attacking beats any movement
+        // pose.
+        if (entity.isSitting()) {
+            state = 0;
+        } else if (entity.getAttackType() == 1) {
+            state = 5;
+        } else if (entity.field_70122_E) {
+            state = 1;
+            // Idle replaces standing only while on the ground.
+            if (entity.isMovementCeased()) {
+                state = 7;
+            }
+        } else if (entity.func_70051_ag()) {
+            state = 2;
+        } else if (!entity.field_70122_E) {
+            state = 4;
+            // Being in water turns the airborne pose into swimming.
+            if (entity.func_70090_H()) {
+                state = 3;
+            }
+        }
     }
 }

@@ -2,6 +2,10 @@ package selbevik.models.intraining;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.intraining.EntityGigimon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Fixed geometry for this model. Every part is a ModelRenderer built once in the constructor and
@@ -189,6 +193,228 @@ public class ModelGigimon extends ModelBase {
     public ModelRenderer Ring310;
     public ModelRenderer Ring311;
     public ModelRenderer Ring312;
+	public ModelRenderer JAWROTATON;
+    public ModelRenderer Muzzle6Base;
+    public ModelRenderer Tail12;
+    public ModelRenderer EarSide5_2;
+    public ModelRenderer Ear12;
+    public ModelRenderer Leg4_3;
+    public ModelRenderer Tail13_2;
+    public ModelRenderer Ear11;
+    public ModelRenderer Tail11_1;
+    public ModelRenderer Ear22;
+    public ModelRenderer EarSide8_1;
+    public ModelRenderer MouthBottom9;
+    public ModelRenderer EarSide2;
+    public ModelRenderer Muzzle47;
+    public ModelRenderer Ring69;
+    public ModelRenderer Leg3_2;
+    public ModelRenderer Muzzle63;
+    public ModelRenderer MouthBottom3;
+    public ModelRenderer Ring812;
+    public ModelRenderer Tail18;
+    public ModelRenderer Ring97;
+    public ModelRenderer Muzzle2Base;
+    public ModelRenderer EarSide8_6;
+    public ModelRenderer Ear42;
+    public ModelRenderer Ring712;
+    public ModelRenderer Muzzle33;
+    public ModelRenderer Ring911;
+    public ModelRenderer Ear2_1;
+    public ModelRenderer Muzzle65;
+    public ModelRenderer Muzzle45;
+    public ModelRenderer Ring612;
+    public ModelRenderer EarSide7_3;
+    public ModelRenderer EarSide9;
+    public ModelRenderer Ring510;
+    public ModelRenderer Leg1_2;
+    public ModelRenderer Leg2_3;
+    public ModelRenderer Muzzle12;
+    public ModelRenderer EarSide9_3;
+    public ModelRenderer Ring49;
+    public ModelRenderer Ear3;
+    public ModelRenderer Leg3_1;
+    public ModelRenderer MouthBottom2;
+    public ModelRenderer Muzzle25;
+    public ModelRenderer Ear2;
+    public ModelRenderer EarSide8_5;
+    public ModelRenderer Muzzle37;
+    public ModelRenderer EarSide7_1;
+    public ModelRenderer Tail14_2;
+    public ModelRenderer Ring48;
+    public ModelRenderer Muzzle36;
+    public ModelRenderer EarSide6_3;
+    public ModelRenderer Tail14_1;
+    public ModelRenderer Muzzle64;
+    public ModelRenderer EarSide6_1;
+    public ModelRenderer Leg9_1;
+    public ModelRenderer Muzzle31;
+    public ModelRenderer Leg1_3;
+    public ModelRenderer Leg8_1;
+    public ModelRenderer Ear3_1;
+    public ModelRenderer Muzzle48_1;
+    public ModelRenderer Tail14;
+    public ModelRenderer Ear21_1;
+    public ModelRenderer EarSide7;
+    public ModelRenderer Muzzle61;
+    public ModelRenderer Ring58;
+    public ModelRenderer Tail16;
+    public ModelRenderer EarSide1_1;
+    public ModelRenderer Leg3;
+    public ModelRenderer Muzzle151;
+    public ModelRenderer Muzzle15;
+    public ModelRenderer Muzzle62;
+    public ModelRenderer Muzzle27;
+    public ModelRenderer Tail11_2;
+    public ModelRenderer Muzzle171;
+    public ModelRenderer Leg10_3;
+    public ModelRenderer EarSide9_2;
+    public ModelRenderer EarSide10_1;
+    public ModelRenderer Muzzle32;
+    public ModelRenderer Muzzle131;
+    public ModelRenderer Ring98;
+    public ModelRenderer Leg10;
+    public ModelRenderer Ring78;
+    public ModelRenderer Ring47;
+    public ModelRenderer Ring910;
+    public ModelRenderer Tail12_2;
+    public ModelRenderer Muzzle21;
+    public ModelRenderer Leg10_2;
+    public ModelRenderer Muzzle111;
+    public ModelRenderer Ear32;
+    public ModelRenderer EarSide6_2;
+    public ModelRenderer EarSide4_3;
+    public ModelRenderer Muzzle631;
+    public ModelRenderer Leg1;
+    public ModelRenderer EarSide1;
+    public ModelRenderer EarSide10_2;
+    public ModelRenderer EarSide8_2;
+    public ModelRenderer MouthTop4;
+    public ModelRenderer Muzzle16;
+    public ModelRenderer Muzzle26;
+    public ModelRenderer Ring68;
+    public ModelRenderer Ear12_1;
+    public ModelRenderer MouthTop2;
+    public ModelRenderer Muzzle52;
+    public ModelRenderer Leg2;
+    public ModelRenderer Leg9_3;
+    public ModelRenderer Muzzle14;
+    public ModelRenderer Muzzle23;
+    public ModelRenderer MouthBottom8;
+    public ModelRenderer Ear21;
+    public ModelRenderer EarSide8_7;
+    public ModelRenderer Muzzle13;
+    public ModelRenderer Ring912;
+    public ModelRenderer Ring610;
+    public ModelRenderer Leg9_2;
+    public ModelRenderer Ring88;
+    public ModelRenderer Muzzle5Base;
+    public ModelRenderer EarSide6;
+    public ModelRenderer Ring87;
+    public ModelRenderer Tail11;
+    public ModelRenderer Muzzle35;
+    public ModelRenderer Muzzle48;
+    public ModelRenderer EarSide10;
+    public ModelRenderer Leg10_1;
+    public ModelRenderer MouthTop8;
+    public ModelRenderer Muzzle42;
+    public ModelRenderer Ear4_1;
+    public ModelRenderer Leg7_3;
+    public ModelRenderer Ring410;
+    public ModelRenderer Muzzle54;
+    public ModelRenderer Muzzle1Base;
+    public ModelRenderer EarSide1_2;
+    public ModelRenderer Leg7;
+    public ModelRenderer Ring77;
+    public ModelRenderer EarSide4;
+    public ModelRenderer MouthTop7;
+    public ModelRenderer Ring412;
+    public ModelRenderer Leg8_2;
+    public ModelRenderer Muzzle3Base;
+    public ModelRenderer EarSide3_2;
+    public ModelRenderer Muzzle511;
+    public ModelRenderer MouthBottom7;
+    public ModelRenderer EarSide8_3;
+    public ModelRenderer Ear4;
+    public ModelRenderer TAILROTATION2;
+    public ModelRenderer TAILROTATION1_1;
+    public ModelRenderer Muzzle11;
+    public ModelRenderer Leg9;
+    public ModelRenderer Muzzle531;
+    public ModelRenderer Ear32_1;
+    public ModelRenderer Leg7_1;
+    public ModelRenderer Ear22_1;
+    public ModelRenderer Ring59;
+    public ModelRenderer EarSide5;
+    public ModelRenderer MouthBottom4;
+    public ModelRenderer EarSide3;
+    public ModelRenderer MouthBottom5;
+    public ModelRenderer EarSide10_3;
+    public ModelRenderer Muzzle17;
+    public ModelRenderer Muzzle44;
+    public ModelRenderer MouthBottom1;
+    public ModelRenderer Ear31_1;
+    public ModelRenderer Leg1_1;
+    public ModelRenderer Muzzle4Base;
+    public ModelRenderer Muzzle55;
+    public ModelRenderer EarSide8_4;
+    public ModelRenderer MouthTop9;
+    public ModelRenderer EarSide2_2;
+    public ModelRenderer Muzzle51;
+    public ModelRenderer Ear42_1;
+    public ModelRenderer EarSide8;
+    public ModelRenderer Tail13_1;
+    public ModelRenderer Ring89;
+    public ModelRenderer MouthTop5;
+    public ModelRenderer Muzzle46;
+    public ModelRenderer Leg7_2;
+    public ModelRenderer Muzzle551;
+    public ModelRenderer MouthTop3;
+    public ModelRenderer Tail12_1;
+    public ModelRenderer EarSide3_3;
+    public ModelRenderer MouthBottom6;
+    public ModelRenderer Ear31;
+    public ModelRenderer EarSide5_3;
+    public ModelRenderer Ring99;
+    public ModelRenderer Ring710;
+    public ModelRenderer Leg2_2;
+    public ModelRenderer Tail15;
+    public ModelRenderer Ear1_1;
+    public ModelRenderer EarSide1_3;
+    public ModelRenderer Muzzle43;
+    public ModelRenderer Ring512;
+    public ModelRenderer Ring810;
+    public ModelRenderer Ring57;
+    public ModelRenderer EarSide2_3;
+    public ModelRenderer Leg4;
+    public ModelRenderer Ear11_1;
+    public ModelRenderer MouthTop6;
+    public ModelRenderer EarSide3_1;
+    public ModelRenderer Ring67;
+    public ModelRenderer Leg4_2;
+    public ModelRenderer Leg8;
+    public ModelRenderer Ear41_1;
+    public ModelRenderer EarSide4_2;
+    public ModelRenderer Tail13;
+    public ModelRenderer EarSide2_1;
+    public ModelRenderer Muzzle24;
+    public ModelRenderer MouthTop1;
+    public ModelRenderer Leg8_3;
+    public ModelRenderer Muzzle53;
+    public ModelRenderer Ring79;
+    public ModelRenderer Ear41;
+    public ModelRenderer Leg2_1;
+    public ModelRenderer Muzzle34;
+    public ModelRenderer Leg4_1;
+    public ModelRenderer Tail17;
+    public ModelRenderer EarSide7_2;
+    public ModelRenderer Muzzle41;
+    public ModelRenderer Muzzle22;
+    public ModelRenderer Leg3_3;
+    public ModelRenderer EarSide4_1;
+    public ModelRenderer EarSide5_1;
+    public ModelRenderer EarSide9_1;
+    public ModelRenderer Ear1;
 
     /**
      * Builds every part first and links parents and children afterwards. Creation order and link
@@ -2076,4 +2302,146 @@ public class ModelGigimon extends ModelBase {
         // LEFTEARROTATION.
         this.LEFTEARROTATION.func_78792_a(this.Ear1);
     }
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		// Angles must be set before the body is drawn, since its children render with it.
+		setRotationAngles(f, f1, f2, f3, f4, f5);
+		BODY.func_78785_a(f5);
+	}
+
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+	
+	int state = 1;
+	
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+		
+		// Every part is reset to its neutral pose on each call, because the renderers keep their
+		// angles between frames and a sitting or charging pose would otherwise carry over.
+		BODY.field_78797_d = 12.0F;
+		
+		FRLEGROTATION.field_78795_f = 0.0F;
+		BRLEGROTATION.field_78795_f = 0.0F;
+		FLLEGROTATION.field_78795_f = 0.0F;
+		BLLEGROTATION.field_78795_f = 0.0F;
+		TAILROTATION1.field_78796_g = 0.0F;
+		TAILROTATION1.field_78795_f = 0.0F;
+
+		LEFTEARROTATION.field_78795_f = -0.5F;
+		RIGHTEARROTATION.field_78795_f = -0.5F;
+		
+		BODY.field_78795_f = 0.0F;
+		JAWROTATON.field_78795_f = 0.5F;
+		//sitting
+		if (state == 0) {
+			
+			BODY.field_78795_f = 3.0F;
+			BODY.field_78797_d = 16.0F;
+			JAWROTATON.field_78795_f = -0.3F;
+			FRLEGROTATION.field_78795_f = -1.5F;
+			BRLEGROTATION.field_78795_f = 1.5F;
+			FLLEGROTATION.field_78795_f = -1.5F;
+			BLLEGROTATION.field_78795_f = 1.5F;
+			TAILROTATION1.field_78795_f = 0.5F;
+			LEFTEARROTATION.field_78795_f = -1.5F;
+			RIGHTEARROTATION.field_78795_f = -1.5F;
+			
+		}
+		//walking
+		else if (state == 1) {
+			// Diagonal legs share a sign, so front-right and back-left swing against the other
+			// pair. With a cosine of 1 and a swing amount of 1, these give +1.4 and -1.4 radians.
+			FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * 0.7F;
+
+			LEFTEARROTATION.field_78795_f = -1.0F;
+			RIGHTEARROTATION.field_78795_f = -1.0F;
+		}
+		//sprinting
+		else if (state == 2) {
+			FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * 0.7F;
+
+			LEFTEARROTATION.field_78795_f = -1.0F;
+			RIGHTEARROTATION.field_78795_f = -1.0F;
+		}
+		//swimming
+		else if (state == 3) {
+			// These are radians: -π/8 tilts the body 22.5° and -π/6 turns the ears 30°.
+			BODY.field_78795_f = -0.3926991F;
+			LEFTEARROTATION.field_78795_f = -0.5235988F;
+			RIGHTEARROTATION.field_78795_f = -0.5235988F;
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * 0.7F;
+		}
+		//jumping: falls back to walking
+		else if (state == 4) {
+			// This frame keeps the neutral pose, and later frames use the walking pose until the
+			// next state update.
+			state = 1;
+		}
+		//charging
+		else if (state == 5) {
+			LEFTEARROTATION.field_78795_f = -1.5F;
+			RIGHTEARROTATION.field_78795_f = -1.5F;
+			
+			FRLEGROTATION.field_78795_f = -1.5F;
+			FLLEGROTATION.field_78795_f = -1.5F;
+			TAILROTATION1.field_78796_g = 0.0F;
+		}
+		else if (state == 6) {
+			state = 1;
+		}
+		//movement ceased
+		else if (state == 7) {
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * limbSwingAmount * 0.7F;
+
+			LEFTEARROTATION.field_78795_f = -1.0F;
+			RIGHTEARROTATION.field_78795_f = -1.0F;
+		}
+		
+	}
+
+	@Override
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
+		
+		// This assumes the model is only used for EntityGigimon; any other entity throws
+		// ClassCastException here.
+		EntityGigimon shaggy = (EntityGigimon) entity;
+		if (shaggy.isSitting()) {
+			state = 0;
+			
+		}
+		else if (shaggy.getAttackType() == 1) {
+			state = 5;
+		}
+		else if (shaggy.field_70122_E) {
+			state = 1;
+			if (shaggy.isMovementCeased()) {
+				state = 7;
+			}
+		}
+		else if (shaggy.func_70051_ag()) {
+			state = 2;
+			
+		}
+		else if (!shaggy.field_70122_E) {
+			state = 4;
+			
+			if (shaggy.func_70090_H()) {
+				state = 3;
+			}
+		}
+	}
 }

@@ -2,6 +2,10 @@ package selbevik.models.intraining;
 import selbevik.models.ModelDigimonBase;
 
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.intraining.EntityKoromon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Model built entirely in the constructor as a tree of ModelRenderer parts. Rendering BODY reaches
@@ -171,6 +175,246 @@ public class ModelKoromon extends ModelDigimonBase {
     public ModelRenderer Muzzle6Base;
     public ModelRenderer Muzzle7Base;
     public ModelRenderer MouthUpper;
+	public ModelRenderer JAWROTATION;
+    public ModelRenderer Tooth2_4;
+    public ModelRenderer Muzzle1_61;
+    public ModelRenderer Muzzle6_5;
+    public ModelRenderer Muzzle1_42;
+    public ModelRenderer Muzzle3_14;
+    public ModelRenderer Muzzle1_21;
+    public ModelRenderer Muzzle2Base_3;
+    public ModelRenderer Muzzle17Base;
+    public ModelRenderer Muzzle1_46;
+    public ModelRenderer Ear5_1;
+    public ModelRenderer Muzzle1_58;
+    public ModelRenderer Muzzle2;
+    public ModelRenderer Muzzle2_5;
+    public ModelRenderer Muzzle4Base_2;
+    public ModelRenderer Muzzle2_2;
+    public ModelRenderer Muzzle14Base_2;
+    public ModelRenderer Muzzle5_1;
+    public ModelRenderer Muzzle1_60;
+    public ModelRenderer Muzzle6_14;
+    public ModelRenderer Muzzle3_18;
+    public ModelRenderer Muzzle8Base;
+    public ModelRenderer Muzzle11Base_3;
+    public ModelRenderer Muzzle9Base;
+    public ModelRenderer Muzzle4_5;
+    public ModelRenderer Muzzle7Base_1;
+    public ModelRenderer Ear10;
+    public ModelRenderer Muzzle3_1;
+    public ModelRenderer Muzzle1_30;
+    public ModelRenderer Muzzle13Base;
+    public ModelRenderer Muzzle2_9;
+    public ModelRenderer Muzzle1_56;
+    public ModelRenderer Muzzle4_15;
+    public ModelRenderer Ear10_1;
+    public ModelRenderer Muzzle12Base_2;
+    public ModelRenderer Muzzle6Base_1;
+    public ModelRenderer Ear2_1;
+    public ModelRenderer Muzzle3_4;
+    public ModelRenderer Muzzle1_48;
+    public ModelRenderer Ear7;
+    public ModelRenderer Muzzle1_18;
+    public ModelRenderer Muzzle4_3;
+    public ModelRenderer Muzzle4_8;
+    public ModelRenderer Muzzle8Base_1;
+    public ModelRenderer Muzzle13Base_3;
+    public ModelRenderer Tooth1_1;
+    public ModelRenderer Muzzle1_59;
+    public ModelRenderer Tooth1_4;
+    public ModelRenderer Muzzle4_16;
+    public ModelRenderer Muzzle6_11;
+    public ModelRenderer Muzzle1_50;
+    public ModelRenderer Muzzle16Base;
+    public ModelRenderer Muzzle3_16;
+    public ModelRenderer Muzzle1_31;
+    public ModelRenderer Muzzle2_7;
+    public ModelRenderer Muzzle3Base_3;
+    public ModelRenderer Muzzle6_13;
+    public ModelRenderer Muzzle11Base_4;
+    public ModelRenderer Ear1_1;
+    public ModelRenderer Ear8;
+    public ModelRenderer Muzzle5Base_1;
+    public ModelRenderer Tooth2_1;
+    public ModelRenderer Muzzle1_32;
+    public ModelRenderer Muzzle1_7;
+    public ModelRenderer Muzzle1_53;
+    public ModelRenderer Tooth2_5;
+    public ModelRenderer Muzzle5;
+    public ModelRenderer Muzzle5_12;
+    public ModelRenderer Muzzle1_20;
+    public ModelRenderer Muzzle4;
+    public ModelRenderer Muzzle1_11;
+    public ModelRenderer Muzzle16Base_2;
+    public ModelRenderer Muzzle1_44;
+    public ModelRenderer Muzzle2_11;
+    public ModelRenderer Muzzle1_4;
+    public ModelRenderer Muzzle4_14;
+    public ModelRenderer Muzzle5Base_3;
+    public ModelRenderer Tooth1;
+    public ModelRenderer Muzzle13Base_1;
+    public ModelRenderer Muzzle1_27;
+    public ModelRenderer Muzzle1_26;
+    public ModelRenderer Muzzle5_14;
+    public ModelRenderer Muzzle4_12;
+    public ModelRenderer Tooth2_3;
+    public ModelRenderer Muzzle5_10;
+    public ModelRenderer Muzzle6_4;
+    public ModelRenderer Muzzle1Base_4;
+    public ModelRenderer Muzzle1_16;
+    public ModelRenderer Muzzle2_8;
+    public ModelRenderer Muzzle6_12;
+    public ModelRenderer Muzzle6_9;
+    public ModelRenderer Muzzle10Base;
+    public ModelRenderer MouthLower;
+    public ModelRenderer Muzzle12Base;
+    public ModelRenderer Muzzle1Base_3;
+    public ModelRenderer Ear9_1;
+    public ModelRenderer Ear7_1;
+    public ModelRenderer Muzzle10Base_4;
+    public ModelRenderer Muzzle6_10;
+    public ModelRenderer Muzzle6_2;
+    public ModelRenderer Ear6_1;
+    public ModelRenderer Muzzle4_10;
+    public ModelRenderer Muzzle3;
+    public ModelRenderer Muzzle1_15;
+    public ModelRenderer Muzzle3Base_1;
+    public ModelRenderer Muzzle1_52;
+    public ModelRenderer Muzzle5_15;
+    public ModelRenderer Muzzle11Base_1;
+    public ModelRenderer Muzzle2_16;
+    public ModelRenderer Muzzle3Base_4;
+    public ModelRenderer Muzzle3_7;
+    public ModelRenderer Muzzle1_24;
+    public ModelRenderer Ear5;
+    public ModelRenderer Muzzle6_8;
+    public ModelRenderer Muzzle1_29;
+    public ModelRenderer Muzzle1_10;
+    public ModelRenderer Muzzle5_6;
+    public ModelRenderer Muzzle1_34;
+    public ModelRenderer Muzzle12Base_1;
+    public ModelRenderer Muzzle5_4;
+    public ModelRenderer Muzzle5_8;
+    public ModelRenderer Muzzle4_11;
+    public ModelRenderer Muzzle3Base_2;
+    public ModelRenderer Muzzle1_51;
+    public ModelRenderer Muzzle1;
+    public ModelRenderer Muzzle10Base_1;
+    public ModelRenderer Muzzle3_17;
+    public ModelRenderer Muzzle12Base_3;
+    public ModelRenderer Muzzle14Base;
+    public ModelRenderer Muzzle5_2;
+    public ModelRenderer Muzzle1_33;
+    public ModelRenderer Muzzle3_3;
+    public ModelRenderer Muzzle1_41;
+    public ModelRenderer Muzzle5_13;
+    public ModelRenderer Muzzle15Base_2;
+    public ModelRenderer Muzzle1_5;
+    public ModelRenderer Muzzle6;
+    public ModelRenderer Muzzle1_25;
+    public ModelRenderer Muzzle6Base_2;
+    public ModelRenderer Ear4;
+    public ModelRenderer Muzzle2Base_4;
+    public ModelRenderer Muzzle3_12;
+    public ModelRenderer Muzzle6_3;
+    public ModelRenderer Muzzle1_36;
+    public ModelRenderer Muzzle1_22;
+    public ModelRenderer Muzzle2_10;
+    public ModelRenderer Muzzle14Base_1;
+    public ModelRenderer Ear3_1;
+    public ModelRenderer Ear6;
+    public ModelRenderer Muzzle1_3;
+    public ModelRenderer Muzzle6_7;
+    public ModelRenderer Muzzle4_2;
+    public ModelRenderer Muzzle5_5;
+    public ModelRenderer Muzzle1_14;
+    public ModelRenderer Muzzle1_38;
+    public ModelRenderer Muzzle2Base_2;
+    public ModelRenderer Muzzle3_8;
+    public ModelRenderer Muzzle2_1;
+    public ModelRenderer Muzzle1_45;
+    public ModelRenderer Tooth2_2;
+    public ModelRenderer Muzzle4_9;
+    public ModelRenderer Muzzle17Base_1;
+    public ModelRenderer Muzzle1_39;
+    public ModelRenderer Ear1;
+    public ModelRenderer Muzzle1_12;
+    public ModelRenderer Tooth1_5;
+    public ModelRenderer Muzzle3_11;
+    public ModelRenderer Muzzle2_3;
+    public ModelRenderer Muzzle1_23;
+    public ModelRenderer Muzzle5_16;
+    public ModelRenderer Muzzle3_2;
+    public ModelRenderer Muzzle6_16;
+    public ModelRenderer Muzzle1_54;
+    public ModelRenderer Muzzle9Base_1;
+    public ModelRenderer Muzzle5_9;
+    public ModelRenderer Ear4_1;
+    public ModelRenderer Muzzle11Base_2;
+    public ModelRenderer Ear9;
+    public ModelRenderer Muzzle2_18;
+    public ModelRenderer Muzzle2_12;
+    public ModelRenderer Tooth1_2;
+    public ModelRenderer Muzzle6_15;
+    public ModelRenderer Muzzle1_37;
+    public ModelRenderer Muzzle3_15;
+    public ModelRenderer Muzzle2_17;
+    public ModelRenderer Ear8_1;
+    public ModelRenderer Muzzle3_13;
+    public ModelRenderer Muzzle17Base_2;
+    public ModelRenderer Muzzle1_13;
+    public ModelRenderer Muzzle2_4;
+    public ModelRenderer Tooth2;
+    public ModelRenderer Muzzle4_7;
+    public ModelRenderer Muzzle13Base_2;
+    public ModelRenderer Muzzle6_1;
+    public ModelRenderer Muzzle1_40;
+    public ModelRenderer Muzzle6_6;
+    public ModelRenderer Muzzle1_47;
+    public ModelRenderer Muzzle2Base_1;
+    public ModelRenderer Muzzle1Base_2;
+    public ModelRenderer Muzzle1_1;
+    public ModelRenderer Muzzle4Base_1;
+    public ModelRenderer Muzzle11Base;
+    public ModelRenderer Muzzle4_1;
+    public ModelRenderer Muzzle4Base_3;
+    public ModelRenderer Muzzle1_9;
+    public ModelRenderer Muzzle3_10;
+    public ModelRenderer Muzzle10Base_2;
+    public ModelRenderer Muzzle1Base_1;
+    public ModelRenderer Muzzle15Base_1;
+    public ModelRenderer Muzzle3_9;
+    public ModelRenderer Muzzle1_55;
+    public ModelRenderer Ear3;
+    public ModelRenderer Muzzle5_7;
+    public ModelRenderer Muzzle1_6;
+    public ModelRenderer Muzzle1_57;
+    public ModelRenderer Muzzle1_19;
+    public ModelRenderer Muzzle16Base_1;
+    public ModelRenderer Muzzle2_13;
+    public ModelRenderer Muzzle2_14;
+    public ModelRenderer Muzzle1_43;
+    public ModelRenderer Muzzle3_5;
+    public ModelRenderer Muzzle5_11;
+    public ModelRenderer Muzzle4_6;
+    public ModelRenderer Muzzle4_4;
+    public ModelRenderer Muzzle1_35;
+    public ModelRenderer Muzzle1_2;
+    public ModelRenderer Muzzle1_49;
+    public ModelRenderer Tooth1_3;
+    public ModelRenderer Muzzle4_13;
+    public ModelRenderer Ear2;
+    public ModelRenderer Muzzle1_17;
+    public ModelRenderer Muzzle10Base_3;
+    public ModelRenderer Muzzle2_15;
+    public ModelRenderer Muzzle5Base_2;
+    public ModelRenderer Muzzle1_28;
+    public ModelRenderer Muzzle5_3;
+    public ModelRenderer Muzzle2_6;
+    public ModelRenderer Muzzle3_6;
+    public ModelRenderer Muzzle1_8;
+    public ModelRenderer Muzzle15Base;
 
 
     /**
@@ -2146,4 +2390,125 @@ public class ModelKoromon extends ModelDigimonBase {
         // Last attachment. From here every part is reachable from BODY.
         this.MUZZLE.func_78792_a(this.Muzzle15Base);
     }
+	
+	
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	   this.setRotationAngles(f, f1, f2, f3, f4, f5);
+	   BODY.func_78785_a(f5);
+	}
+
+	@Override
+	public void renderAll(){
+		// 1/16 renders one model unit as one pixel of a block.
+		BODY.func_78785_a(1.0F/16);
+	}
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+	   modelRenderer.field_78795_f = x;
+	   modelRenderer.field_78796_g = y;
+	   modelRenderer.field_78808_h = z;
+	}
+
+	/**
+	 * Pose selector written by func_78086_a before each render: 0 sit, 1 walk, 2 run, 3 swim, 4
+	 * fall, 5 attack.
+	 */
+	int state = 1;
+
+	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+	  super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+	// Reset every posed part first, because each branch below sets only some of them and would
+	// otherwise keep values from the previous state.
+	BODY.field_78797_d = 20;
+	LEFTEARROTATION.field_78795_f = 0F;
+	RIGHTEARROTATION.field_78795_f = 0F;
+	
+	BODY.field_78795_f = 0;
+	JAWROTATION.field_78795_f=0;
+	MOUTHLINESHUT.field_78807_k = false;
+	
+		if(state == 0){
+	//Sitting
+		BODY.field_78795_f = -0.2F;
+			JAWROTATION.field_78795_f=0.5F;
+			// Hide the closed-mouth line while the jaw is open.
+			MOUTHLINESHUT.field_78807_k = true;
+			LEFTEARROTATION.field_78795_f = MathHelper.func_76134_b(f2*0.09F)*0.2F;
+			RIGHTEARROTATION.field_78795_f = MathHelper.func_76134_b(f2*0.09F)*0.2F;
+	}
+		else if(state == 1){
+	//Walking: the body hops with the stride
+		BODY.field_78797_d = 20 - 14 * (float)Math.sqrt(MathHelper.func_76134_b(f*0.4F)*f1*(MathHelper.func_76134_b(f*0.4F)*f1));
+                // The hop above is 20 - 14*|cos(f*0.4)*f1|: at full stride (f1=1, cos=1) the body
+                // rises to y=6, and at cos=0 it rests at 20.
+                LEFTEARROTATION.field_78795_f = MathHelper.func_76134_b(f*0.4F)*0.4F*f1;
+		   RIGHTEARROTATION.field_78795_f = MathHelper.func_76134_b(f*0.4F)*0.4F*f1;
+    }
+		else if(state == 2){
+	//Running
+		BODY.field_78797_d = 20 - 14 * (float)Math.sqrt(MathHelper.func_76134_b(f*0.4F)*f1*(MathHelper.func_76134_b(f*0.4F)*f1));
+                LEFTEARROTATION.field_78795_f = MathHelper.func_76134_b(f*0.4F)*0.4F*f1;
+		   RIGHTEARROTATION.field_78795_f = MathHelper.func_76134_b(f*0.4F)*0.4F*f1;
+}
+		else if(state == 3){
+	//Swimming
+		state = 1;
+}
+		else if(state == 4){
+	//Falling
+		state = 1;
+}
+		else if(state == 5){
+	//Attacking
+	BODY.field_78797_d = 16;
+		BODY.field_78795_f=0.5F;
+			JAWROTATION.field_78795_f=0.5F;
+			MOUTHLINESHUT.field_78807_k = true;
+}
+		else if(state == 6){
+		state = 1;
+}
+		else if(state == 7){
+		state = 1;
+}
+
+
+}
+	
+	public void func_78086_a(EntityLivingBase entitylivingbase, float f, float f1, float f2) { 	
+
+	EntityKoromon Koromon=(EntityKoromon)entitylivingbase;
+
+  // Checks run in priority order: sitting beats attacking, which beats ground contact, so state 2
+  // is reached only while airborne and sprinting.
+  if(Koromon.isSitting()) {
+	
+    state = 0;
+}
+  else if(Koromon.getAttackType() ==1) {
+	
+	state = 5;
+  }
+
+	else if(Koromon.field_70122_E) {	
+	
+    state = 1;
+}
+  
+  else if(Koromon.func_70051_ag()){
+	
+	state = 2;
+}
+
+  else if(!Koromon.field_70122_E) {
+	
+     state = 4;
+		 
+	// While airborne, being in water overrides falling.
+	if(Koromon.func_70090_H()){
+
+state = 3;
+}
+}
+}
 }

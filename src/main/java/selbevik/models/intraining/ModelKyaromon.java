@@ -2,6 +2,10 @@ package selbevik.models.intraining;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.intraining.EntityKyaromon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Model built from many small boxes hung beneath one root, BODY. Parts named with Base or ROTATION
@@ -192,6 +196,297 @@ public class ModelKyaromon extends ModelBase
     public ModelRenderer Ring310;
     public ModelRenderer Ring311;
     public ModelRenderer Ring312;
+    public ModelRenderer HatSide7_2_1;
+    public ModelRenderer Ear3_3;
+    public ModelRenderer TailBulge21;
+    public ModelRenderer TailEnd5_2;
+    public ModelRenderer Leg1_3;
+    public ModelRenderer Leg3_1;
+    public ModelRenderer HatSide7_1;
+    public ModelRenderer Leg3_3;
+    public ModelRenderer Ring911;
+    public ModelRenderer HatSide1_2;
+    public ModelRenderer Leg2;
+    public ModelRenderer TailSlopeBase;
+    public ModelRenderer Ring68;
+    public ModelRenderer Ear31_2;
+    public ModelRenderer TailEnd9_1;
+    public ModelRenderer Ring99;
+    public ModelRenderer Ear4Fur3_3;
+    public ModelRenderer Muzzle31;
+    public ModelRenderer HatSide2_2_1;
+    public ModelRenderer Ear3_8;
+    public ModelRenderer HatSide6_1;
+    public ModelRenderer Muzzle11;
+    public ModelRenderer HatSide3_2_1;
+    public ModelRenderer TailEnd6_1;
+    public ModelRenderer TailEndCenter;
+    public ModelRenderer Leg1;
+    public ModelRenderer Ear21;
+    public ModelRenderer Ear31_5;
+    public ModelRenderer Ear5Fur3_3;
+    public ModelRenderer Leg10_3;
+    public ModelRenderer Muzzle22;
+    public ModelRenderer Leg10_1;
+    public ModelRenderer TailSlopeBase_1;
+    public ModelRenderer Ear5Fur2_3;
+    public ModelRenderer HatSide6_2_1;
+    public ModelRenderer HatSide8_1_1;
+    public ModelRenderer Ear4Fur1_3;
+    public ModelRenderer Ear6Fur1_1;
+    public ModelRenderer Ear31;
+    public ModelRenderer Muzzle36;
+    public ModelRenderer TailBulge2Base;
+    public ModelRenderer Muzzle37;
+    public ModelRenderer Muzzle4Base;
+    public ModelRenderer Ear6Fur1_3;
+    public ModelRenderer HatSide3_1_1;
+    public ModelRenderer Ring88;
+    public ModelRenderer Ear5_3;
+    public ModelRenderer Ear3_4;
+    public ModelRenderer TailBulge32;
+    public ModelRenderer Muzzle25;
+    public ModelRenderer Ear4Fur2_3;
+    public ModelRenderer Ring412;
+    public ModelRenderer TailEnd7_2;
+    public ModelRenderer TailBulge35;
+    public ModelRenderer Ear21_1;
+    public ModelRenderer Ear12_1;
+    public ModelRenderer Leg9_2;
+    public ModelRenderer Ear2;
+    public ModelRenderer HatSide6_1_1;
+    public ModelRenderer Ring87;
+    public ModelRenderer Ear4;
+    public ModelRenderer Leg4_3;
+    public ModelRenderer Muzzle23;
+    public ModelRenderer Ear6Fur1_2;
+    public ModelRenderer Leg9;
+    public ModelRenderer Ear31_1;
+    public ModelRenderer HatSide1_1;
+    public ModelRenderer HatSide5_2_1;
+    public ModelRenderer Leg8_1;
+    public ModelRenderer Ring78;
+    public ModelRenderer Ring49;
+    public ModelRenderer Ear5Fur2_1;
+    public ModelRenderer Muzzle3Base;
+    public ModelRenderer Leg10;
+    public ModelRenderer Ear3_2;
+    public ModelRenderer HatSide4_1;
+    public ModelRenderer TailEnd3_1;
+    public ModelRenderer TailBulge33;
+    public ModelRenderer Muzzle44;
+    public ModelRenderer Ear6Fur3_1;
+    public ModelRenderer TailBulge11;
+    public ModelRenderer Ear32_2;
+    public ModelRenderer Muzzle34;
+    public ModelRenderer Muzzle1Base;
+    public ModelRenderer Ear5Fur1_1;
+    public ModelRenderer Muzzle51;
+    public ModelRenderer TailBulge13;
+    public ModelRenderer Muzzle26;
+    public ModelRenderer Ring98;
+    public ModelRenderer TAILROTATION3;
+    public ModelRenderer Ear2_1;
+    public ModelRenderer TailBulge14;
+    public ModelRenderer Muzzle42;
+    public ModelRenderer Ear22;
+    public ModelRenderer Toe2_3;
+    public ModelRenderer TailBulge1Base;
+    public ModelRenderer Ring912;
+    public ModelRenderer Leg1_1;
+    public ModelRenderer TailEnd8_1;
+    public ModelRenderer Ear12;
+    public ModelRenderer Ear31_4;
+    public ModelRenderer Leg8;
+    public ModelRenderer TailBulge12;
+    public ModelRenderer Muzzle531;
+    public ModelRenderer TailEnd8_2;
+    public ModelRenderer Muzzle45;
+    public ModelRenderer TailBulge23;
+    public ModelRenderer Ring512;
+    public ModelRenderer Ear5_2;
+    public ModelRenderer HatSide6_2;
+    public ModelRenderer Ear4Fur3_1;
+    public ModelRenderer TailBulge22;
+    public ModelRenderer Ear4_1;
+    public ModelRenderer Ring611;
+    public ModelRenderer Ear4Fur1_1;
+    public ModelRenderer HatSide4_2;
+    public ModelRenderer Ear1_2;
+    public ModelRenderer Muzzle32;
+    public ModelRenderer Leg2_1;
+    public ModelRenderer Leg2_3;
+    public ModelRenderer Muzzle46;
+    public ModelRenderer TailBulge18;
+    public ModelRenderer Muzzle14;
+    public ModelRenderer Toe2_2;
+    public ModelRenderer Ear32_1;
+    public ModelRenderer Ring57;
+    public ModelRenderer Ear3_1;
+    public ModelRenderer Ear32;
+    public ModelRenderer HatSide5_1_1;
+    public ModelRenderer Leg7_3;
+    public ModelRenderer Leg7_2;
+    public ModelRenderer Muzzle16;
+    public ModelRenderer Muzzle24;
+    public ModelRenderer Toe2;
+    public ModelRenderer Leg3;
+    public ModelRenderer Ear4_2;
+    public ModelRenderer TailBulge17;
+    public ModelRenderer Muzzle53;
+    public ModelRenderer Ring712;
+    public ModelRenderer TailBulge28;
+    public ModelRenderer Leg9_3;
+    public ModelRenderer Ring711;
+    public ModelRenderer TailBulge38;
+    public ModelRenderer Leg8_3;
+    public ModelRenderer Ring811;
+    public ModelRenderer Muzzle13;
+    public ModelRenderer Leg1_2;
+    public ModelRenderer Ring48;
+    public ModelRenderer Ear4Fur2_1;
+    public ModelRenderer Ear6Fur4_3;
+    public ModelRenderer HatSide1_1_1;
+    public ModelRenderer Ring69;
+    public ModelRenderer Ear4Fur2;
+    public ModelRenderer Ring59;
+    public ModelRenderer Ring77;
+    public ModelRenderer TailBulge31;
+    public ModelRenderer Ring410;
+    public ModelRenderer Ear4Fur1;
+    public ModelRenderer TailEnd2_2;
+    public ModelRenderer Ear5_1;
+    public ModelRenderer Ear6Fur2_1;
+    public ModelRenderer Ear5Fur1_2;
+    public ModelRenderer Ear4Fur3;
+    public ModelRenderer Ring89;
+    public ModelRenderer Ear2_5;
+    public ModelRenderer HatSide4_2_1;
+    public ModelRenderer Ring710;
+    public ModelRenderer Ear1_1;
+    public ModelRenderer TailBulge36;
+    public ModelRenderer TailEnd1_2;
+    public ModelRenderer Leg10_2;
+    public ModelRenderer TailEnd7_1;
+    public ModelRenderer Ear5;
+    public ModelRenderer TailBulge24;
+    public ModelRenderer Ear6Fur3_3;
+    public ModelRenderer Muzzle21;
+    public ModelRenderer Ear2_2;
+    public ModelRenderer Leg9_1;
+    public ModelRenderer HatSide2_2;
+    public ModelRenderer TOEROTATION_2;
+    public ModelRenderer Ear6Fur1;
+    public ModelRenderer Ear11_1;
+    public ModelRenderer Ear6Fur2_2;
+    public ModelRenderer Ear6Fur2_3;
+    public ModelRenderer TailBulge26;
+    public ModelRenderer Ear3_6;
+    public ModelRenderer Ear1;
+    public ModelRenderer Leg3_2;
+    public ModelRenderer Ear2_4;
+    public ModelRenderer Ring610;
+    public ModelRenderer Ear11;
+    public ModelRenderer Ring612;
+    public ModelRenderer TailBulge27;
+    public ModelRenderer TailEnd9_2;
+    public ModelRenderer Ear5Fur3_1;
+    public ModelRenderer TailEnd6_2;
+    public ModelRenderer Ring812;
+    public ModelRenderer Muzzle54;
+    public ModelRenderer Ear32_4;
+    public ModelRenderer Leg4_2;
+    public ModelRenderer Ear5Fur2;
+    public ModelRenderer TailBulge34;
+    public ModelRenderer Ear3_5;
+    public ModelRenderer TailEnd4_1;
+    public ModelRenderer Ear3_7;
+    public ModelRenderer Ring47;
+    public ModelRenderer Muzzle33;
+    public ModelRenderer Ear4_3;
+    public ModelRenderer HatSide8_1;
+    public ModelRenderer Ear5Fur3;
+    public ModelRenderer Ear5Fur3_2;
+    public ModelRenderer Ear32_3;
+    public ModelRenderer Ring810;
+    public ModelRenderer TOEROTATION;
+    public ModelRenderer Ear5Fur1;
+    public ModelRenderer Ear5Fur2_2;
+    public ModelRenderer HatSide7_1_1;
+    public ModelRenderer Ring511;
+    public ModelRenderer Ear3_9;
+    public ModelRenderer Ring510;
+    public ModelRenderer TailBulge16;
+    public ModelRenderer Ear5Fur1_3;
+    public ModelRenderer HatSide2_1;
+    public ModelRenderer Muzzle12;
+    public ModelRenderer Ear4Fur3_2;
+    public ModelRenderer TOEROTATION_1;
+    public ModelRenderer Leg7;
+    public ModelRenderer Ear6Fur2;
+    public ModelRenderer TailEnd3_2;
+    public ModelRenderer Ring411;
+    public ModelRenderer TailEnd5_1;
+    public ModelRenderer Ear4Fur2_2;
+    public ModelRenderer Ear1_3;
+    public ModelRenderer HatSide5_1;
+    public ModelRenderer TailBulge25;
+    public ModelRenderer Ear6Fur4_2;
+    public ModelRenderer HatSide8_2_1;
+    public ModelRenderer Muzzle41;
+    public ModelRenderer Leg2_2;
+    public ModelRenderer Muzzle2Base;
+    public ModelRenderer Ear1_4;
+    public ModelRenderer TAILROTATION2;
+    public ModelRenderer HatSide1_2_1;
+    public ModelRenderer Toe2_1;
+    public ModelRenderer Ear6;
+    public ModelRenderer Ear6Fur3_2;
+    public ModelRenderer TailEnd4_2;
+    public ModelRenderer HatSide5_2;
+    public ModelRenderer Ear32_5;
+    public ModelRenderer Muzzle43;
+    public ModelRenderer Ear6_2;
+    public ModelRenderer Muzzle47;
+    public ModelRenderer HatSide7_2;
+    public ModelRenderer Muzzle5Base;
+    public ModelRenderer TailBulge15;
+    public ModelRenderer Ear2_3;
+    public ModelRenderer HatSide3_1;
+    public ModelRenderer Ring97;
+    public ModelRenderer Ear3;
+    public ModelRenderer Ring58;
+    public ModelRenderer TailBulge3Base;
+    public ModelRenderer Leg4;
+    public ModelRenderer Muzzle27;
+    public ModelRenderer Muzzle35;
+    public ModelRenderer Leg7_1;
+    public ModelRenderer TOEROTATION_3;
+    public ModelRenderer Ring67;
+    public ModelRenderer Ear6Fur4;
+    public ModelRenderer HatSide2_1_1;
+    public ModelRenderer TailEnd2_1;
+    public ModelRenderer Ear4Fur1_2;
+    public ModelRenderer Muzzle15;
+    public ModelRenderer TailBulge37;
+    public ModelRenderer Leg8_2;
+    public ModelRenderer Ear6_1;
+    public ModelRenderer Ear6Fur3;
+    public ModelRenderer Muzzle52;
+    public ModelRenderer Ear31_3;
+    public ModelRenderer Ear1_5;
+    public ModelRenderer HatSide8_2;
+    public ModelRenderer Leg4_1;
+    public ModelRenderer Ring910;
+    public ModelRenderer HatSide4_1_1;
+    public ModelRenderer Ear6_3;
+    public ModelRenderer TailEnd1_1;
+    public ModelRenderer Muzzle54_1;
+    public ModelRenderer HatSide3_2;
+    public ModelRenderer Ear22_1;
+    public ModelRenderer Ear6Fur4_1;
+    public ModelRenderer Muzzle17;
+    public ModelRenderer Ring79;
 
     // Builds every part's box and pose, then attaches each part to its parent.
     public ModelKyaromon()
@@ -2464,4 +2759,151 @@ public class ModelKyaromon extends ModelBase
         this.Ring61Base.func_78792_a(this.Ring62);
         this.Ring72Base.func_78792_a(this.Ring79);
     }
+
+	// Kyaromon model: per-state limb and ear rotations, a helper that sets a part's
+	// angles, and the step that chooses the current state from the entity's condition.
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		setRotationAngles(f, f1, f2, f3, f4, f5);
+		BODY.func_78785_a(f5);
+	}
+
+	/**
+	 * Angles are in radians.
+	 */
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	/**
+	 * One value per model instance, set by func_78086_a before each render.
+	 */
+	int state = 1;
+
+	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+
+		// Every pose starts from these defaults each frame, so angles from a previous state never
+		// carry over when the state changes.
+		BODY.field_78797_d = 12.0F;
+		FRLEGROTATION.field_78795_f = 0.0F;
+		BRLEGROTATION.field_78795_f = 0.0F;
+		FLLEGROTATION.field_78795_f = 0.0F;
+		BLLEGROTATION.field_78795_f = 0.0F;
+		TAILROTATION1.field_78796_g = 0.0F;
+		TAILROTATION1.field_78795_f = 0.0F;
+		LEFTEARROTATION.field_78795_f = -0.5F;
+		RIGHTEARROTATION.field_78795_f = -0.5F;
+
+		BODY.field_78795_f = 0.0F;
+
+		// Sitting
+		if(state == 0) {
+			BODY.field_78797_d = 16.0F;
+			FRLEGROTATION.field_78795_f = -1.5F;
+			BRLEGROTATION.field_78795_f = 1.5F;
+			FLLEGROTATION.field_78795_f = -1.5F;
+			BLLEGROTATION.field_78795_f = 1.5F;
+			TAILROTATION1.field_78795_f = -0.3f;
+			LEFTEARROTATION.field_78795_f = -1.5F;
+			RIGHTEARROTATION.field_78795_f = -1.5F;
+		}
+
+		// Standing and walking
+		if(state == 1) {
+			// Diagonal legs swing in phase, front right with back left. Amplitude is f1 * 1.4
+			// radians, so f1 = 0.5 gives at most 0.7.
+			FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(f * 0.6F) * f1 * 0.7F;
+			LEFTEARROTATION.field_78795_f = -1F;
+			RIGHTEARROTATION.field_78795_f = -1F;
+		}
+
+		// Running
+		if(state == 2) {
+			FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * f1 * 1.4F;
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(f * 0.6F) * f1 * 0.7F;
+			LEFTEARROTATION.field_78795_f = -1F;
+			RIGHTEARROTATION.field_78795_f = -1F;
+		}
+
+		//Swimming
+		if(state == 3) {
+			// -π/8 radians (22.5°) tilts the body; the ears use -π/6 (30°).
+			BODY.field_78795_f = -0.3926991f;
+			LEFTEARROTATION.field_78795_f = -0.5235988f;
+			RIGHTEARROTATION.field_78795_f = -0.5235988f;
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(f * 0.2F) * f1 * 0.7F;
+		}
+
+		//Jumping
+		if(state == 4) {
+			// Jumping has no pose of its own. The state 1 block was already passed, so this frame
+			// keeps the defaults.
+			state = 1;
+		}
+
+		// Melee Attacking
+		if(state == 5) {
+			LEFTEARROTATION.field_78795_f = -1.5F;
+			RIGHTEARROTATION.field_78795_f = -1.5F;
+			FRLEGROTATION.field_78795_f = -1.5F;
+			FLLEGROTATION.field_78795_f = -1.5F;
+			TAILROTATION1.field_78796_g = 0.0F;
+		}
+
+		//Aiming
+		if(state == 6) {
+			state = 1;
+		}
+
+		// Standing still
+		if(state == 7) {
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(f * 0.8F) * f1 * 0.7F;
+			LEFTEARROTATION.field_78795_f = -1F;
+			RIGHTEARROTATION.field_78795_f = -1F;
+		}
+	}
+
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+		EntityKyaromon kyaromon = (EntityKyaromon)entity;
+
+		if(kyaromon.isSitting()) {
+			state = 0;
+		}
+
+		else if(kyaromon.getAttackType() == 1) {
+			state = 5;
+		}
+
+		else if(kyaromon.field_70122_E) {
+			state = 1;
+			if(kyaromon.isMovementCeased()) {
+				state = 7;
+			}
+		}
+
+		else if(kyaromon.func_70051_ag()) {
+			state = 2;
+		}
+
+		else if(!kyaromon.field_70122_E) {
+			state = 4;
+
+			// Being in water overrides the jump state.
+			if(kyaromon.func_70090_H()) {
+				state = 3;
+			}
+		}
+
+	}
 }

@@ -2,6 +2,10 @@ package selbevik.models.intraining;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.intraining.EntityPinamon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * One fixed tree of ModelRenderer parts, built entirely in the constructor; nothing in this class
@@ -179,6 +183,244 @@ public class ModelPinamon extends ModelBase {
 	public ModelRenderer Ring411;
 	public ModelRenderer Ring412;
 	public ModelRenderer Ring57;
+	public ModelRenderer Wing34;
+	public ModelRenderer Leg23;
+	public ModelRenderer Eyebrow7;
+	public ModelRenderer Hair53;
+	public ModelRenderer Hair93;
+	public ModelRenderer Tail2;
+	public ModelRenderer Toe4_2;
+	public ModelRenderer Ear24_1;
+	public ModelRenderer Ring510;
+	public ModelRenderer Toe2_2;
+	public ModelRenderer Ear21_1;
+	public ModelRenderer Beak7;
+	public ModelRenderer RIGHTTAILROTATION4;
+	public ModelRenderer Hair22;
+	public ModelRenderer Wing1_1;
+	public ModelRenderer Tail5_1;
+	public ModelRenderer Leg13_1;
+	public ModelRenderer RIGHTTAILROTATION3;
+	public ModelRenderer Leg1Base;
+	public ModelRenderer Beak3;
+	public ModelRenderer Hair23;
+	public ModelRenderer Tail7_1;
+	public ModelRenderer Hair8Base;
+	public ModelRenderer RIGHTTAILROTATION2;
+	public ModelRenderer Beak5;
+	public ModelRenderer Ring811;
+	public ModelRenderer Hair72;
+	public ModelRenderer Ear12;
+	public ModelRenderer LEFTTAILROTATION5;
+	public ModelRenderer Tail5;
+	public ModelRenderer Hair13_1;
+	public ModelRenderer Ring810;
+	public ModelRenderer Ring98;
+	public ModelRenderer Hair1;
+	public ModelRenderer Ring68;
+	public ModelRenderer LEFTTAILROTATION3;
+	public ModelRenderer Hair14;
+	public ModelRenderer Ring99;
+	public ModelRenderer ToeBase_4;
+	public ModelRenderer Ring78;
+	public ModelRenderer ToeBase_3;
+	public ModelRenderer Wing31;
+	public ModelRenderer Wing32;
+	public ModelRenderer Hair711;
+	public ModelRenderer Toe3_2;
+	public ModelRenderer Wing3;
+	public ModelRenderer Hair9Base;
+	public ModelRenderer Leg14_1;
+	public ModelRenderer Ring511;
+	public ModelRenderer Ring911;
+	public ModelRenderer Ear13;
+	public ModelRenderer Hair32;
+	public ModelRenderer Leg2Base;
+	public ModelRenderer Ring97;
+	public ModelRenderer Tail3_1;
+	public ModelRenderer Tail6;
+	public ModelRenderer Wing32_1;
+	public ModelRenderer Tail1_1;
+	public ModelRenderer Ring88;
+	public ModelRenderer LEFTTAILROTATION2;
+	public ModelRenderer Hair95;
+	public ModelRenderer Leg11_1;
+	public ModelRenderer Hair14_1;
+	public ModelRenderer Wing31_1;
+	public ModelRenderer Eyebrow4;
+	public ModelRenderer Ring610;
+	public ModelRenderer Hair34;
+	public ModelRenderer Leg12_1;
+	public ModelRenderer Toe1_5;
+	public ModelRenderer Ear12_1;
+	public ModelRenderer Hair11;
+	public ModelRenderer Wing310;
+	public ModelRenderer Wing2_1;
+	public ModelRenderer Hair25;
+	public ModelRenderer Leg14;
+	public ModelRenderer Hair7Base;
+	public ModelRenderer Tail4_1;
+	public ModelRenderer Hair82;
+	public ModelRenderer Ear24;
+	public ModelRenderer Wing34_1;
+	public ModelRenderer Wing2;
+	public ModelRenderer Toe2_4;
+	public ModelRenderer Hair521;
+	public ModelRenderer Wing39_1;
+	public ModelRenderer Hair5Base;
+	public ModelRenderer Toe4_4;
+	public ModelRenderer Ear13_1;
+	public ModelRenderer LEFTLEGROTATION2;
+	public ModelRenderer Leg22;
+	public ModelRenderer Hair41;
+	public ModelRenderer Eyebrow2_1;
+	public ModelRenderer Toe1;
+	public ModelRenderer Toe2_5;
+	public ModelRenderer Beak8;
+	public ModelRenderer Ring58;
+	public ModelRenderer Leg23_1;
+	public ModelRenderer Toe2_3;
+	public ModelRenderer Eyebrow6_1;
+	public ModelRenderer Leg22_1;
+	public ModelRenderer Hair98;
+	public ModelRenderer Ring712;
+	public ModelRenderer Hair15;
+	public ModelRenderer Ear22_1;
+	public ModelRenderer Ring910;
+	public ModelRenderer Wing35_1;
+	public ModelRenderer Ear11_1;
+	public ModelRenderer Hair721;
+	public ModelRenderer Beak1;
+	public ModelRenderer Ear22;
+	public ModelRenderer Toe4_5;
+	public ModelRenderer Eyebrow6;
+	public ModelRenderer Eyebrow9;
+	public ModelRenderer Wing35;
+	public ModelRenderer Ear23_1;
+	public ModelRenderer Tail1;
+	public ModelRenderer Tail2_1;
+	public ModelRenderer Wing39;
+	public ModelRenderer Wing3_1;
+	public ModelRenderer Eyebrow1;
+	public ModelRenderer Hair621;
+	public ModelRenderer Hair61;
+	public ModelRenderer ToeBase_5;
+	public ModelRenderer LEFTTAILROTATION4;
+	public ModelRenderer Leg13;
+	public ModelRenderer Eyebrow2;
+	public ModelRenderer Ring612;
+	public ModelRenderer RIGHTTOE3ROTATION;
+	public ModelRenderer Leg11;
+	public ModelRenderer LEFTTOE3ROTATION;
+	public ModelRenderer Ring67;
+	public ModelRenderer Wing1;
+	public ModelRenderer Hair94;
+	public ModelRenderer Toe1_3;
+	public ModelRenderer Toe3_1;
+	public ModelRenderer Hair33;
+	public ModelRenderer Ring77;
+	public ModelRenderer Ring912;
+	public ModelRenderer Toe4_3;
+	public ModelRenderer Wing36;
+	public ModelRenderer Eyebrow7_1;
+	public ModelRenderer Hair811;
+	public ModelRenderer Toe1_1;
+	public ModelRenderer Leg2Base_1;
+	public ModelRenderer Hair35;
+	public ModelRenderer Hair52;
+	public ModelRenderer Ear14_1;
+	public ModelRenderer Toe2;
+	public ModelRenderer Toe3_5;
+	public ModelRenderer Wing37;
+	public ModelRenderer Leg24_1;
+	public ModelRenderer Ring69;
+	public ModelRenderer Wing310_1;
+	public ModelRenderer Ear21;
+	public ModelRenderer Hair63;
+	public ModelRenderer RIGHTTOE1ROTATION;
+	public ModelRenderer ToeBase;
+	public ModelRenderer Leg1Base_1;
+	public ModelRenderer Ring812;
+	public ModelRenderer ToeBase_1;
+	public ModelRenderer Hair611;
+	public ModelRenderer Ring79;
+	public ModelRenderer Hair511;
+	public ModelRenderer Tail7;
+	public ModelRenderer Ring512;
+	public ModelRenderer Ring59;
+	public ModelRenderer RIGHTTAILROTATION5;
+	public ModelRenderer Toe3;
+	public ModelRenderer Hair631;
+	public ModelRenderer Ring710;
+	public ModelRenderer Ear23;
+	public ModelRenderer Wing38_1;
+	public ModelRenderer Hair731;
+	public ModelRenderer RIGHTTOE2ROTATION;
+	public ModelRenderer Wing36_1;
+	public ModelRenderer Hair24;
+	public ModelRenderer Ring711;
+	public ModelRenderer Hair81;
+	public ModelRenderer Ring89;
+	public ModelRenderer Hair71;
+	public ModelRenderer Toe1_2;
+	public ModelRenderer Hair21;
+	public ModelRenderer Toe2_1;
+	public ModelRenderer Eyebrow8;
+	public ModelRenderer Hair2;
+	public ModelRenderer Hair3;
+	public ModelRenderer Hair97;
+	public ModelRenderer Tail3;
+	public ModelRenderer LEFTTOE2ROTATION;
+	public ModelRenderer RIGHTLEGROTATION2;
+	public ModelRenderer Leg21;
+	public ModelRenderer Hair12_1;
+	public ModelRenderer Eyebrow4_1;
+	public ModelRenderer Toe3_4;
+	public ModelRenderer Wing33_1;
+	public ModelRenderer Hair15_1;
+	public ModelRenderer Hair12;
+	public ModelRenderer Hair831;
+	public ModelRenderer Tail4;
+	public ModelRenderer Wing37_1;
+	public ModelRenderer Eyebrow5;
+	public ModelRenderer Hair51;
+	public ModelRenderer Eyebrow3_1;
+	public ModelRenderer Ring611;
+	public ModelRenderer Ring87;
+	public ModelRenderer Hair91;
+	public ModelRenderer Leg24;
+	public ModelRenderer Toe4_1;
+	public ModelRenderer Hair62;
+	public ModelRenderer Leg21_1;
+	public ModelRenderer Eyebrow9_1;
+	public ModelRenderer Hair6Base;
+	public ModelRenderer Eyebrow3;
+	public ModelRenderer Hair83;
+	public ModelRenderer Hair821;
+	public ModelRenderer Hair31;
+	public ModelRenderer Beak6;
+	public ModelRenderer Wing33;
+	public ModelRenderer LEFTTOE1ROTATION;
+	public ModelRenderer ToeBase_2;
+	public ModelRenderer Eyebrow1_1;
+	public ModelRenderer Beak4;
+	public ModelRenderer Eyebrow8_1;
+	public ModelRenderer Ear11;
+	public ModelRenderer Wing38;
+	public ModelRenderer Leg12;
+	public ModelRenderer Hair13;
+	public ModelRenderer Hair531;
+	public ModelRenderer Beak2;
+	public ModelRenderer Hair4;
+	public ModelRenderer Tail6_1;
+	public ModelRenderer Hair92;
+	public ModelRenderer Toe3_3;
+	public ModelRenderer Ear14;
+	public ModelRenderer Hair73;
+	public ModelRenderer Toe1_4;
+	public ModelRenderer Eyebrow5_1;
+	public ModelRenderer Toe4;
+	public ModelRenderer Hair96;
 
 	/**
 	 * Two phases: every part is created and posed first, then the func_78792_a calls link them. A
@@ -2115,6 +2357,111 @@ public class ModelPinamon extends ModelBase {
 		Eyebrow3_1.func_78792_a(this.Eyebrow5_1);
 		Toe3.func_78792_a(this.Toe4);
 		Hair9Base.func_78792_a(this.Hair96);
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2,
+			float f3, float f4, float f5) {
+		setRotationAngles(f, f1, f2, f3, f4, f5);
+		this.BODY.func_78785_a(f5);
+	}
+
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+
+
+	// Pose picked in func_78086_a: 0 sitting, 1 on ground, 2 sprinting, 3 in water, 4-7 fall back to 1
+	int state = 1;
+
+
+	public void setRotationAngles(float f, float f1, float f2,
+			float f3, float f4, float f5) { 
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+		// Every pose below only changes some fields, so all are reset each frame first. Without
+		// this, the lowered body and hidden legs from sitting would stay after the entity stands
+		// up.
+		this.BODY.field_78797_d = 14;
+		this.LEFTLEGROTATION1.field_78795_f = 0;
+		this.RIGHTLEGROTATION1.field_78795_f = 0;
+		this.LEFTWINGROTATION.field_78795_f = 0;
+		this.RIGHTWINGROTATION.field_78795_f = 0;
+		this.LEFTLEGROTATION1.field_78807_k = false;
+		this.RIGHTLEGROTATION1.field_78807_k = false;
+		// Sitting drops the body from 14 to 20 and hides both legs instead of rotating them.
+		if(this.state == 0) {
+			this.BODY.field_78797_d = 20;
+			this.LEFTLEGROTATION1.field_78807_k = true;
+			this.RIGHTLEGROTATION1.field_78807_k = true;
+			this.LEFTWINGROTATION.field_78795_f = 0.5F;
+			this.RIGHTWINGROTATION.field_78795_f = 0.5F;
+		}
+		else if(this.state == 1) {
+
+			// The legs swing in opposite phase with amplitude 1.4 times f1. For example, f1 = 0.5
+			// gives at most ±0.7 radians.
+			this.LEFTLEGROTATION1.field_78795_f =  (MathHelper.func_76134_b(f * 0.4F)) * f1 * 1.4F;
+			this.RIGHTLEGROTATION1.field_78795_f = -(MathHelper.func_76134_b(f * 0.4F)) * f1 * 1.4F;
+			this.LEFTWINGROTATION.field_78795_f = 0.3f;
+			this.RIGHTWINGROTATION.field_78795_f = 0.3f;
+		}	
+		else if(this.state == 2) {
+			this.LEFTLEGROTATION1.field_78795_f =  (MathHelper.func_76134_b(f * 0.4F)) * f1 * 1.4F;
+			this.RIGHTLEGROTATION1.field_78795_f = -(MathHelper.func_76134_b(f * 0.4F)) * f1 * 1.4F;
+			this.LEFTWINGROTATION.field_78795_f = 0.3f;
+			this.RIGHTWINGROTATION.field_78795_f = 0.3f;
+		}
+		else if(this.state == 3) {
+
+		}
+		else if(this.state == 4) {
+			// States 4-7 draw the reset pose this frame. Storing 1 only lasts until func_78086_a
+			// next assigns state.
+			state = 1;
+		}
+		else if(this.state == 5) {
+			state = 1;
+		}	
+		else if(this.state == 6) {
+			state = 1;
+		}	
+		else if(this.state == 7) {
+			state = 1;
+		}	
+		
+	}
+	
+	/**
+	 * The order of checks sets priority: sitting beats attacking, and being on ground beats
+	 * sprinting. So sprinting and water are only tested while airborne.
+	 */
+	public void func_78086_a(EntityLivingBase entityIn, float f, float f1, float partialTick)
+	{
+		// The cast throws ClassCastException if this model is used for any other entity type.
+		EntityPinamon diggemon = (EntityPinamon) entityIn;
+		if(diggemon.isSitting()) {
+			state = 0;
+		}
+		else if(diggemon.getAttackType() == 1 ) {
+			state = 5;
+		}
+		else if(diggemon.field_70122_E ) {
+			state = 1;
+			if(diggemon.isMovementCeased())
+				state = 7;
+		}
+		else if(diggemon.func_70051_ag()  ) {
+			state = 2;
+		}
+		else if(!diggemon.field_70122_E ) {
+			state = 4;
+			if(diggemon.func_70090_H()) {
+				state = 3;
+			}
+		}
 	}
 
 }

@@ -2,10 +2,17 @@ package selbevik.models.intraining;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.intraining.EntityTanemon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /*
  * Builds the model's body parts, rings, leaves, balls and feet, sets their
  * offsets and rotations, and attaches each part to its parent.
+ *
+ * The pose is chosen in two passes: func_78086_a picks a state from the entity, then
+ * setRotationAngles poses the parts for that state.
  */
 public class ModelTanemon extends ModelBase
 {
@@ -166,6 +173,217 @@ public class ModelTanemon extends ModelBase
     public ModelRenderer Ring511;
     public ModelRenderer Ring512;
     public ModelRenderer Ring67;
+    public ModelRenderer Leaf57;
+    public ModelRenderer Leaf3_1;
+    public ModelRenderer Toe2_3;
+    public ModelRenderer Ring810;
+    public ModelRenderer Foot6_3;
+    public ModelRenderer Leaf68;
+    public ModelRenderer Foot1_2;
+    public ModelRenderer Foot61_2;
+    public ModelRenderer Foot3;
+    public ModelRenderer Leaf67_1;
+    public ModelRenderer Foot5_2;
+    public ModelRenderer Ring712;
+    public ModelRenderer Ring89;
+    public ModelRenderer Toe3;
+    public ModelRenderer Leaf71;
+    public ModelRenderer Leaf7;
+    public ModelRenderer Foot61_1;
+    public ModelRenderer Leaf710_1;
+    public ModelRenderer Foot7;
+    public ModelRenderer Leaf59_1;
+    public ModelRenderer Foot7_1;
+    public ModelRenderer Toe11;
+    public ModelRenderer Foot8;
+    public ModelRenderer Leaf67;
+    public ModelRenderer FLFOOTROTATION;
+    public ModelRenderer Ring69;
+    public ModelRenderer Leaf58;
+    public ModelRenderer Leaf53_1;
+    public ModelRenderer Leaf1_1;
+    public ModelRenderer Leaf6_1;
+    public ModelRenderer Leaf75;
+    public ModelRenderer Leaf71_1;
+    public ModelRenderer Leaf79_1;
+    public ModelRenderer Leaf2_1;
+    public ModelRenderer Toe2;
+    public ModelRenderer Toe1;
+    public ModelRenderer Foot6;
+    public ModelRenderer Ring710;
+    public ModelRenderer Foot5;
+    public ModelRenderer Foot02_3;
+    public ModelRenderer Foot02;
+    public ModelRenderer Toe3_1;
+    public ModelRenderer Leaf75_1;
+    public ModelRenderer Leaf73_1;
+    public ModelRenderer BLFOOTROTATION;
+    public ModelRenderer Leaf54_1;
+    public ModelRenderer Foot51_1;
+    public ModelRenderer Leaf61_1;
+    public ModelRenderer Foot2;
+    public ModelRenderer Leaf51;
+    public ModelRenderer Leaf511;
+    public ModelRenderer Leaf82;
+    public ModelRenderer Foot1_1;
+    public ModelRenderer Leaf4_1;
+    public ModelRenderer Leaf2;
+    public ModelRenderer Leaf59;
+    public ModelRenderer Foot3_3;
+    public ModelRenderer Leaf9_1;
+    public ModelRenderer Foot51;
+    public ModelRenderer Toe1_3;
+    public ModelRenderer Leaf63_1;
+    public ModelRenderer Leaf81_1;
+    public ModelRenderer Foot6_1;
+    public ModelRenderer Leaf6;
+    public ModelRenderer Foot31;
+    public ModelRenderer Leaf83;
+    public ModelRenderer Leaf57_1;
+    public ModelRenderer Leaf56;
+    public ModelRenderer Foot11_2;
+    public ModelRenderer Toe3_3;
+    public ModelRenderer Leaf713_1;
+    public ModelRenderer Toe11_3;
+    public ModelRenderer Leaf79;
+    public ModelRenderer Leaf51_1;
+    public ModelRenderer Leaf53;
+    public ModelRenderer Foot6_2;
+    public ModelRenderer Foot31_1;
+    public ModelRenderer Leaf3;
+    public ModelRenderer Leaf76;
+    public ModelRenderer Ring711;
+    public ModelRenderer Leaf84;
+    public ModelRenderer Foot3_1;
+    public ModelRenderer Ring612;
+    public ModelRenderer Toe21_1;
+    public ModelRenderer Leaf8_1;
+    public ModelRenderer Leaf84_1;
+    public ModelRenderer Leaf62_1;
+    public ModelRenderer Foot21_1;
+    public ModelRenderer Foot01;
+    public ModelRenderer Leaf52;
+    public ModelRenderer Leaf73;
+    public ModelRenderer Toe21_2;
+    public ModelRenderer Leaf510;
+    public ModelRenderer Leaf74;
+    public ModelRenderer Leaf712_1;
+    public ModelRenderer Leaf56_1;
+    public ModelRenderer Leaf54;
+    public ModelRenderer Ring68;
+    public ModelRenderer Foot2_1;
+    public ModelRenderer Leaf78;
+    public ModelRenderer Leaf72_1;
+    public ModelRenderer Ring611;
+    public ModelRenderer Foot41_2;
+    public ModelRenderer Leaf66_1;
+    public ModelRenderer Leaf76_1;
+    public ModelRenderer Foot7_3;
+    public ModelRenderer Leaf714_1;
+    public ModelRenderer Leaf713;
+    public ModelRenderer Leaf512_1;
+    public ModelRenderer Leaf512;
+    public ModelRenderer Leaf511_1;
+    public ModelRenderer Toe11_1;
+    public ModelRenderer FRFOOTROTATION;
+    public ModelRenderer Foot8_2;
+    public ModelRenderer Foot01_3;
+    public ModelRenderer Ring77;
+    public ModelRenderer Leaf64_1;
+    public ModelRenderer LeafBase;
+    public ModelRenderer Leaf711_1;
+    public ModelRenderer Foot8_3;
+    public ModelRenderer Leaf68_1;
+    public ModelRenderer Foot01_1;
+    public ModelRenderer Toe11_2;
+    public ModelRenderer Foot5_1;
+    public ModelRenderer Foot41;
+    public ModelRenderer Foot4_2;
+    public ModelRenderer Leaf55_1;
+    public ModelRenderer Leaf78_1;
+    public ModelRenderer Leaf4;
+    public ModelRenderer Toe31;
+    public ModelRenderer Foot7_2;
+    public ModelRenderer Leaf510_1;
+    public ModelRenderer Foot8_1;
+    public ModelRenderer Leaf64;
+    public ModelRenderer Foot02_2;
+    public ModelRenderer Ring911;
+    public ModelRenderer Foot41_1;
+    public ModelRenderer Ring79;
+    public ModelRenderer Ring811;
+    public ModelRenderer Leaf710;
+    public ModelRenderer Toe21;
+    public ModelRenderer Ring78;
+    public ModelRenderer Leaf712;
+    public ModelRenderer Leaf83_1;
+    public ModelRenderer Foot2_2;
+    public ModelRenderer Ring88;
+    public ModelRenderer Toe1_2;
+    public ModelRenderer Leaf72;
+    public ModelRenderer Foot51_2;
+    public ModelRenderer Leaf9;
+    public ModelRenderer Ring812;
+    public ModelRenderer Toe31_1;
+    public ModelRenderer Leaf5;
+    public ModelRenderer Foot61;
+    public ModelRenderer BRFOOTROTATION;
+    public ModelRenderer Foot31_2;
+    public ModelRenderer Foot11;
+    public ModelRenderer Toe2_1;
+    public ModelRenderer Leaf63;
+    public ModelRenderer Foot51_3;
+    public ModelRenderer Leaf5_1;
+    public ModelRenderer Ring912;
+    public ModelRenderer Toe2_2;
+    public ModelRenderer Foot5_3;
+    public ModelRenderer Foot1_3;
+    public ModelRenderer Foot21_3;
+    public ModelRenderer Leaf82_1;
+    public ModelRenderer Ring610;
+    public ModelRenderer Leaf74_1;
+    public ModelRenderer Leaf58_1;
+    public ModelRenderer Foot3_2;
+    public ModelRenderer Leaf8;
+    public ModelRenderer Toe31_2;
+    public ModelRenderer Foot4;
+    public ModelRenderer Foot41_3;
+    public ModelRenderer Leaf7_1;
+    public ModelRenderer Foot61_3;
+    public ModelRenderer Leaf77_1;
+    public ModelRenderer Leaf61;
+    public ModelRenderer Ring87;
+    public ModelRenderer Foot1;
+    public ModelRenderer Toe21_3;
+    public ModelRenderer Ring99;
+    public ModelRenderer Ring910;
+    public ModelRenderer Foot4_3;
+    public ModelRenderer Ring97;
+    public ModelRenderer Foot31_3;
+    public ModelRenderer Toe3_2;
+    public ModelRenderer Toe31_3;
+    public ModelRenderer Leaf711;
+    public ModelRenderer Foot11_3;
+    public ModelRenderer Leaf714;
+    public ModelRenderer Foot21_2;
+    public ModelRenderer Leaf77;
+    public ModelRenderer Leaf52_1;
+    public ModelRenderer Foot4_1;
+    public ModelRenderer Ring98;
+    public ModelRenderer Leaf65;
+    public ModelRenderer Foot02_1;
+    public ModelRenderer Foot01_2;
+    public ModelRenderer Leaf55;
+    public ModelRenderer Foot11_1;
+    public ModelRenderer Leaf65_1;
+    public ModelRenderer LeafBase_1;
+    public ModelRenderer Toe1_1;
+    public ModelRenderer Foot2_3;
+    public ModelRenderer Leaf1;
+    public ModelRenderer Leaf81;
+    public ModelRenderer Leaf62;
+    public ModelRenderer Leaf66;
+    public ModelRenderer Foot21;
 
     /**
      * Builds every part first, then links each one to its parent in a second pass. Order matters
@@ -2040,6 +2258,142 @@ public class ModelTanemon extends ModelBase
         // Last link. Every part constructed above must be linked somewhere under BODY to be drawn
         // with the model.
         this.Foot2.func_78792_a(this.Foot21);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+            float scale)
+    {
+        // Angles must be set before rendering, since BODY is drawn with whatever angles are
+        // current at that moment.
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.BODY.func_78785_a(scale);
+    }
+
+    /**
+     * Helper to set the rotation of a model part.
+     */
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
+    {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+    
+    // 0 = sitting
+    // 1 = ground
+    // 2 = running
+    // 3 = swimming
+    // 4 = airborne
+    // 5 = attacking
+    // 7 = movement ceased
+    int state = 1;
+
+    /**
+     * Sets the model's rotation angles for the current state. limbSwing drives
+     * the back-and-forth swing of the legs and limbSwingAmount how far they
+     * can swing at most.
+     */
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+            float scale)
+    {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        // Every part is reset each frame so a pose from a previous state never carries over.
+        // States that set nothing draw this rest pose.
+        this.BODY.field_78797_d = 16;
+        this.LEAF1ROTATION.field_78808_h = 0;
+        this.LEAF2ROTATION.field_78808_h = 0;
+        this.FRLEGROTATION.field_78795_f = 0;
+        this.BRLEGROTATION.field_78795_f = 0;
+        this.FLLEGROTATION.field_78795_f = 0;
+        this.BLLEGROTATION.field_78795_f = 0;
+        this.BODY.field_78795_f = 0;
+        
+        if(state == 0)
+        {
+            // Sitting lowers the body from 16 to 30, which is 14 units down.
+            this.BODY.field_78797_d = 30;
+            // Both leaves sway together by up to 0.2 radians. At 0.09 per tick, one cycle takes
+            // about 70 ticks.
+            this.LEAF1ROTATION.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.2F;
+            this.LEAF2ROTATION.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.2F;
+        }
+        else  if(state == 1)
+        {
+            // Diagonal legs move together: front right with back left, and the other pair
+            // opposite. The swing is at most 1.4 times limbSwingAmount, and a cycle spans about
+            // 15.7 units of limbSwing.
+            this.FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+
+        }
+        else  if(state == 2)
+        {
+            this.FRLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.BRLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.FLLEGROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.BLLEGROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+        }
+        else  if(state == 3)
+        {
+
+        }
+        else  if(state == 4)
+        {
+            state = 1;
+        }
+        else  if(state == 5)
+        {
+            this.BODY.field_78795_f = .8F;
+        }
+        else  if(state == 6)
+        {
+            state = 1;
+        }
+        else  if(state == 7)
+        {
+            state = 1;
+        }
+
+    }
+    @Override
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
+    {
+        // Only works with EntityTanemon; any other entity throws a ClassCastException.
+        EntityTanemon digimon = (EntityTanemon)entity;
+        
+        // The order sets priority: sitting beats attacking, which beats the ground and air states.
+        if (digimon.isSitting())
+        {
+            state = 0;
+        }
+        else if (digimon.getAttackType() == 1)
+        {
+            state = 5;
+        }
+        else if (digimon.field_70122_E)
+        {
+            state = 1;
+            if (digimon.isMovementCeased())
+            {
+                state = 7;
+            }
+        }
+        else if (digimon.func_70051_ag())
+        {
+            state = 2;
+        }
+        else if (!digimon.field_70122_E)
+        {
+            // An airborne entity in water counts as swimming.
+            state = 4;
+            if(digimon.func_70090_H())
+            {
+            	state = 3;
+            }
+        }
     }
 
 }

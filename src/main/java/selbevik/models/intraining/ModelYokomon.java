@@ -2,6 +2,10 @@ package selbevik.models.intraining;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.intraining.EntityYokomon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 public class ModelYokomon extends ModelBase {
 
@@ -165,6 +169,339 @@ public class ModelYokomon extends ModelBase {
 	 * behind the holder number.
 	 */
 	public ModelRenderer Root1;
+	    public ModelRenderer ROOT1ROTATION;
+	    public ModelRenderer ROOT2ROTATION;
+	    public ModelRenderer ROOT3ROTATION;
+	    public ModelRenderer ROOT4ROTATION;
+	    public ModelRenderer ROOT5ROTATION;
+	    public ModelRenderer ROOT6ROTATION;
+	    public ModelRenderer ROOT7ROTATION;
+	    public ModelRenderer ROOT8ROTATION;
+	public ModelRenderer Leaf77_4;
+	public ModelRenderer Leaf711_2;
+	public ModelRenderer Stamen5_2;
+	public ModelRenderer Leaf8_1;
+	public ModelRenderer Ring59;
+	public ModelRenderer Leaf710_4;
+	public ModelRenderer Stamen5;
+	public ModelRenderer Stamen3_1;
+	public ModelRenderer Root2_4;
+	public ModelRenderer Leaf63_3;
+	public ModelRenderer Stamen5_3;
+	public ModelRenderer Leaf2;
+	public ModelRenderer Leaf713;
+	public ModelRenderer Leaf53_4;
+	public ModelRenderer Leaf710;
+	public ModelRenderer Leaf66_1;
+	public ModelRenderer PISTILROTATION8;
+	public ModelRenderer Leaf67_3;
+	public ModelRenderer Leaf79;
+	public ModelRenderer Leaf66_4;
+	public ModelRenderer Leaf51_3;
+	public ModelRenderer Leaf67_4;
+	public ModelRenderer Leaf73_3;
+	public ModelRenderer Leaf73;
+	public ModelRenderer Leaf76_1;
+	public ModelRenderer Leaf53_3;
+	public ModelRenderer Root1_1;
+	public ModelRenderer Leaf78_1;
+	public ModelRenderer Leaf74_3;
+	public ModelRenderer Stamen6_3;
+	public ModelRenderer Leaf55;
+	public ModelRenderer Leaf59_4;
+	public ModelRenderer Leaf712_3;
+	public ModelRenderer Ring911;
+	public ModelRenderer Leaf51;
+	public ModelRenderer Leaf6_3;
+	public ModelRenderer Leaf78_4;
+	public ModelRenderer Root2_1;
+	public ModelRenderer Stamen2_2;
+	public ModelRenderer Root2_3;
+	public ModelRenderer Leaf4_1;
+	public ModelRenderer Leaf511_2;
+	public ModelRenderer Leaf67_1;
+	public ModelRenderer Leaf6_4;
+	public ModelRenderer Root2_2;
+	public ModelRenderer PISTILROTATION9;
+	public ModelRenderer Leaf83_2;
+	public ModelRenderer Stamen7_2;
+	public ModelRenderer Leaf84_2;
+	public ModelRenderer Leaf51_1;
+	public ModelRenderer Leaf77_2;
+	public ModelRenderer Leaf711_1;
+	public ModelRenderer Ring88;
+	public ModelRenderer Leaf713_1;
+	public ModelRenderer Stamen7_3;
+	public ModelRenderer Leaf54_2;
+	public ModelRenderer Leaf56_2;
+	public ModelRenderer Ring412;
+	public ModelRenderer Leaf55_2;
+	public ModelRenderer Stamen3;
+	public ModelRenderer LeafBase_2;
+	public ModelRenderer Leaf77_3;
+	public ModelRenderer Leaf57_1;
+	public ModelRenderer Leaf59;
+	public ModelRenderer Leaf57_2;
+	public ModelRenderer Ring612;
+	public ModelRenderer Leaf55_4;
+	public ModelRenderer Leaf58_2;
+	public ModelRenderer Leaf2_2;
+	public ModelRenderer Leaf63_2;
+	public ModelRenderer Leaf75_2;
+	public ModelRenderer Leaf6;
+	public ModelRenderer Leaf71_1;
+	public ModelRenderer Leaf71;
+	public ModelRenderer Ring712;
+	public ModelRenderer Leaf65;
+	public ModelRenderer Leaf59_3;
+	public ModelRenderer Leaf81_1;
+	public ModelRenderer Leaf5_2;
+	public ModelRenderer Leaf81;
+	public ModelRenderer Leaf61_3;
+	public ModelRenderer Stamen2_3;
+	public ModelRenderer Leaf2_1;
+	public ModelRenderer Leaf58_4;
+	public ModelRenderer Leaf1_1;
+	public ModelRenderer Leaf77_1;
+	public ModelRenderer Leaf73_1;
+	public ModelRenderer Leaf711_3;
+	public ModelRenderer Root1_2;
+	public ModelRenderer Ring912;
+	public ModelRenderer Leaf79_2;
+	public ModelRenderer Leaf56;
+	public ModelRenderer Stamen5_1;
+	public ModelRenderer Leaf7_4;
+	public ModelRenderer Leaf75_3;
+	public ModelRenderer Leaf65_1;
+	public ModelRenderer Leaf56_1;
+	public ModelRenderer Stamen6;
+	public ModelRenderer Leaf75_4;
+	public ModelRenderer Leaf73_4;
+	public ModelRenderer LeafBase_4;
+	public ModelRenderer PISTILROTATION3;
+	public ModelRenderer Leaf8_3;
+	public ModelRenderer Ring58;
+	public ModelRenderer Leaf2_4;
+	public ModelRenderer Leaf512_3;
+	public ModelRenderer Root1_3;
+	public ModelRenderer Leaf79_3;
+	public ModelRenderer Leaf83_4;
+	public ModelRenderer Ring610;
+	public ModelRenderer Leaf82_1;
+	public ModelRenderer Ring99;
+	public ModelRenderer Leaf52_4;
+	public ModelRenderer Ring89;
+	public ModelRenderer Leaf4_3;
+	public ModelRenderer Leaf76_3;
+	public ModelRenderer Stamen1_1;
+	public ModelRenderer Leaf79_1;
+	public ModelRenderer Leaf510_2;
+	public ModelRenderer Leaf76_2;
+	public ModelRenderer Leaf61_1;
+	public ModelRenderer Leaf65_4;
+	public ModelRenderer Leaf72_3;
+	public ModelRenderer Leaf2_3;
+	public ModelRenderer Leaf7_3;
+	public ModelRenderer Leaf3_3;
+	public ModelRenderer Leaf710_3;
+	public ModelRenderer Leaf67;
+	public ModelRenderer Leaf511;
+	public ModelRenderer Leaf66_3;
+	public ModelRenderer Leaf67_2;
+	public ModelRenderer Leaf5;
+	public ModelRenderer Leaf8;
+	public ModelRenderer Leaf9_3;
+	public ModelRenderer Leaf68_4;
+	public ModelRenderer Leaf56_3;
+	public ModelRenderer Leaf51_2;
+	public ModelRenderer Leaf54;
+	public ModelRenderer Leaf54_1;
+	public ModelRenderer PISTILROTATION7;
+	public ModelRenderer Ring511;
+	public ModelRenderer Leaf65_2;
+	public ModelRenderer Leaf59_2;
+	public ModelRenderer Ring510;
+	public ModelRenderer Ring810;
+	public ModelRenderer Leaf72;
+	public ModelRenderer Leaf713_3;
+	public ModelRenderer Leaf6_1;
+	public ModelRenderer Leaf62_1;
+	public ModelRenderer Leaf511_1;
+	public ModelRenderer Ring812;
+	public ModelRenderer Leaf1;
+	public ModelRenderer Stamen1_3;
+	public ModelRenderer Ring711;
+	public ModelRenderer Leaf4_2;
+	public ModelRenderer Leaf58_1;
+	public ModelRenderer Ring68;
+	public ModelRenderer Leaf712_1;
+	public ModelRenderer Leaf84_4;
+	public ModelRenderer Ring78;
+	public ModelRenderer Leaf712;
+	public ModelRenderer Stamen6_1;
+	public ModelRenderer Leaf81_3;
+	public ModelRenderer Root1_6;
+	public ModelRenderer Leaf58;
+	public ModelRenderer Leaf5_1;
+	public ModelRenderer Leaf74_4;
+	public ModelRenderer Leaf72_2;
+	public ModelRenderer Leaf61_4;
+	public ModelRenderer LeafBase_1;
+	public ModelRenderer Stamen4;
+	public ModelRenderer Leaf52;
+	public ModelRenderer Ring98;
+	public ModelRenderer Leaf72_1;
+	public ModelRenderer Leaf68;
+	public ModelRenderer Leaf83_1;
+	public ModelRenderer Stamen3_2;
+	public ModelRenderer Leaf510;
+	public ModelRenderer Leaf4;
+	public ModelRenderer Leaf71_3;
+	public ModelRenderer Leaf714_4;
+	public ModelRenderer Ring512;
+	public ModelRenderer Ring910;
+	public ModelRenderer Ring97;
+	public ModelRenderer Leaf78;
+	public ModelRenderer Leaf82_4;
+	public ModelRenderer Stamen2_1;
+	public ModelRenderer Leaf62;
+	public ModelRenderer Leaf71_2;
+	public ModelRenderer LeafBase_3;
+	public ModelRenderer Leaf83_3;
+	public ModelRenderer Leaf81_4;
+	public ModelRenderer Leaf64_4;
+	public ModelRenderer Leaf72_4;
+	public ModelRenderer Leaf5_3;
+	public ModelRenderer Leaf59_1;
+	public ModelRenderer Leaf64_3;
+	public ModelRenderer Leaf6_2;
+	public ModelRenderer Stamen2;
+	public ModelRenderer Leaf9_4;
+	public ModelRenderer Stamen7_1;
+	public ModelRenderer Leaf1_3;
+	public ModelRenderer Leaf53;
+	public ModelRenderer PISTILROTATION4;
+	public ModelRenderer Leaf712_2;
+	public ModelRenderer Ring79;
+	public ModelRenderer Leaf58_3;
+	public ModelRenderer Leaf511_4;
+	public ModelRenderer Leaf510_4;
+	public ModelRenderer Leaf56_4;
+	public ModelRenderer Leaf77;
+	public ModelRenderer Leaf512_2;
+	public ModelRenderer Leaf82;
+	public ModelRenderer Leaf4_4;
+	public ModelRenderer Ring811;
+	public ModelRenderer Leaf510_1;
+	public ModelRenderer Leaf1_2;
+	public ModelRenderer Leaf74_2;
+	public ModelRenderer Leaf1_4;
+	public ModelRenderer Leaf3_1;
+	public ModelRenderer Leaf78_3;
+	public ModelRenderer Leaf713_4;
+	public ModelRenderer Leaf65_3;
+	public ModelRenderer Leaf9_2;
+	public ModelRenderer Leaf66_2;
+	public ModelRenderer Leaf83;
+	public ModelRenderer Leaf511_3;
+	public ModelRenderer Leaf53_2;
+	public ModelRenderer Leaf512;
+	public ModelRenderer Leaf76;
+	public ModelRenderer Leaf81_2;
+	public ModelRenderer Leaf82_3;
+	public ModelRenderer Leaf52_3;
+	public ModelRenderer Leaf54_3;
+	public ModelRenderer Leaf64_1;
+	public ModelRenderer Leaf68_3;
+	public ModelRenderer Ring710;
+	public ModelRenderer Leaf84_3;
+	public ModelRenderer Stamen6_2;
+	public ModelRenderer Leaf7_1;
+	public ModelRenderer PISTILROTATION10;
+	public ModelRenderer Leaf8_4;
+	public ModelRenderer Leaf68_1;
+	public ModelRenderer Leaf62_4;
+	public ModelRenderer Leaf84_1;
+	public ModelRenderer Leaf53_1;
+	public ModelRenderer Leaf7_2;
+	public ModelRenderer Leaf512_4;
+	public ModelRenderer Leaf3;
+	public ModelRenderer Leaf61_2;
+	public ModelRenderer PISTILROTATION3_1;
+	public ModelRenderer Leaf82_2;
+	public ModelRenderer PISTILROTATION12;
+	public ModelRenderer Leaf5_4;
+	public ModelRenderer Leaf510_3;
+	public ModelRenderer Leaf64_2;
+	public ModelRenderer Leaf52_1;
+	public ModelRenderer Leaf74_1;
+	public ModelRenderer Leaf66;
+	public ModelRenderer Leaf68_2;
+	public ModelRenderer Leaf75;
+	public ModelRenderer Stamen1_2;
+	public ModelRenderer Leaf57_3;
+	public ModelRenderer Stamen4_1;
+	public ModelRenderer Root2_7;
+	public ModelRenderer Leaf713_2;
+	public ModelRenderer Leaf711;
+	public ModelRenderer Root1_4;
+	public ModelRenderer Leaf8_2;
+	public ModelRenderer Leaf64;
+	public ModelRenderer Leaf710_2;
+	public ModelRenderer Leaf714_3;
+	public ModelRenderer Stamen4_2;
+	public ModelRenderer Root2;
+	public ModelRenderer Leaf3_4;
+	public ModelRenderer Ring69;
+	public ModelRenderer Leaf55_3;
+	public ModelRenderer Root1_7;
+	public ModelRenderer Leaf9_1;
+	public ModelRenderer Ring611;
+	public ModelRenderer PISTILROTATION6;
+	public ModelRenderer Stamen7;
+	public ModelRenderer Leaf714_1;
+	public ModelRenderer Stamen3_3;
+	public ModelRenderer Stamen1;
+	public ModelRenderer Stamen4_3;
+	public ModelRenderer Ring67;
+	public ModelRenderer Leaf7;
+	public ModelRenderer Leaf63_1;
+	public ModelRenderer Leaf711_4;
+	public ModelRenderer Leaf61;
+	public ModelRenderer Leaf55_1;
+	public ModelRenderer Leaf710_1;
+	public ModelRenderer Leaf75_1;
+	public ModelRenderer Leaf84;
+	public ModelRenderer Leaf714;
+	public ModelRenderer Leaf54_4;
+	public ModelRenderer Leaf512_1;
+	public ModelRenderer Leaf63;
+	public ModelRenderer Leaf78_2;
+	public ModelRenderer Leaf62_2;
+	public ModelRenderer Leaf73_2;
+	public ModelRenderer LeafBase;
+	public ModelRenderer Leaf52_2;
+	public ModelRenderer Leaf57_4;
+	public ModelRenderer Ring87;
+	public ModelRenderer Leaf9;
+	public ModelRenderer Leaf63_4;
+	public ModelRenderer Leaf3_2;
+	public ModelRenderer Root2_6;
+	public ModelRenderer PISTILROTATION11;
+	public ModelRenderer Leaf712_4;
+	public ModelRenderer Leaf76_4;
+	public ModelRenderer PISTILROTATION5;
+	public ModelRenderer Leaf62_3;
+	public ModelRenderer Root1_5;
+	public ModelRenderer Leaf79_4;
+	public ModelRenderer Leaf57;
+	public ModelRenderer Leaf51_4;
+	public ModelRenderer Root2_5;
+	public ModelRenderer Leaf74;
+	public ModelRenderer Leaf714_2;
+	public ModelRenderer Ring57;
+	public ModelRenderer Ring77;
+	public ModelRenderer Leaf71_4;
 
 	public ModelYokomon() {
 		// Both texture sizes must be set before the first part is built below. Each part takes the
@@ -2631,4 +2968,172 @@ public class ModelYokomon extends ModelBase {
 		this.Ring72Base.func_78792_a(this.Ring77);
 		this.Leaf7_4.func_78792_a(this.Leaf71_4);
 	}
+	
+
+@Override
+public void func_78088_a(Entity entity, float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scaleFactor)
+{
+	this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+	
+	this.BODY.func_78785_a(scaleFactor);
+    
+}
+
+
+
+
+/**
+ * Angles are in radians about the x, y and z axes.
+ */
+public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+	modelRenderer.field_78795_f = x;
+    modelRenderer.field_78796_g = y;
+    modelRenderer.field_78808_h = z;
+}
+
+/**
+ * MODEL STATES
+ *
+ * 0: Sitting
+ * 1: On ground
+ * 2: Sprinting
+ * 3: In water
+ * 4: Airborne
+ * 5: Attacking
+ * 7: Movement ceased
+ */
+int state = 1;
+public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
+{
+    // The superclass call receives no entity, only the animation values.
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, null);
+
+BODY.field_78797_d = 14F;
+ 
+// Renderer angles persist between frames, so every root and the body pitch are zeroed first.
+// States that set nothing, such as 3, then show this neutral pose instead of the previous frame's.
+this.ROOT1ROTATION.field_78808_h = (0F);
+this.ROOT2ROTATION.field_78808_h = (0F);
+this.ROOT3ROTATION.field_78808_h = (0F);
+this.ROOT4ROTATION.field_78808_h = (0F);
+this.ROOT5ROTATION.field_78808_h = (0F);
+this.ROOT6ROTATION.field_78808_h = (0F);
+this.ROOT7ROTATION.field_78808_h = (0F);
+this.ROOT8ROTATION.field_78808_h = (0F);
+
+this.BODY.field_78795_f = 0F;
+          
+        if(state==0)
+               {
+        BODY.field_78797_d = 30F;
+               }
+        
+         else if(state==1)
+                 {
+        // sqrt of the square is the absolute value of cos(limbSwing*0.4)*limbSwingAmount, so the
+        // body never drops below its rest height. At rest (amount 0) the Y point is 14; at a full
+        // swing peak (cos 1, amount 1) it reaches 0.
+        BODY.field_78797_d = 14F-14F*(float)Math.sqrt(MathHelper.func_76134_b(limbSwing * 0.4F)*limbSwingAmount*(MathHelper.func_76134_b(limbSwing * 0.4F)*limbSwingAmount));
+        this.ROOT1ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+        this.ROOT2ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+        this.ROOT3ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+        this.ROOT4ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+        this.ROOT5ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+        this.ROOT6ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+        this.ROOT7ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+        this.ROOT8ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+               }
+        
+        else if(state==2)
+                {
+       BODY.field_78797_d = 14F-14F*(float)Math.sqrt(MathHelper.func_76134_b(limbSwing * 0.4F)*limbSwingAmount*(MathHelper.func_76134_b(limbSwing * 0.4F)*limbSwingAmount));
+       this.ROOT1ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+       this.ROOT2ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+       this.ROOT3ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+       this.ROOT4ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+       this.ROOT5ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+       this.ROOT6ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+       this.ROOT7ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+       this.ROOT8ROTATION.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount);
+               }
+        
+        else if(state==3)
+               {
+      
+               }
+        
+        else if(state==4)
+               {
+               // Falls back to 1 after one frame in the neutral pose. func_78086_a sets state
+               // again before the next render.
+               state=1;
+               }
+        
+        else if(state==5)
+               {
+        // Pitches the whole body forward 0.8 radians, about 46 degrees.
+        BODY.field_78795_f = 0.8F;
+               }
+        
+        
+               else if(state==6)
+               {
+               state=1;
+               }
+        
+        
+               else if(state==7)
+               {
+               state=1;
+               }
+        
+      }
+
+@Override
+public void func_78086_a(EntityLivingBase entityIn, float limbSwing, float limbSwingAmount, float partialTicks)
+{
+    // This model must only be paired with EntityYokomon; any other entity makes this cast throw.
+    EntityYokomon entityyokomon = (EntityYokomon)entityIn;
+    
+     if(entityyokomon.isSitting())
+             {
+    	 state = 0;
+             }
+    
+     else if(entityyokomon.getAttackType()==1)
+            {
+    	  state = 5;
+            }
+     
+     else
+        {
+        	// Precedence is sitting, then attack type 1, then on ground, then sprinting, then
+        	// airborne. Water (state 3) is only reached when the entity is neither on the ground
+        	// nor sprinting.
+        	if(entityyokomon.field_70122_E)
+        	{
+        		state=1;
+        		// Ceased movement on the ground overrides the walking state 1.
+        		if(entityyokomon.isMovementCeased())
+                   {
+                state=7;
+                   }
+        	}	
+        	
+        	else if(entityyokomon.func_70051_ag())
+        	{
+            	state=2;	
+        	}
+        		
+        	else if(!entityyokomon.field_70122_E)
+        	{
+               state=4;	
+               
+                if(entityyokomon.func_70090_H())
+                   {
+                state=3;
+                   }
+        	}
+        }
+}
 }

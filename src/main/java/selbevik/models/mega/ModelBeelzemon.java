@@ -2,6 +2,10 @@ package selbevik.models.mega;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityBeelzemon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Client-side model built as one tree of ModelRenderer parts hanging from BODY. Positions are in
@@ -130,6 +134,194 @@ public class ModelBeelzemon extends ModelBase {
     private ModelRenderer Tail8;
     private ModelRenderer Tail9;
     private ModelRenderer Tail10;
+    private ModelRenderer Tail11;
+    private ModelRenderer Tail12;
+    private ModelRenderer Tail13;
+    private ModelRenderer Tail14;
+    private ModelRenderer Tail15;
+    private ModelRenderer Tail16;
+    private ModelRenderer LEFTLEG;
+    private ModelRenderer LEFTKNEE;
+    private ModelRenderer LEFTGUN2;
+    private ModelRenderer LEFTFOOT;
+    private ModelRenderer LEFTTOES;
+    private ModelRenderer RIGHTLEG;
+    private ModelRenderer RIGHTKNEE;
+    private ModelRenderer RIGHTFOOT;
+    private ModelRenderer RIGHTTOES;
+    private ModelRenderer NECK;
+    private ModelRenderer HEADBASE;
+    private ModelRenderer HEAD;
+    private ModelRenderer FACETASSLELEFT;
+    private ModelRenderer FACETASSLERIGHT;
+    private ModelRenderer LEFTARM;
+    private ModelRenderer LEFTELBOW;
+    private ModelRenderer LEFTHAND;
+    private ModelRenderer LEFTFINGERS;
+    private ModelRenderer LEFTGUN1;
+    private ModelRenderer RIGHTARM;
+    private ModelRenderer RIGHTELBOW;
+    private ModelRenderer RIGHTHAND;
+    private ModelRenderer RIGHTFINGERS;
+    private ModelRenderer RIGHTGUN1;
+    private ModelRenderer LeftLeg1;
+    private ModelRenderer LeftLeg2;
+    private ModelRenderer LeftHip1;
+    private ModelRenderer LeftHip2;
+    private ModelRenderer LeftGunHolster1;
+    private ModelRenderer LeftGunHolster2;
+    private ModelRenderer LeftGunHolster3;
+    private ModelRenderer LeftKnee;
+    private ModelRenderer LeftShin1;
+    private ModelRenderer LeftShin2;
+    private ModelRenderer LeftShin3;
+    private ModelRenderer LeftShin4;
+    private ModelRenderer LeftGun2_1;
+    private ModelRenderer LeftGun2_2;
+    private ModelRenderer LeftGun2_3;
+    private ModelRenderer LeftGun2_4;
+    private ModelRenderer LeftGun2_5;
+    private ModelRenderer LeftGun2_6;
+    private ModelRenderer LeftGun2_7;
+    private ModelRenderer LeftFoot1;
+    private ModelRenderer LeftFoot2;
+    private ModelRenderer LeftFoot7;
+    private ModelRenderer LeftFoot3;
+    private ModelRenderer LeftFoot4;
+    private ModelRenderer LeftFoot5;
+    private ModelRenderer LeftFoot6;
+    private ModelRenderer LeftFootSpike1_1;
+    private ModelRenderer LeftFootSpike2_1;
+    private ModelRenderer LeftFootSpike3_1;
+    private ModelRenderer LeftFootSpike1_2;
+    private ModelRenderer LeftFootSpike2_2;
+    private ModelRenderer LeftFootSpike3_2;
+    private ModelRenderer RightLeg1;
+    private ModelRenderer RightLeg2;
+    private ModelRenderer RightHip1;
+    private ModelRenderer RightHip2;
+    private ModelRenderer RightKnee;
+    private ModelRenderer RightShin1;
+    private ModelRenderer RightShin2;
+    private ModelRenderer RightShin3;
+    private ModelRenderer RightShin4;
+    private ModelRenderer RightFoot1;
+    private ModelRenderer RightFoot2;
+    private ModelRenderer RightFoot7;
+    private ModelRenderer RightFoot3;
+    private ModelRenderer RightFoot4;
+    private ModelRenderer RightFoot5;
+    private ModelRenderer RightFoot6;
+    private ModelRenderer RightFootSpike1_1;
+    private ModelRenderer RightFootSpike2_1;
+    private ModelRenderer RightFootSpike3_1;
+    private ModelRenderer RightFootSpike1_2;
+    private ModelRenderer RightFootSpike2_2;
+    private ModelRenderer RightFootSpike3_2;
+    private ModelRenderer Neck1;
+    private ModelRenderer Neck2;
+    private ModelRenderer Neck3;
+    private ModelRenderer Neck4;
+    private ModelRenderer Neck5;
+    private ModelRenderer MouthTopFront;
+    private ModelRenderer MouthTopLeft;
+    private ModelRenderer MouthTopRight;
+    private ModelRenderer Hair1;
+    private ModelRenderer Hair2;
+    private ModelRenderer Hair3;
+    private ModelRenderer Hair4;
+    private ModelRenderer Hair5;
+    private ModelRenderer HairLeft1;
+    private ModelRenderer HairLeft2;
+    private ModelRenderer HairLeft3;
+    private ModelRenderer HairRight1;
+    private ModelRenderer HairRight2;
+    private ModelRenderer HairRight3;
+    private ModelRenderer HairBack1;
+    private ModelRenderer HairBack2;
+    private ModelRenderer HairBack3;
+    private ModelRenderer HeadCentre1;
+    private ModelRenderer HeadCentre2;
+    private ModelRenderer HeadCentre3;
+    private ModelRenderer HeadCentre4;
+    private ModelRenderer Head1;
+    private ModelRenderer Head2;
+    private ModelRenderer Head3;
+    private ModelRenderer Head4;
+    private ModelRenderer Head5;
+    private ModelRenderer HeadFront;
+    private ModelRenderer HeadLeft;
+    private ModelRenderer HeadRight;
+    private ModelRenderer JAW;
+    private ModelRenderer MouthBottomFront;
+    private ModelRenderer MouthBottomLeft;
+    private ModelRenderer MouthBottomRight;
+    private ModelRenderer Jaw;
+    private ModelRenderer JawLeft;
+    private ModelRenderer JawRight;
+    private ModelRenderer TassleLeft1;
+    private ModelRenderer TassleLeft2;
+    private ModelRenderer TassleLeft3;
+    private ModelRenderer TassleRight1;
+    private ModelRenderer TassleRight2;
+    private ModelRenderer TassleRight3;
+    private ModelRenderer LeftShoulder;
+    private ModelRenderer LeftArm1;
+    private ModelRenderer LeftArm2;
+    private ModelRenderer LeftArm3;
+    private ModelRenderer LeftArm4;
+    private ModelRenderer LeftBandana1;
+    private ModelRenderer LeftBandana2;
+    private ModelRenderer LeftBandana3;
+    private ModelRenderer LeftArm5;
+    private ModelRenderer LeftElbow;
+    private ModelRenderer LeftGuard;
+    private ModelRenderer LeftHand1;
+    private ModelRenderer LeftHand2;
+    private ModelRenderer LeftThumb1;
+    private ModelRenderer LeftThumb2;
+    private ModelRenderer LeftFinger1_1;
+    private ModelRenderer LeftFinger2_1;
+    private ModelRenderer LeftFinger3_1;
+    private ModelRenderer LeftFinger4_1;
+    private ModelRenderer LeftFinger1_2;
+    private ModelRenderer LeftFinger2_2;
+    private ModelRenderer LeftFinger3_2;
+    private ModelRenderer LeftFinger4_2;
+    private ModelRenderer LeftGun1_1;
+    private ModelRenderer LeftGun1_2;
+    private ModelRenderer LeftGun1_3;
+    private ModelRenderer LeftGun1_4;
+    private ModelRenderer LeftGun1_5;
+    private ModelRenderer LeftGun1_6;
+    private ModelRenderer LeftGun1_7;
+    private ModelRenderer RightShoulder;
+    private ModelRenderer RightArm1;
+    private ModelRenderer RightArm2;
+    private ModelRenderer RightArm3;
+    private ModelRenderer RightArm4;
+    private ModelRenderer RightArm5;
+    private ModelRenderer RightElbow;
+    private ModelRenderer RightGuard;
+    private ModelRenderer RightHand1;
+    private ModelRenderer RightHand2;
+    private ModelRenderer RightThumb1;
+    private ModelRenderer RightThumb2;
+    private ModelRenderer RightFinger1_1;
+    private ModelRenderer RightFinger2_1;
+    private ModelRenderer RightFinger3_1;
+    private ModelRenderer RightFinger4_1;
+    private ModelRenderer RightFinger1_2;
+    private ModelRenderer RightFinger2_2;
+    private ModelRenderer RightFinger3_2;
+    private ModelRenderer RightFinger4_2;
+    private ModelRenderer RightGun1_1;
+    private ModelRenderer RightGun1_2;
+    private ModelRenderer RightGun1_3;
+    private ModelRenderer RightGun1_4;
+    private ModelRenderer RightGun1_5;
+    private ModelRenderer RightGun1_6;
+    private ModelRenderer RightGun1_7;
 
     public ModelBeelzemon() {
         // These two assignments must stay ahead of every new ModelRenderer below. Each renderer
@@ -2388,6 +2580,244 @@ public class ModelBeelzemon extends ModelBase {
         this.RIGHTGUN1.func_78792_a(this.RightGun1_5);
         this.RIGHTGUN1.func_78792_a(this.RightGun1_6);
         this.RIGHTGUN1.func_78792_a(this.RightGun1_7);
+    }
+
+    @Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // Only BODY is drawn, so every other part shows only through BODY's child chain. The pose
+        // is set first so this frame draws with current angles.
+        BODY.func_78785_a(scale);
+    }
+    
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+    /**
+     * One field for the whole model, so it holds the pose chosen by the latest func_78086_a call.
+     * It starts at 1 so the walking pose applies before any entity has been seen.
+     */
+    int state =1;
+    /**
+     * Tail1 is left alone so the base angle set elsewhere stays in place. Tail12 to Tail15 bend
+     * twice as far, which curls the tip more than the root.
+     */
+    public void Animate(float value)
+    {
+    	float TailValue = value ;
+    	Tail2.field_78795_f = TailValue;
+    	Tail3.field_78795_f = TailValue;
+    	Tail4.field_78795_f = TailValue;
+    	Tail5.field_78795_f = TailValue;
+    	Tail6.field_78795_f = TailValue;
+    	Tail7.field_78795_f = TailValue;
+    	Tail8.field_78795_f = TailValue;
+    	Tail9.field_78795_f = TailValue;
+    	Tail10.field_78795_f = TailValue;
+    	Tail11.field_78795_f = TailValue;
+    	Tail12.field_78795_f = 2F*TailValue;
+    	Tail13.field_78795_f = 2F*TailValue;
+    	Tail14.field_78795_f = 2F*TailValue;
+    	Tail15.field_78795_f = 2F*TailValue;
+    	Tail16.field_78795_f = TailValue;
+    }
+    /**
+     * Sets the rotations of model parts for the current state
+     */
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        // Build use-value for tail swinging
+        float TailValue = MathHelper.func_76134_b(ageInTicks*0.05f)*0.05F;
+        
+        Animate(TailValue);        
+
+
+        // Converts degrees to radians, e.g. a pitch of 90 gives about 1.571.
+        this.HEAD.field_78795_f = headPitch / (180F / (float) Math.PI);
+        this.HEAD.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        
+        // Each tassel gets the negated sum of HEAD and HEADBASE, so it counter-rotates against the
+        // head.
+        FACETASSLELEFT.field_78795_f = -(HEAD.field_78795_f+HEADBASE.field_78795_f);
+        FACETASSLERIGHT.field_78795_f = -(HEAD.field_78795_f+HEADBASE.field_78795_f);
+        FACETASSLELEFT.field_78808_h = -(HEAD.field_78808_h+HEADBASE.field_78808_h);
+        FACETASSLERIGHT.field_78808_h = -(HEAD.field_78808_h+HEADBASE.field_78808_h);
+        FACETASSLELEFT.field_78796_g = -(HEAD.field_78796_g+HEADBASE.field_78796_g);
+        FACETASSLERIGHT.field_78796_g = -(HEAD.field_78796_g+HEADBASE.field_78796_g);
+        
+        // Ranges from -0.4 to 0. The right jacket mirrors it from 0 to 0.4, so the flaps open and
+        // close together.
+        LEFTJACKET.field_78796_g = -0.2F-MathHelper.func_76134_b(ageInTicks*0.1F)*0.2F;
+        RIGHTJACKET.field_78796_g = 0.2F+MathHelper.func_76134_b(ageInTicks*0.1F)*0.2F;
+        
+        // tanh caps the swing at ±0.2 however fast the entity moves, e.g.
+        // limbSwing*limbSwingAmount = 1 gives 0.2*0.762 ≈ 0.152.
+        LEFTTASSLE1.field_78795_f = (float) (0.2F*Math.tanh(limbSwing*limbSwingAmount));
+        LEFTTASSLE2.field_78795_f = (float) (0.2F*Math.tanh(limbSwing*limbSwingAmount));
+        RIGHTTASSLE1.field_78795_f = (float) (0.2F*Math.tanh(limbSwing*limbSwingAmount));
+        RIGHTTASSLE2.field_78795_f = (float) (0.2F*Math.tanh(limbSwing*limbSwingAmount));
+        
+        LEFTFINGERS.field_78808_h = 1.1F;
+        RIGHTFINGERS.field_78808_h = -1.1F;
+        
+        // Tail1 and BODY height are reset every frame, because states 3 and 0 move them.
+        Tail1.field_78795_f = -0.8F;
+        BODY.field_78797_d = -26.5F;
+
+            	// Neutral pose. Every part that any state branch changes must be reset here, or a
+            	// pose from the previous state stays on that part.
+            	LEFTLEG.field_78795_f = 0F;
+            	RIGHTLEG.field_78795_f = 0F;
+            	LEFTKNEE.field_78795_f = 0F;
+            	RIGHTLEG.field_78808_h = 0F;
+            	LEFTLEG.field_78808_h = 0F;
+            	RIGHTKNEE.field_78795_f = 0F;
+            	LEFTARM.field_78795_f = 0F;
+            	LEFTARM.field_78808_h = 0F;
+            	RIGHTARM.field_78795_f = 0F;
+            	LEFTELBOW.field_78795_f = 0F;
+            	RIGHTELBOW.field_78795_f = 0F;
+            	RIGHTGUN1.field_78807_k = true;
+            	RIGHTGUN2.field_78807_k = false;
+            	LEFTGUN1.field_78807_k = true;
+            	LEFTGUN2.field_78807_k = false;
+            	LEFTHAND.field_78795_f = 0F;
+            	LEFTHAND.field_78796_g = 0F;
+                RIGHTHAND.field_78796_g = 0F;
+                HEADBASE.field_78808_h = 0F;
+
+                LEFTFOOT.field_78795_f = 0F;
+                LEFTFOOT.field_78808_h = 0F;
+                RIGHTFOOT.field_78795_f = 0F;
+                RIGHTFOOT.field_78808_h = 0F;
+                BODY.field_78795_f = 0F;
+                NECK.field_78795_f= 0F;
+                HEADBASE.field_78795_f = 0F;
+                LEFTTOES.field_78795_f = 0F;
+                RIGHTTOES.field_78795_f = 0F;
+        	
+            if (this.state == 0)
+            {
+            	// Zero replaces the sway from line 103, so the tail is still while sitting.
+            	Animate(0.000F);
+            	         // Lowers BODY from -26.5 to 4.5, so the folded legs sit on the ground.
+            	         BODY.field_78797_d = 4.5F;
+	                LEFTLEG.field_78795_f = -2.5F;
+	                RIGHTLEG.field_78795_f = -2.5F;
+	                LEFTKNEE.field_78795_f = 1.5F;
+	                LEFTFOOT.field_78795_f = 0.5F;
+	                RIGHTLEG.field_78808_h = -1.5F;
+	                RIGHTKNEE.field_78795_f = 1.5F;
+	                LEFTARM.field_78795_f = -0.9F;
+	            	LEFTARM.field_78808_h = -0.2F;
+	            	RIGHTARM.field_78795_f = -0.6F;
+	            	LEFTELBOW.field_78795_f = -2.6F;
+	            	RIGHTELBOW.field_78795_f = -0.7F;
+	            	LEFTGUN2.field_78807_k = true;
+	            	LEFTGUN1.field_78807_k = false;
+	            	LEFTHAND.field_78795_f = -0.4F;
+	            	HEADBASE.field_78808_h = 0.3F;
+            }
+            else if (this.state == 1)
+            {
+            	BODY.field_78795_f = (float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+            	NECK.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+                HEADBASE.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+            	// Legs run in opposite phase. Each arm at lines 193-194 is in opposite phase to
+            	// the leg on its own side.
+            	LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount*0.9F ;
+            	RIGHTLEG.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount *0.9F;
+                LEFTKNEE.field_78795_f = (float) (0.3F*Math.tanh(limbSwing*limbSwingAmount));
+                RIGHTKNEE.field_78795_f = (float) (0.3F*Math.tanh(limbSwing*limbSwingAmount));
+                LEFTFOOT.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+                RIGHTFOOT.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+                LEFTTOES.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+                RIGHTTOES.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+                LEFTARM.field_78795_f = -(float) (0.2F*Math.tanh(limbSwing*limbSwingAmount))+MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount *0.9F;
+                RIGHTARM.field_78795_f = -(float) (0.2F*Math.tanh(limbSwing*limbSwingAmount))-MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount *0.9F;
+                LEFTELBOW.field_78795_f = -(float) (1.1F*Math.tanh(limbSwing*limbSwingAmount));
+                RIGHTELBOW.field_78795_f = -(float) (1.1F*Math.tanh(limbSwing*limbSwingAmount));
+            }
+            else if (this.state == 2)
+            {
+            	BODY.field_78795_f = (float) (0.2F*Math.tanh(limbSwing*limbSwingAmount));
+            	NECK.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+                HEADBASE.field_78795_f = -(float) (0.1F*Math.tanh(limbSwing*limbSwingAmount));
+            	LEFTLEG.field_78795_f = -(float) (0.2F*Math.tanh(limbSwing*limbSwingAmount))-MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount *0.9F;
+                RIGHTLEG.field_78795_f = -(float) (0.2F*Math.tanh(limbSwing*limbSwingAmount))+MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount*0.9F;
+            	LEFTARM.field_78795_f = -(float) (0.2F*Math.tanh(limbSwing*limbSwingAmount))+MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount *0.9F;
+                RIGHTARM.field_78795_f = -(float) (0.2F*Math.tanh(limbSwing*limbSwingAmount))-MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount *0.9F;
+            }
+            else if (this.state == 3)
+            {
+            	BODY.field_78795_f = (float) (0.7F*Math.tanh(limbSwing*limbSwingAmount));
+            	NECK.field_78795_f = -(float) (0.4F*Math.tanh(limbSwing*limbSwingAmount));
+                HEADBASE.field_78795_f = -(float) (0.3F*Math.tanh(limbSwing*limbSwingAmount));
+                // Double the frequency (0.8) and a larger amplitude (1.4) compared with the
+                // walking states.
+                LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8F) * 1.4F * limbSwingAmount;
+                RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.4F * limbSwingAmount;
+                LEFTARM.field_78795_f = -(float)Math.tanh(limbSwing*limbSwingAmount) * 2.5F;
+                RIGHTARM.field_78795_f = -(float)Math.tanh(limbSwing*limbSwingAmount) * 2.5F;
+                // Replaces the sway with a near-zero angle. Tail1 below bends from -0.8 toward
+                // -1.2 as movement grows.
+                Animate(-0.00005F);
+                Tail1.field_78795_f = -0.8F+(float) (0.4F*Math.tanh(limbSwing*limbSwingAmount));
+                LEFTHAND.field_78796_g = 1.5F;
+            	RIGHTHAND.field_78796_g = -1.5F;
+            }
+            else if (this.state == 4)
+            {
+            	// No pose is set here, so this frame shows the neutral pose. The next func_78086_a
+            	// call chooses the state again.
+            	state = 1;
+            }
+            else if (this.state == 5)
+            {
+            	// Both gun pairs have their flags swapped against the neutral setting.
+            	LEFTGUN1.field_78807_k = false;
+            	LEFTGUN2.field_78807_k = true;
+            	RIGHTGUN2.field_78807_k = true;
+            	RIGHTGUN1.field_78807_k = false;
+            	LEFTARM.field_78795_f = -1.55F;
+                RIGHTARM.field_78795_f = -1.55F;
+                LEFTLEG.field_78808_h = -.2F;
+                RIGHTLEG.field_78808_h = .2F;
+                LEFTFOOT.field_78808_h = .2F;
+                RIGHTFOOT.field_78808_h = -.2F;
+            }
+            else if (this.state == 6)
+            {
+            }
+
+    }
+    
+    @Override
+    public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4){
+
+    	// The cast throws ClassCastException for any other entity, so this model must only render
+    	// EntityBeelzemon.
+    	EntityBeelzemon beelzemon = (EntityBeelzemon) par1EntityLivingBase;
+        // Order decides priority: sitting beats attack type 1, and both beat the movement checks.
+        // State 2 is only chosen when field_70122_E is false and func_70051_ag is true.
+        if(beelzemon.isSitting()){
+        	state = 0;
+        }else if(beelzemon.getAttackType()==1){
+        	state=5;
+        }else if(beelzemon.field_70122_E){
+        	state=1;
+        }else if(beelzemon.func_70051_ag()){
+        	state=2;
+        }else if(!beelzemon.field_70122_E){
+        	state=4;
+        	// func_70090_H overrides state 4 with state 3.
+        	if(beelzemon.func_70090_H()){
+        		state=3;
+        	}
+        }
     }
 
 }

@@ -2,6 +2,10 @@ package selbevik.models.mega;
 import selbevik.models.ModelDigimonBase;
 
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityBlackWarGreymon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Geometry for BlackWarGreymon as a tree of ModelRenderer parts rooted at BODY. Parts that the
@@ -139,6 +143,227 @@ public class ModelBlackWarGreymon extends ModelDigimonBase
 	private ModelRenderer RightShield15;
 	private ModelRenderer RightShield16;
 	private ModelRenderer LEFTARM;
+    private ModelRenderer LEFTHAND;
+    private ModelRenderer RIGHTARM;
+    private ModelRenderer RIGHTHAND;
+    private ModelRenderer LEFTLEG;
+    private ModelRenderer LEFTKNEE;
+    private ModelRenderer LEFTFOOT;
+    private ModelRenderer RIGHTLEG;
+    private ModelRenderer RIGHTKNEE;
+    private ModelRenderer RIGHTFOOT;
+	private ModelRenderer LeftGuard1;
+	private ModelRenderer LeftGuard2;
+	private ModelRenderer LeftGuard3;
+	private ModelRenderer LeftGuard4;
+	private ModelRenderer LeftGuard5;
+	private ModelRenderer LeftGuard6;
+	private ModelRenderer LeftArm1;
+	private ModelRenderer LeftArm2;
+	private ModelRenderer LeftArm3;
+	private ModelRenderer LeftArm4;
+	private ModelRenderer LeftShoulder;
+	private ModelRenderer LeftHand;
+	private ModelRenderer LeftArm5;
+	private ModelRenderer LeftBand;
+	private ModelRenderer LEFTDESTROYER;
+	private ModelRenderer LeftClaw1_1;
+	private ModelRenderer LeftClaw1_2;
+	private ModelRenderer LeftClaw1_3;
+	private ModelRenderer LeftClaw1_4;
+	private ModelRenderer LeftClaw1_5;
+	private ModelRenderer LeftClaw1_6;
+	private ModelRenderer LeftClaw2_1;
+	private ModelRenderer LeftClaw2_2;
+	private ModelRenderer LeftClaw2_3;
+	private ModelRenderer LeftClaw2_4;
+	private ModelRenderer LeftClaw2_5;
+	private ModelRenderer LeftClaw2_6;
+	private ModelRenderer LeftClaw3_1;
+	private ModelRenderer LeftClaw3_2;
+	private ModelRenderer LeftClaw3_3;
+	private ModelRenderer LeftClaw3_4;
+	private ModelRenderer LeftClaw3_5;
+	private ModelRenderer LeftClaw3_6;
+	private ModelRenderer LeftDestroyer1;
+	private ModelRenderer LeftDestroyer2;
+	private ModelRenderer LeftDestroyer3;
+	private ModelRenderer LeftDestroyer4;
+	private ModelRenderer LeftDestroyer5;
+	private ModelRenderer LeftDestroyer6;
+	private ModelRenderer LeftDestroyer7;
+	private ModelRenderer LeftDestroyer8;
+	private ModelRenderer LeftDestroyer9;
+	private ModelRenderer LeftDestroyer10;
+	private ModelRenderer LeftDestroyer11;
+	private ModelRenderer LeftDestroyer12;
+	private ModelRenderer LeftDestroyer13;
+	private ModelRenderer LeftDestroyer14;
+	private ModelRenderer LeftRestraint;
+	private ModelRenderer RightGuard1;
+	private ModelRenderer RightGuard2;
+	private ModelRenderer RightGuard3;
+	private ModelRenderer RightGuard4;
+	private ModelRenderer RightGuard5;
+	private ModelRenderer RightGuard6;
+	private ModelRenderer RightArm1;
+	private ModelRenderer RightArm2;
+	private ModelRenderer RightArm3;
+	private ModelRenderer RightArm4;
+	private ModelRenderer RightShoulder;
+	private ModelRenderer RightHand;
+	private ModelRenderer RightArm5;
+	private ModelRenderer RightBand;
+	private ModelRenderer RIGHTDESTROYER;
+	private ModelRenderer RightClaw1_1;
+	private ModelRenderer RightClaw1_2;
+	private ModelRenderer RightClaw1_3;
+	private ModelRenderer RightClaw1_4;
+	private ModelRenderer RightClaw1_5;
+	private ModelRenderer RightClaw1_6;
+	private ModelRenderer RightClaw2_1;
+	private ModelRenderer RightClaw2_2;
+	private ModelRenderer RightClaw2_3;
+	private ModelRenderer RightClaw2_4;
+	private ModelRenderer RightClaw2_5;
+	private ModelRenderer RightClaw2_6;
+	private ModelRenderer RightClaw3_1;
+	private ModelRenderer RightClaw3_2;
+	private ModelRenderer RightClaw3_3;
+	private ModelRenderer RightClaw3_4;
+	private ModelRenderer RightClaw3_5;
+	private ModelRenderer RightClaw3_6;
+	private ModelRenderer RightDestroyer1;
+	private ModelRenderer RightDestroyer2;
+	private ModelRenderer RightDestroyer3;
+	private ModelRenderer RightDestroyer4;
+	private ModelRenderer RightDestroyer5;
+	private ModelRenderer RightDestroyer6;
+	private ModelRenderer RightDestroyer7;
+	private ModelRenderer RightDestroyer8;
+	private ModelRenderer RightDestroyer9;
+	private ModelRenderer RightDestroyer10;
+	private ModelRenderer RightDestroyer11;
+	private ModelRenderer RightDestroyer12;
+	private ModelRenderer RightDestroyer13;
+	private ModelRenderer RightDestroyer14;
+	private ModelRenderer RightRestraint;
+	private ModelRenderer LEGS;
+	private ModelRenderer Hips1;
+	private ModelRenderer Hips2;
+	private ModelRenderer Hips3;
+	private ModelRenderer Hips4;
+	private ModelRenderer Hips5;
+	private ModelRenderer Hips6;
+	private ModelRenderer Hips7;
+	private ModelRenderer Hips8;
+	private ModelRenderer Hips9;
+	private ModelRenderer Hips10;
+	private ModelRenderer Hips11;
+	private ModelRenderer Hips12;
+	private ModelRenderer Hips13;
+	private ModelRenderer Hips14;
+	private ModelRenderer Hips15;
+	private ModelRenderer Hips16;
+	private ModelRenderer HipsFiller1;
+	private ModelRenderer LeftPauldron;
+	private ModelRenderer RightPauldron;
+	private ModelRenderer Guard1;
+	private ModelRenderer Guard2;
+	private ModelRenderer LeftLeg1;
+	private ModelRenderer LeftLeg2;
+	private ModelRenderer LeftLeg3;
+	private ModelRenderer LeftLeg4;
+	private ModelRenderer LeftShin1;
+	private ModelRenderer LeftShin2;
+	private ModelRenderer LeftShin3;
+	private ModelRenderer LeftShin4;
+	private ModelRenderer LeftShin5;
+	private ModelRenderer LeftShin6;
+	private ModelRenderer LeftShin7;
+	private ModelRenderer LeftShin8;
+	private ModelRenderer LeftShin9;
+	private ModelRenderer LeftShin10;
+	private ModelRenderer LeftShin11;
+	private ModelRenderer LeftShin12;
+	private ModelRenderer LeftShin13;
+	private ModelRenderer LeftShin14;
+	private ModelRenderer LeftShin15;
+	private ModelRenderer LeftShin16;
+	private ModelRenderer LeftShin17;
+	private ModelRenderer LeftShin18;
+	private ModelRenderer LeftShin19;
+	private ModelRenderer LeftShin20;
+	private ModelRenderer LeftShin21;
+	private ModelRenderer LeftShin22;
+	private ModelRenderer LeftShinCable1;
+	private ModelRenderer LeftShinCable2;
+	private ModelRenderer LeftShinCable3;
+	private ModelRenderer LeftShinCable4;
+	private ModelRenderer LeftKnee;
+	private ModelRenderer LeftLeg5;
+	private ModelRenderer LeftLeg6;
+	private ModelRenderer LeftLeg7;
+	private ModelRenderer LeftLeg8;
+	private ModelRenderer LeftToe1_1;
+	private ModelRenderer LeftToe1_2;
+	private ModelRenderer LeftToe1_3;
+	private ModelRenderer LeftToe2_1;
+	private ModelRenderer LeftToe2_2;
+	private ModelRenderer LeftToe2_3;
+	private ModelRenderer LeftToe3_1;
+	private ModelRenderer LeftToe3_2;
+	private ModelRenderer LeftToe3_3;
+	private ModelRenderer LeftFoot1;
+	private ModelRenderer LeftFoot2;
+	private ModelRenderer LeftFoot3;
+	private ModelRenderer RightLeg1;
+	private ModelRenderer RightLeg2;
+	private ModelRenderer RightLeg3;
+	private ModelRenderer RightLeg4;
+	private ModelRenderer RightShin1;
+	private ModelRenderer RightShin2;
+	private ModelRenderer RightShin3;
+	private ModelRenderer RightShin4;
+	private ModelRenderer RightShin5;
+	private ModelRenderer RightShin6;
+	private ModelRenderer RightShin7;
+	private ModelRenderer RightShin8;
+	private ModelRenderer RightShin9;
+	private ModelRenderer RightShin10;
+	private ModelRenderer RightShin11;
+	private ModelRenderer RightShin12;
+	private ModelRenderer RightShin13;
+	private ModelRenderer RightShin14;
+	private ModelRenderer RightShin15;
+	private ModelRenderer RightShin16;
+	private ModelRenderer RightShin17;
+	private ModelRenderer RightShin18;
+	private ModelRenderer RightShin19;
+	private ModelRenderer RightShin20;
+	private ModelRenderer RightShin21;
+	private ModelRenderer RightShin22;
+	private ModelRenderer RightShinCable1;
+	private ModelRenderer RightShinCable2;
+	private ModelRenderer RightShinCable3;
+	private ModelRenderer RightShinCable4;
+	private ModelRenderer RightKnee;
+	private ModelRenderer RightLeg5;
+	private ModelRenderer RightLeg6;
+	private ModelRenderer RightLeg7;
+	private ModelRenderer RightLeg8;
+	private ModelRenderer RightToe1_1;
+	private ModelRenderer RightToe1_2;
+	private ModelRenderer RightToe1_3;
+	private ModelRenderer RightToe2_1;
+	private ModelRenderer RightToe2_2;
+	private ModelRenderer RightToe2_3;
+	private ModelRenderer RightToe3_1;
+	private ModelRenderer RightToe3_2;
+	private ModelRenderer RightToe3_3;
+	private ModelRenderer RightFoot1;
+	private ModelRenderer RightFoot2;
+	private ModelRenderer RightFoot3;
   
   /**
    * The constructor builds the whole part tree in one pass and does nothing else. The tree is BODY
@@ -2797,4 +3022,157 @@ public class ModelBlackWarGreymon extends ModelDigimonBase
     this.RIGHTFOOT.func_78792_a(this.RightFoot2);
     this.RIGHTFOOT.func_78792_a(this.RightFoot3);
   }
+
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // Only BODY is drawn here, with the angles set on the line above.
+        this.BODY.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+	/**
+	 * Pose selector, rewritten by func_78086_a. State 6 keeps the neutral pose.
+	 */
+	int state = 1;
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        // Degrees to radians, e.g. 90 becomes about 1.571.
+        this.HEAD.field_78795_f = headPitch / (180F / (float)Math.PI);
+        this.HEAD.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        
+        // Every frame starts from this neutral pose, because a renderer keeps its angles between
+        // frames and each state below sets only the parts it changes.
+        this.LEFTWING.field_78808_h = -0.6F;
+        this.RIGHTWING.field_78808_h = 0.6F;
+
+        this.LEFTARM.field_78795_f = 0;
+        this.RIGHTARM.field_78795_f = 0;
+        this.LEFTHAND.field_78808_h = 0;
+        this.RIGHTHAND.field_78808_h = 0;
+        this.LEFTHAND.field_78795_f = 0;
+        this.RIGHTHAND.field_78795_f = 0;
+        this.BODY2.field_78796_g = 0;
+        this.BODY.field_78795_f = 0;
+        // Only the sitting pose hides the shield.
+        this.SHIELD.field_78807_k = false;
+
+        this.LEFTLEG.field_78795_f = 0;
+        this.RIGHTLEG.field_78795_f = 0;
+        this.LEFTARM.field_78795_f = 0;
+        this.RIGHTARM.field_78795_f = 0;
+        this.LEFTARM.field_78808_h = 0;
+        this.RIGHTARM.field_78808_h = 0;
+        this.LEFTLEG.field_78808_h = 0;
+        this.RIGHTLEG.field_78808_h = 0;
+        this.LEFTKNEE.field_78795_f = 0;
+        this.RIGHTKNEE.field_78795_f = 0;
+        // This is the standing height; sitting moves BODY to 0.
+        this.BODY.field_78797_d = -26;
+
+        this.LEFTFOOT.field_78795_f = 0;
+        this.RIGHTFOOT.field_78795_f = 0;
+
+        if (this.state == 0)
+        {
+        	this.SHIELD.field_78807_k = true;
+            this.BODY.field_78797_d = 0;
+            // -2π/3 is -120 degrees of hip pitch, and the knees add +60 degrees back.
+            this.LEFTLEG.field_78795_f = -(float)Math.PI* 2F / 3F;
+            this.RIGHTLEG.field_78795_f = -(float)Math.PI* 2F / 3F;
+            this.LEFTLEG.field_78808_h = 1.713596F;
+            this.LEFTKNEE.field_78795_f = (float)Math.PI / 3F;
+            this.RIGHTLEG.field_78808_h = -1.713596F;
+            this.RIGHTKNEE.field_78795_f = (float)Math.PI / 3F;
+            this.LEFTARM.field_78795_f = -(float)Math.PI / 4F;
+            this.RIGHTARM.field_78795_f = -(float)Math.PI / 4F;
+            this.LEFTHAND.field_78795_f = -0.6F;
+            this.RIGHTHAND.field_78795_f = -0.6F;
+            this.LEFTHAND.field_78808_h = 0.4F;
+            this.RIGHTHAND.field_78808_h = -0.4F;
+        }
+        else if (this.state == 1)
+        {
+            // Walk cycle: the legs swing in opposite phase and each arm opposes its leg. At full
+            // limbSwingAmount of 1 the peak is 1.4 rad, about 80 degrees.
+            this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+            this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+            this.LEFTARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+            this.RIGHTARM.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+        }
+        else if (this.state == 2)
+        {
+            this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+            this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+            this.LEFTARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+            this.RIGHTARM.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+        }
+        else if (this.state == 3)
+        {
+        	// tanh caps the lean at 1.5 rad however large limbSwing grows, e.g. tanh(1) is about
+        	// 0.76, giving about 1.14 rad.
+        	this.BODY.field_78795_f = (float) Math.tanh(limbSwing * limbSwingAmount) * 1.5F;
+            this.HEAD.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount) * 1.5F;
+            this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8F) * 1.4F * limbSwingAmount;
+            this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.4F * limbSwingAmount;
+            this.LEFTARM.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount) * 2.5F;
+            this.RIGHTARM.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount) * 2.5F;
+        }
+        else if (this.state == 4)
+        {
+        	this.BODY.field_78795_f = (float) Math.tanh(limbSwing * limbSwingAmount) * 1.5F;
+            this.HEAD.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount) * 1.5F;
+        	this.RIGHTLEG.field_78808_h = (float) Math.tanh(limbSwing * limbSwingAmount) * 0.5F;
+        	this.LEFTLEG.field_78808_h = -(float) Math.tanh(limbSwing * limbSwingAmount) * 0.5F;
+        	this.RIGHTARM.field_78808_h = (float) Math.tanh(limbSwing * limbSwingAmount) * 0.5F;
+        	this.LEFTARM.field_78808_h = -(float) Math.tanh(limbSwing * limbSwingAmount) * 0.5F;
+        }
+        else if(this.state == 5)
+        {
+        	this.LEFTARM.field_78795_f = (float)Math.PI;
+            this.RIGHTARM.field_78795_f = (float)Math.PI;
+            this.LEFTHAND.field_78808_h = 0.5F;
+            this.RIGHTHAND.field_78808_h = -0.5F;
+            // The spin angle grows with no bound at 0.7 rad per tick, about one full turn every 9
+            // ticks.
+            this.BODY2.field_78796_g = ageInTicks * 0.7F;
+            this.BODY.field_78795_f = (float)Math.PI/2;
+            this.LEFTFOOT.field_78795_f = (float)Math.PI/2;
+            this.RIGHTFOOT.field_78795_f = (float)Math.PI/2;
+        }
+        else if (this.state == 6)
+        {
+        }
+    }
+
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+		// Any other entity type throws ClassCastException here.
+		EntityBlackWarGreymon WarGreymon = (EntityBlackWarGreymon)entity;
+		// The checks run in priority order and the first match wins, so sitting overrides the
+		// attack pose and the attack pose overrides every movement pose. If none matches, state
+		// keeps its previous value.
+		if(WarGreymon.isSitting()) {
+			state = 0;
+		} else if(WarGreymon.getAttackType() == 1){
+			state = 5;
+		} else if (WarGreymon.field_70122_E) {
+			state = 1;
+		} else if(WarGreymon.func_70051_ag()) {
+			state = 2;
+		} else if(WarGreymon.field_70122_E == false) {
+			state = 4;
+			// Being in water overrides the airborne pose chosen just above.
+			if (WarGreymon.func_70090_H()) {
+				state = 3;
+			}
+		}
+	}
 }

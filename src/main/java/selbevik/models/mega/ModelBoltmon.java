@@ -2,6 +2,10 @@ package selbevik.models.mega;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityBoltmon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Boltmon model built as a tree. Named group renderers carry no boxes; the textured parts hang
@@ -17,6 +21,230 @@ public class ModelBoltmon extends ModelBase {
     ModelRenderer BODY; private ModelRenderer Body1; private ModelRenderer Body2; private ModelRenderer Body3; private ModelRenderer Body4; private ModelRenderer Body5; private ModelRenderer Body6; private ModelRenderer Body7; private ModelRenderer Chest1; private ModelRenderer Chest2; private ModelRenderer Chest3; private ModelRenderer Chest4; private ModelRenderer Chest5; private ModelRenderer LeftBolt; private ModelRenderer RightBolt; private ModelRenderer Waist; private ModelRenderer Belt1; private ModelRenderer Belt2; private ModelRenderer Belt3; private ModelRenderer Belt4; private ModelRenderer Neck; private ModelRenderer NeckLeft; private ModelRenderer NeckRight; private ModelRenderer LeftNeckSpark1; private ModelRenderer LeftNeckSpark2; private ModelRenderer LeftNeckSpark3; private ModelRenderer RightNeckSpark1; private ModelRenderer RightNeckSpark2; private ModelRenderer RightNeckSpark3; private ModelRenderer BellySpark1; private ModelRenderer BellySpark2; private ModelRenderer BellySpark3; private ModelRenderer Chain1; private ModelRenderer Chain2; private ModelRenderer Chain3; private ModelRenderer LeftPipe; private ModelRenderer RightPipe; private ModelRenderer ChestLeft; private ModelRenderer ChestRight;
     private ModelRenderer NECK; private ModelRenderer HEAD; private ModelRenderer Head1; private ModelRenderer Face1; private ModelRenderer Face2; private ModelRenderer Face3; private ModelRenderer FaceSpike; private ModelRenderer Throat; private ModelRenderer Mask1; private ModelRenderer Mask2; private ModelRenderer Mask3; private ModelRenderer Mask4; private ModelRenderer Mask5; private ModelRenderer Mask6; private ModelRenderer Mask7; private ModelRenderer Hair1; private ModelRenderer Hair2; private ModelRenderer Hair3; private ModelRenderer Hair4; private ModelRenderer Hair5; private ModelRenderer Hair6; private ModelRenderer LeftHair1; private ModelRenderer LeftHair2; private ModelRenderer RightHair1; private ModelRenderer RightHair2; private ModelRenderer LeftBolt1; private ModelRenderer LeftBolt2; private ModelRenderer LeftBolt3; private ModelRenderer LeftBolt4; private ModelRenderer LeftBolt5; private ModelRenderer LeftBolt6; private ModelRenderer LeftBolt7; private ModelRenderer LeftBolt8; private ModelRenderer LeftBolt9; private ModelRenderer RightBolt1; private ModelRenderer RightBolt2; private ModelRenderer RightBolt3; private ModelRenderer RightBolt4; private ModelRenderer RightBolt5; private ModelRenderer RightBolt6; private ModelRenderer RightBolt7; private ModelRenderer RightBolt8; private ModelRenderer RightBolt9;
     private ModelRenderer LEFTSHOULDER; private ModelRenderer LeftShoulder1; private ModelRenderer LeftShoulder2; private ModelRenderer LeftShoulder3; private ModelRenderer LeftArmSpark1; private ModelRenderer LeftArmSpark2; private ModelRenderer LeftArmSpark3; private ModelRenderer LeftShoulderSpark1; private ModelRenderer LeftShoulderSpark2; private ModelRenderer LeftShoulderSpark3; private ModelRenderer LeftMetal1; private ModelRenderer LeftMetal2; private ModelRenderer LeftBone; private ModelRenderer LeftJoin1; private ModelRenderer LeftJoin2; private ModelRenderer LeftJoin3; private ModelRenderer LeftJoin4; private ModelRenderer LeftJoin5; private ModelRenderer LeftJoin6; private ModelRenderer LeftJoin7; private ModelRenderer LeftJoin8; private ModelRenderer LeftArm1a; private ModelRenderer LeftArm2a; private ModelRenderer LeftArm3a; private ModelRenderer LeftArm4a; private ModelRenderer LeftArm5a; private ModelRenderer LeftArm6a; private ModelRenderer LeftArm7a; private ModelRenderer LeftArm8a; private ModelRenderer LeftArm1b; private ModelRenderer LeftArm2b; private ModelRenderer LeftArm3b; private ModelRenderer LeftArm4b; private ModelRenderer LeftArm5b; private ModelRenderer LeftArm6b; private ModelRenderer LeftArm7b;
+	private ModelRenderer LEFTHAND;
+	private ModelRenderer LEFTFINGERS;
+	private ModelRenderer LEFTFINGERS2;
+	private ModelRenderer AXESTAND;
+	private ModelRenderer RIGHTSHOULDER;
+	private ModelRenderer LEFTHIP;
+	private ModelRenderer LEFTKNEE;
+	private ModelRenderer RIGHTHIP;
+	private ModelRenderer RIGHTKNEE;
+	private ModelRenderer AXEONBACK;
+	private ModelRenderer AXE;
+ private ModelRenderer LeftArm8b;
+ private ModelRenderer LEFTELBOW;
+ private ModelRenderer LeftElbow;
+ private ModelRenderer LeftForearm1;
+ private ModelRenderer LeftForearm2;
+ private ModelRenderer LeftForearm3;
+ private ModelRenderer LeftHand1;
+ private ModelRenderer LeftHand2;
+ private ModelRenderer LeftThumb;
+ private ModelRenderer LeftHandBolt1;
+ private ModelRenderer LeftHandBolt2;
+ private ModelRenderer LeftHandBolt3;
+ private ModelRenderer LeftHandBolt4;
+ private ModelRenderer LeftKnuckle1;
+ private ModelRenderer LeftKnuckle2;
+ private ModelRenderer LeftKnuckle3;
+ private ModelRenderer LeftKnuckle4;
+ private ModelRenderer LeftPalmBolt1;
+ private ModelRenderer LeftPalmBolt2;
+ private ModelRenderer LeftThumbBolt1;
+ private ModelRenderer LeftThumbBolt2;
+ private ModelRenderer LeftFinger1a;
+ private ModelRenderer LeftFinger2a;
+ private ModelRenderer LeftFinger3a;
+ private ModelRenderer LeftFinger4a;
+ private ModelRenderer LeftFinger1b;
+ private ModelRenderer LeftFinger2b;
+ private ModelRenderer LeftFinger3b;
+ private ModelRenderer LeftFinger4b;
+ private ModelRenderer RightShoulder1;
+ private ModelRenderer RightShoulder2;
+ private ModelRenderer RightShoulder3;
+ private ModelRenderer RightArmSpark1;
+ private ModelRenderer RightArmSpark2;
+ private ModelRenderer RightArmSpark3;
+ private ModelRenderer RightShoulderSpark1;
+ private ModelRenderer RightShoulderSpark2;
+ private ModelRenderer RightShoulderSpark3;
+ private ModelRenderer RightMetal1;
+ private ModelRenderer RightMetal2;
+ private ModelRenderer RightBone;
+ private ModelRenderer RightJoin1;
+ private ModelRenderer RightJoin2;
+ private ModelRenderer RightJoin3;
+ private ModelRenderer RightJoin4;
+ private ModelRenderer RightJoin5;
+ private ModelRenderer RightJoin6;
+ private ModelRenderer RightJoin7;
+ private ModelRenderer RightJoin8;
+ private ModelRenderer RightArm1a;
+ private ModelRenderer RightArm2a;
+ private ModelRenderer RightArm3a;
+ private ModelRenderer RightArm4a;
+ private ModelRenderer RightArm5a;
+ private ModelRenderer RightArm6a;
+ private ModelRenderer RightArm7a;
+ private ModelRenderer RightArm8a;
+ private ModelRenderer RightArm1b;
+ private ModelRenderer RightArm2b;
+ private ModelRenderer RightArm3b;
+ private ModelRenderer RightArm4b;
+ private ModelRenderer RightArm5b;
+ private ModelRenderer RightArm6b;
+ private ModelRenderer RightArm7b;
+ private ModelRenderer RightArm8b;
+ private ModelRenderer RIGHTELBOW;
+ private ModelRenderer RightElbow;
+ private ModelRenderer RightWrist1;
+ private ModelRenderer RightWrist2;
+ private ModelRenderer RightForearm1;
+ private ModelRenderer RightForearm2;
+ private ModelRenderer RightForearm3;
+ private ModelRenderer RIGHTHAND;
+ private ModelRenderer RightHand1;
+ private ModelRenderer RightHand2;
+ private ModelRenderer RightThumb;
+ private ModelRenderer RightHandBolt1;
+ private ModelRenderer RightHandBolt2;
+ private ModelRenderer RightHandBolt3;
+ private ModelRenderer RightHandBolt4;
+ private ModelRenderer RightKnuckle1;
+ private ModelRenderer RightKnuckle2;
+ private ModelRenderer RightKnuckle3;
+ private ModelRenderer RightKnuckle4;
+ private ModelRenderer RightPalmBolt1;
+ private ModelRenderer RightPalmBolt2;
+ private ModelRenderer RightThumbBolt1;
+ private ModelRenderer RightThumbBolt2;
+ private ModelRenderer RIGHTFINGERS;
+ private ModelRenderer RightFinger1a;
+ private ModelRenderer RightFinger2a;
+ private ModelRenderer RightFinger3a;
+ private ModelRenderer RightFinger4a;
+ private ModelRenderer RIGHTFINGERS2;
+ private ModelRenderer RightFinger1b;
+ private ModelRenderer RightFinger2b;
+ private ModelRenderer RightFinger3b;
+ private ModelRenderer RightFinger4b;
+ private ModelRenderer LeftHip1;
+ private ModelRenderer LeftHip2;
+ private ModelRenderer LeftLeg1;
+ private ModelRenderer LeftLeg2;
+ private ModelRenderer LeftKnee1;
+ private ModelRenderer LeftKnee2;
+ private ModelRenderer LeftShin1;
+ private ModelRenderer LeftShin2;
+ private ModelRenderer LeftKnee3;
+ private ModelRenderer LeftKnee4;
+ private ModelRenderer LeftKneeBolt1;
+ private ModelRenderer LeftKneeBolt2;
+ private ModelRenderer LeftKneeBolt3;
+ private ModelRenderer LeftKneeBolt4;
+ private ModelRenderer LeftKneeBolt5;
+ private ModelRenderer LeftKneeBolt6;
+ private ModelRenderer LeftKneeBolt7;
+ private ModelRenderer LeftKneeBolt8;
+ private ModelRenderer LeftKneeBolt9;
+ private ModelRenderer LEFTFOOT;
+ private ModelRenderer LeftFoot1;
+ private ModelRenderer LeftFoot2;
+ private ModelRenderer LeftFoot3;
+ private ModelRenderer LeftFoot4;
+ private ModelRenderer LeftFootSpike1;
+ private ModelRenderer LeftFootSpike2;
+ private ModelRenderer LeftFootSpike3;
+ private ModelRenderer LeftFootSpike4;
+ private ModelRenderer LeftAnkleBolt1;
+ private ModelRenderer LeftAnkleBolt2;
+ private ModelRenderer LeftAnkleBolt3;
+ private ModelRenderer LeftAnkleBolt4;
+ private ModelRenderer LeftSole1;
+ private ModelRenderer LeftSole2;
+ private ModelRenderer LeftSole3;
+ private ModelRenderer LeftSole4;
+ private ModelRenderer LeftSole5;
+ private ModelRenderer LeftSole6;
+ private ModelRenderer RightHip1;
+ private ModelRenderer RightHip2;
+ private ModelRenderer RightLeg1;
+ private ModelRenderer RightLeg2;
+ private ModelRenderer RightKnee1;
+ private ModelRenderer RightKnee2;
+ private ModelRenderer RightShin1;
+ private ModelRenderer RightShin2;
+ private ModelRenderer RightKnee3;
+ private ModelRenderer RightKnee4;
+ private ModelRenderer RightKneeBolt1;
+ private ModelRenderer RightKneeBolt2;
+ private ModelRenderer RightKneeBolt3;
+ private ModelRenderer RightKneeBolt4;
+ private ModelRenderer RightKneeBolt5;
+ private ModelRenderer RightKneeBolt6;
+ private ModelRenderer RightKneeBolt7;
+ private ModelRenderer RightKneeBolt8;
+ private ModelRenderer RightKneeBolt9;
+ private ModelRenderer RIGHTFOOT;
+ private ModelRenderer RightFoot1;
+ private ModelRenderer RightFoot2;
+ private ModelRenderer RightFoot3;
+ private ModelRenderer RightFoot4;
+ private ModelRenderer RightFootSpike1;
+ private ModelRenderer RightFootSpike2;
+ private ModelRenderer RightFootSpike3;
+ private ModelRenderer RightFootSpike4;
+ private ModelRenderer RightAnkleBolt1;
+ private ModelRenderer RightAnkleBolt2;
+ private ModelRenderer RightAnkleBolt3;
+ private ModelRenderer RightAnkleBolt4;
+ private ModelRenderer RightSole1;
+ private ModelRenderer RightSole2;
+ private ModelRenderer RightSole3;
+ private ModelRenderer RightSole4;
+ private ModelRenderer RightSole5;
+ private ModelRenderer RightSole6;
+ private ModelRenderer AxeHandle1;
+ private ModelRenderer AxeHandle2;
+ private ModelRenderer AxeTTip1;
+ private ModelRenderer AxeTTip2;
+ private ModelRenderer AxeTTip3;
+ private ModelRenderer AxeBTip1;
+ private ModelRenderer AxeBTip2;
+ private ModelRenderer AxeHead1;
+ private ModelRenderer AxeHead2;
+ private ModelRenderer AxeHead3;
+ private ModelRenderer AxeHead4;
+ private ModelRenderer AxeHead5;
+ private ModelRenderer AxeHead6;
+ private ModelRenderer AxeLeft1;
+ private ModelRenderer AxeLeft2;
+ private ModelRenderer AxeLeft3;
+ private ModelRenderer AxeLeft4;
+ private ModelRenderer AxeLeft5;
+ private ModelRenderer AxeLeft6;
+ private ModelRenderer AxeLeft7;
+ private ModelRenderer AxeLeft8;
+ private ModelRenderer AxeLeft9;
+ private ModelRenderer AxeLeft10;
+ private ModelRenderer AxeLeftBlade1;
+ private ModelRenderer AxeLeftBlade2;
+ private ModelRenderer AxeLeftBlade3;
+ private ModelRenderer AxeRight1;
+ private ModelRenderer AxeRight2;
+ private ModelRenderer AxeRight3;
+ private ModelRenderer AxeRight4;
+ private ModelRenderer AxeRight5;
+ private ModelRenderer AxeRight6;
+ private ModelRenderer AxeRight7;
+ private ModelRenderer AxeRight8;
+ private ModelRenderer AxeRight9;
+ private ModelRenderer AxeRight10;
+ private ModelRenderer AxeRightBlade1;
+ private ModelRenderer AxeRightBlade2;
+ private ModelRenderer AxeRightBlade3;
 
     /**
      * Each textured part goes through the same steps. It is built with a texture corner, given one
@@ -2652,5 +2880,147 @@ public class ModelBoltmon extends ModelBase {
         // to be decided on AXEONBACK or AXESTAND, not on AXE itself.
         this.AXEONBACK.func_78792_a(this.AXE);
         this.AXESTAND.func_78792_a(this.AXE);
+    }
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78088_a(entity,f,f1,f2,f3,f4,f5);
+		this.setRotationAngles(f, f1, f2, f3, f4, f5);
+		BODY.func_78785_a(f5);
+
+	}
+	private void setRotation(ModelRenderer model, float x, float y, float z) {
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+	/**
+	 * The pose state is chosen per frame by func_78086_a before rendering and starts as
+	 * idle/walking.
+	 */
+	int state=1;
+	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+		// Dividing by 57.295776 (180/pi) turns degrees into radians, so 90 becomes about 1.571.
+		this.HEAD.field_78795_f = f4 / 57.295776F;
+		this.HEAD.field_78796_g = f3 / 57.295776F;
+		// These are the default flags for the two axe parts. States 1, 2 and 5 swap them.
+		this.AXESTAND.field_78807_k = true;
+		this.AXEONBACK.field_78807_k = false;
+		
+		// RESET
+		this.BODY.field_78797_d = -32F;
+		// Every angle or offset a state sets must be zeroed here first, because the fields keep
+		// their values between frames and the previous state's pose would otherwise carry over.
+		this.BODY.field_78795_f = 0;
+		this.LEFTSHOULDER.field_78795_f=0;
+		this.RIGHTSHOULDER.field_78795_f=0;
+		this.LEFTHIP.field_78795_f=0;
+		this.RIGHTHIP.field_78795_f=0;
+		this.LEFTHIP.field_78808_h=0;
+		this.LEFTKNEE.field_78795_f=0;
+		this.RIGHTHIP.field_78808_h=0;
+		this.RIGHTKNEE.field_78795_f=0;
+		this.AXE.field_78795_f=0;
+		this.AXE.field_78808_h=0;
+		this.AXESTAND.field_78795_f=0;
+		this.LEFTFINGERS.field_78808_h=0;
+		this.LEFTFINGERS2.field_78808_h=0;
+		this.LEFTHAND.field_78795_f=0;
+		if (state==0) {
+			//SITTING
+			this.BODY.field_78797_d = 0F;
+			this.LEFTHIP.field_78795_f=-2.0943951024f;
+			this.RIGHTHIP.field_78795_f=-2.0943951024f;
+			this.LEFTHIP.field_78808_h=1.1423972962f;
+			this.LEFTKNEE.field_78795_f=2.0943951024f;
+			this.RIGHTHIP.field_78808_h=-1.1423972962f;
+			this.RIGHTKNEE.field_78795_f=2.0943951024f;
+			this.LEFTSHOULDER.field_78795_f=-0.7853981634f;
+			this.RIGHTSHOULDER.field_78795_f=-0.7853981634f;
+		}
+		else if (state==1) {
+			//IDLE/WALKING			
+			this.AXESTAND.field_78807_k = false;
+			this.AXEONBACK.field_78807_k = true;
+			this.AXE.field_78795_f=-1.5f;
+			this.AXE.field_78808_h=1.5f;
+			this.AXESTAND.field_78795_f=-0.2f;
+			this.LEFTHAND.field_78795_f=-0.3f;
+			this.LEFTFINGERS.field_78808_h=-0.2f;
+			this.LEFTFINGERS2.field_78808_h=-0.2f;
+			// Limbs swing in opposite pairs. At f1 = 1 the peak angle is 0.8 rad.
+			this.LEFTSHOULDER.field_78795_f=-MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+			this.RIGHTSHOULDER.field_78795_f=MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+			this.LEFTHIP.field_78795_f=MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+			this.RIGHTHIP.field_78795_f=-MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+		}
+		else if (state==2) {
+			//RUNNING
+			this.AXESTAND.field_78807_k = false;
+			this.AXEONBACK.field_78807_k = true;
+			this.LEFTSHOULDER.field_78795_f=-MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+			this.RIGHTSHOULDER.field_78795_f=MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+			this.LEFTHIP.field_78795_f=MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+			this.RIGHTHIP.field_78795_f=-MathHelper.func_76134_b(f * (float)0.4) * f1 *0.8F;
+		}
+		else if (state==3) {
+			//SWIMMING
+			this.BODY.field_78795_f=(float)(Math.tanh(f*f1)*1.2F);
+			this.NECK.field_78795_f=-(float)(Math.tanh(f*f1)*1.2F);
+			this.LEFTSHOULDER.field_78795_f=-(float)(Math.tanh(f*f1)*2.4F);
+			this.RIGHTSHOULDER.field_78795_f=-(float)(Math.tanh(f*f1)*2.4F);
+			this.LEFTHIP.field_78795_f=MathHelper.func_76134_b(f * (float)0.8) * f1 *1.1F;
+			this.RIGHTHIP.field_78795_f=-MathHelper.func_76134_b(f * (float)0.8) * f1 *1.1F;
+		}
+		else if (state==4) {
+			// JUMPING
+			state=1;
+		}
+		else if (state==5) {
+			//ATTACKING
+			this.AXESTAND.field_78807_k = false;
+			this.AXEONBACK.field_78807_k = true;
+			this.AXE.field_78795_f=1.5f;
+			this.AXE.field_78808_h=1.5f;
+			this.LEFTFINGERS.field_78808_h=-0.2f;
+			this.LEFTFINGERS2.field_78808_h=-0.2f;
+			this.LEFTSHOULDER.field_78795_f=1.5F*func_78172_a(-f2,10);
+		}
+		else if (state==6) {
+		}	
+	}
+	@Override
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+		// This cast assumes the model is only ever used with EntityBoltmon. Any other entity
+		// throws ClassCastException.
+		EntityBoltmon boltmon = (EntityBoltmon)entity;
+		// The branch order sets the priority: sitting, then attacking, then on the ground.
+		// Sprinting is only checked once the entity is off the ground.
+		if (boltmon.isSitting()) {
+			state=0;
+		}
+		else if (boltmon.getAttackType()==1) {
+			state=5;
+		}
+		else if (boltmon.field_70122_E) {
+			state=1;
+		}
+		else if (boltmon.func_70051_ag()) {
+			state=2;
+		}
+		else if (!boltmon.field_70122_E) {
+			state=4;
+			if (boltmon.func_70090_H()) {
+				state=3;
+			}
+		}
+	}
+	// Triangle wave in [-1, 1] with the given period
+	private float func_78172_a(float p_78172_1_, float p_78172_2_)
+    {
+        // With a period of 10, an argument of 0 gives 1, 2.5 gives 0 and 5 gives -1.
+        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
     }
 }

@@ -2,6 +2,10 @@ package selbevik.models.mega;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityChaosPiedmon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Model whose whole geometry is built once in the constructor as boxes on one shared texture.
@@ -160,6 +164,294 @@ public class ModelChaosPiedmon extends ModelBase
 	public ModelRenderer UpperBody3_3;
 	public ModelRenderer UpperBody1_3;
 	public ModelRenderer Heart3;
+
+    public ModelRenderer BODY;
+    public ModelRenderer LEFTLEGUPPERROTATION;
+    public ModelRenderer WAISTROTATION;
+    public ModelRenderer LEFTARMUPPERROTATION;
+    public ModelRenderer NECKROTATION;
+    public ModelRenderer LEFTARMLOWERROTATION;
+    public ModelRenderer SWORDHILT;
+    public ModelRenderer SWORDHILT_1;
+    public ModelRenderer SWORDHILT_2;
+    public ModelRenderer SWORDHILT_3;
+    public ModelRenderer RIGHTARMLOWERROTATION;
+	public ModelRenderer Sword5_1;
+	public ModelRenderer CuffFrillBase_8;
+	public ModelRenderer Ribbon8_1;
+	public ModelRenderer BootTop11_1;
+	public ModelRenderer Helmet2_1;
+	public ModelRenderer Arm31_1;
+	public ModelRenderer Head7;
+	public ModelRenderer Frill5_41;
+	public ModelRenderer FrillBase2_47;
+	public ModelRenderer Head6;
+	public ModelRenderer Helmet13;
+	public ModelRenderer Frill1_30;
+	public ModelRenderer Sword9_1;
+	public ModelRenderer Sword11;
+	public ModelRenderer RIGHTLEGLOWERROTATION;
+	public ModelRenderer Arm9_2;
+	public ModelRenderer Arm7_1;
+	public ModelRenderer Sword11_1;
+	public ModelRenderer Leg6_7;
+	public ModelRenderer Leg5_7;
+	public ModelRenderer Leg4_7;
+	public ModelRenderer Frill3_18;
+	public ModelRenderer Frill1_37;
+	public ModelRenderer Frill1_25;
+	public ModelRenderer Helmet15_1;
+	public ModelRenderer Head5;
+	public ModelRenderer Helmet5_1;
+	public ModelRenderer Frill1_36;
+	public ModelRenderer Leg7_5;
+	public ModelRenderer Head2;
+	public ModelRenderer Frill4_38;
+	public ModelRenderer BootTop31_1;
+	public ModelRenderer Thumb3;
+	public ModelRenderer Foot3_1;
+	public ModelRenderer Arm5_1;
+	public ModelRenderer Ribbon8;
+	public ModelRenderer Leg3_5;
+	public ModelRenderer Frill4_24;
+	public ModelRenderer Arm71;
+	public ModelRenderer Frill1_28;
+	public ModelRenderer Frill4_37;
+	public ModelRenderer Frill4_15;
+	public ModelRenderer Arm1;
+	public ModelRenderer Hair3;
+	public ModelRenderer Helmet41;
+	public ModelRenderer FrillBase2_23;
+	public ModelRenderer Frill4_34;
+	public ModelRenderer Shoulder2_1;
+	public ModelRenderer Sword4_1;
+	public ModelRenderer Sword10_2;
+	public ModelRenderer Frill5_34;
+	public ModelRenderer Arm2_3;
+	public ModelRenderer FrillBase2_38;
+	public ModelRenderer CuffFrillBase_4;
+	public ModelRenderer Sword8_3;
+	public ModelRenderer CuffFrillBase_9;
+	public ModelRenderer Frill2_22;
+	public ModelRenderer Ribbon5;
+	public ModelRenderer Neck5;
+	public ModelRenderer Ribbon6;
+	public ModelRenderer Arm2_1;
+	public ModelRenderer Hand9_1;
+	public ModelRenderer Frill1_47;
+	public ModelRenderer Frill1_23;
+	public ModelRenderer Button_2;
+	public ModelRenderer Frill1_22;
+	public ModelRenderer UpperBody2_10;
+	public ModelRenderer Frill4_45;
+	public ModelRenderer Sheaths7_2;
+	public ModelRenderer Helmet21;
+	public ModelRenderer BootTop21_1;
+	public ModelRenderer Sword12_2;
+	public ModelRenderer Frill3_44;
+	public ModelRenderer Hand6_1;
+	public ModelRenderer Frill2_26;
+	public ModelRenderer Sheaths7_3;
+	public ModelRenderer Ribbon9_2;
+	public ModelRenderer Frill5_35;
+	public ModelRenderer Leg9_1;
+	public ModelRenderer Helmet23_1;
+	public ModelRenderer Sheaths2;
+	public ModelRenderer BootTop41_1;
+	public ModelRenderer Frill2_13;
+	public ModelRenderer Arm4_6;
+	public ModelRenderer CuffFrillBase_3;
+	public ModelRenderer Frill6_12;
+	public ModelRenderer Frill5_33;
+	public ModelRenderer HandInsideBase;
+	public ModelRenderer Hand5;
+	public ModelRenderer Hand9;
+	public ModelRenderer FrillBase2_18;
+	public ModelRenderer FrillBase2_37;
+	public ModelRenderer Arm8;
+	public ModelRenderer CuffFrillBase_2;
+	public ModelRenderer Foot6_1;
+	public ModelRenderer Finger1_1;
+	public ModelRenderer Ribbon11_1;
+	public ModelRenderer Frill4_44;
+	public ModelRenderer FrillBase2_17;
+	public ModelRenderer BootTop9_1;
+	public ModelRenderer Frill4_29;
+	public ModelRenderer Head13;
+	public ModelRenderer Sheaths4;
+	public ModelRenderer Frill1_40;
+	public ModelRenderer Helmet4_1;
+	public ModelRenderer Frill5_43;
+	public ModelRenderer Frill1_35;
+	public ModelRenderer Frill1_27;
+	public ModelRenderer RuffFrillBase_7;
+	public ModelRenderer Frill2_40;
+	public ModelRenderer Sheaths6_2;
+	public ModelRenderer Ribbon2;
+	public ModelRenderer Frill7_16;
+	public ModelRenderer RuffFrillBase_11;
+	public ModelRenderer ArmBase_1;
+	public ModelRenderer Neck3;
+	public ModelRenderer Arm7_3;
+	public ModelRenderer Hand11_1;
+	public ModelRenderer UpperBody3_8;
+	public ModelRenderer Arm3_4;
+	public ModelRenderer Helmet51;
+	public ModelRenderer Frill2_36;
+	public ModelRenderer Arm9;
+	public ModelRenderer Sword14;
+	public ModelRenderer Ribbon4_1;
+	public ModelRenderer Ribbon9;
+	public ModelRenderer Helmet52;
+	public ModelRenderer Hand7_1;
+	public ModelRenderer Finger2_1;
+	public ModelRenderer Arm7_9;
+	public ModelRenderer Arm1_3;
+	public ModelRenderer Sheaths4_2;
+	public ModelRenderer Frill5_29;
+	public ModelRenderer FrillBase2_25;
+	public ModelRenderer Neck4;
+	public ModelRenderer Arm4_9;
+	public ModelRenderer Frill2_15;
+	public ModelRenderer FootTip1_2;
+	public ModelRenderer Arm6_3;
+	public ModelRenderer Hair5_1;
+	public ModelRenderer Leg11_1;
+	public ModelRenderer Frill3_19;
+	public ModelRenderer Frill5_16;
+	public ModelRenderer Arm5_4;
+	public ModelRenderer Frill1_13;
+	public ModelRenderer Sheaths8_1;
+	public ModelRenderer Frill2_35;
+	public ModelRenderer Sword8_2;
+	public ModelRenderer Arm7;
+	public ModelRenderer BootTop4_1;
+	public ModelRenderer Hand5_1;
+	public ModelRenderer Helmet14_1;
+	public ModelRenderer Sheaths4_3;
+	public ModelRenderer UpperBody2_8;
+	public ModelRenderer Frill3_46;
+	public ModelRenderer Frill3_32;
+	public ModelRenderer Arm5_8;
+	public ModelRenderer Frill3_15;
+	public ModelRenderer Hair1_1;
+	public ModelRenderer CuffFrillBase_17;
+	public ModelRenderer Frill6_15;
+	public ModelRenderer Arm3_5;
+	public ModelRenderer FrillBase2_32;
+	public ModelRenderer CuffBase_1;
+	public ModelRenderer UpperBody2_9;
+	public ModelRenderer UpperBody3_7;
+	public ModelRenderer Frill1_29;
+	public ModelRenderer Finger2_3;
+	public ModelRenderer Sword14_3;
+	public ModelRenderer Frill3_28;
+	public ModelRenderer Finger1_2;
+	public ModelRenderer Arm6_9;
+	public ModelRenderer Button_3;
+	public ModelRenderer Helmet51_1;
+	public ModelRenderer Frill1_12;
+	public ModelRenderer Sword4_2;
+	public ModelRenderer Arm21;
+	public ModelRenderer Frill3_34;
+	public ModelRenderer FootTip_2;
+	public ModelRenderer FrillBase2_28;
+	public ModelRenderer FrillBase2_39;
+	public ModelRenderer Frill2_34;
+	public ModelRenderer Hand14;
+	public ModelRenderer Frill1_45;
+	public ModelRenderer Knee2_1;
+	public ModelRenderer Frill3_23;
+	public ModelRenderer Hair2_1;
+	public ModelRenderer Frill3_39;
+	public ModelRenderer Finger2_6;
+	public ModelRenderer Hand14_1;
+	public ModelRenderer Leg5_4;
+	public ModelRenderer Sword5;
+	public ModelRenderer CuffFrillBase_16;
+	public ModelRenderer Arm1_2;
+	public ModelRenderer Arm11_1;
+	public ModelRenderer FrillBase2_41;
+	public ModelRenderer Frill1_44;
+	public ModelRenderer Frill5_26;
+	public ModelRenderer Hair2_2;
+	public ModelRenderer CuffFrillBase_18;
+	public ModelRenderer Sword14_1;
+	public ModelRenderer Frill5_13;
+	public ModelRenderer Frill3_25;
+	public ModelRenderer Ribbon6_1;
+	public ModelRenderer Frill2_16;
+	public ModelRenderer Frill3_17;
+	public ModelRenderer FrillBase2_20;
+	public ModelRenderer Helmet35;
+	public ModelRenderer Frill7_13;
+	public ModelRenderer Frill4_42;
+	public ModelRenderer HairBase;
+	public ModelRenderer Frill4_27;
+	public ModelRenderer Frill2_25;
+	public ModelRenderer Frill5_24;
+	public ModelRenderer Arm7_4;
+	public ModelRenderer Thumb1_1;
+	public ModelRenderer Sheaths8_2;
+	public ModelRenderer UpperBody3_5;
+	public ModelRenderer Sword7;
+	public ModelRenderer Frill4_41;
+	public ModelRenderer Frill1_31;
+	public ModelRenderer Arm5_2;
+	public ModelRenderer Hair5_2;
+	public ModelRenderer Helmet21_1;
+	public ModelRenderer Leg4_5;
+	public ModelRenderer Sheaths8;
+	public ModelRenderer Sword2_2;
+	public ModelRenderer Hair5_3;
+	public ModelRenderer Sword6_1;
+	public ModelRenderer Frill2_21;
+	public ModelRenderer Helmet22;
+	public ModelRenderer Hand12_1;
+	public ModelRenderer Frill4_40;
+	public ModelRenderer Arm11;
+	public ModelRenderer Frill1_17;
+	public ModelRenderer Arm7_8;
+	public ModelRenderer Helmet2;
+	public ModelRenderer Sword2;
+	public ModelRenderer FootTip2_2;
+	public ModelRenderer Frill6_23;
+	public ModelRenderer Frill1_32;
+	public ModelRenderer Leg4_6;
+	public ModelRenderer Frill2_14;
+	public ModelRenderer Frill2_27;
+	public ModelRenderer Frill4_35;
+	public ModelRenderer Ribbon4;
+	public ModelRenderer Hand2_1;
+	public ModelRenderer Frill1_43;
+	public ModelRenderer FrillBase2_19;
+	public ModelRenderer Arm7_2;
+	public ModelRenderer BootTop7_1;
+	public ModelRenderer Frill3_35;
+	public ModelRenderer Sword4;
+	public ModelRenderer Hair1_3;
+	public ModelRenderer FrillBase2_29;
+	public ModelRenderer Helmet14;
+	public ModelRenderer Ribbon9_1;
+	public ModelRenderer Finger2;
+	public ModelRenderer Helmet3_1;
+	public ModelRenderer Frill1_41;
+	public ModelRenderer Sword3_3;
+	public ModelRenderer Frill2_43;
+	public ModelRenderer LeftArmUpperBase;
+	public ModelRenderer Arm3_9;
+	public ModelRenderer Sword10;
+	public ModelRenderer Arm4_8;
+	public ModelRenderer Frill4_28;
+	public ModelRenderer Hair7_1;
+	public ModelRenderer Ribbon5_1;
+	public ModelRenderer SheathBase_2;
+	public ModelRenderer Frill5_14;
+	public ModelRenderer Hair6_3;
+	public ModelRenderer Ribbon7;
+	public ModelRenderer Frill4_18;
+	public ModelRenderer Arm4_5;
+	public ModelRenderer Arm3_3;
 
 	/**
 	 * Builds every part once. Positions are in model units with positive y pointing down, and
@@ -1828,5 +2120,231 @@ public class ModelChaosPiedmon extends ModelBase
 		this.Arm3_3.func_78790_a(0.0F, 0.0F, -1.0F, 2, 3, 2, 0.0F);
 		this.setRotateAngle(Arm3_3, 0.0F, 0.0F, -0.5009095F);
 	}
+
+	// Blank placeholder for the missing half (missing art): the joints posed below, created empty.
+	public ModelChaosPiedmon()
+	{
+		this(1);
+		this.BODY = new ModelRenderer(this, 0, 0);
+		this.LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		this.WAISTROTATION = new ModelRenderer(this, 0, 0);
+		this.LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		this.NECKROTATION = new ModelRenderer(this, 0, 0);
+		this.LEFTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+		this.SWORDHILT_2 = new ModelRenderer(this, 0, 0);
+		this.RIGHTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+	}
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // Angles are set before BODY is drawn, with the same scale.
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        BODY.func_78785_a(scale);
+    }
+    
+    /**
+     * Writes x, y and z into field_78795_f, field_78796_g and field_78808_h.
+     */
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+
+
+    //0 = Sitting
+    //1 = Standing
+    //2 = Running
+    //3 = Swimming
+    //4 = Flying
+    //5 = Attack Slam
+    //6 = Attack Power
+    //7 = Static
+    
+    int state = 1;
+    
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+        // Passes null as the entity.
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, null);
+    	
+    	    	
+        // Every part is reset before the branch so angles and offsets set by an earlier state,
+        // such as the attack pose, don't carry over into the next one. States 3 and 7 keep exactly
+        // this pose.
+        BODY.field_78797_d = -8;
+        BODY.field_78795_f = 0;
+        
+        NECKROTATION.field_78795_f = 0.2F;
+        LEFTLEGUPPERROTATION.field_78795_f = 0.0F;
+        RIGHTLEGUPPERROTATION.field_78795_f = 0.0F;
+        LEFTARMUPPERROTATION.field_78795_f = 0.0F;
+        LEFTARMUPPERROTATION.field_78796_g = 0;
+        RIGHTARMUPPERROTATION.field_78795_f = 0.0F;
+        RIGHTARMUPPERROTATION.field_78796_g = 0;
+        WAISTROTATION.field_78795_f = 0.0F;
+        LEFTARMLOWERROTATION.field_78795_f = -0.0F;
+        RIGHTARMLOWERROTATION.field_78795_f = -0.0F;
+        
+        LEFTLEGUPPERROTATION.field_78808_h = 0.0F;
+        RIGHTLEGUPPERROTATION.field_78808_h = 0.0F;
+        LEFTARMLOWERROTATION.field_78808_h = 0.0F;
+        RIGHTARMLOWERROTATION.field_78808_h = 0.0F;
+        
+        // The attack states move the hilts to -14, so they are zeroed on every call.
+        SWORDHILT.field_78798_e = 0;
+        SWORDHILT_1.field_78798_e = 0;
+        SWORDHILT_2.field_78798_e = 0;
+        SWORDHILT_3.field_78798_e = 0;
+        
+        SWORDHILT.field_78796_g = 1.5F;
+        SWORDHILT.field_78795_f = 0;
+        
+        SWORDHILT_1.field_78796_g = 1.5F;
+        SWORDHILT_1.field_78795_f = 0;
+        
+        SWORDHILT_2.field_78796_g = 1.5F;
+        SWORDHILT_2.field_78795_f = 0;
+        
+        SWORDHILT_3.field_78796_g = 1.5F;
+        SWORDHILT_3.field_78795_f = 0;
+        
+        if(state == 0){//Sitting
+        	NECKROTATION.field_78795_f = 0.4F;
+            WAISTROTATION.field_78795_f = 0.7F;
+            
+            RIGHTARMUPPERROTATION.field_78795_f = 0.5F;
+            LEFTARMUPPERROTATION.field_78795_f = -1F;
+            
+            LEFTARMLOWERROTATION.field_78808_h = 1.5F;
+            RIGHTARMLOWERROTATION.field_78808_h = -1.5F;
+            
+            LEFTLEGUPPERROTATION.field_78795_f = -0.2F;
+        }
+        else if(state == 1) {//Standing
+        	NECKROTATION.field_78795_f = 0.2F;
+        	WAISTROTATION.field_78795_f = 0.2F;
+        	
+        	// The legs share one term with opposite signs so they move out of phase; the arms
+        	// reuse it scaled by 0.3 instead of 0.7. With limbSwingAmount 0 all four stay at 0.
+        	LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * 0.7F;
+        	RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * 0.7F;
+        	LEFTARMUPPERROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * 0.3F;
+        	RIGHTARMUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * 0.3F;
+        }
+        else if(state == 2) {//Running
+        	NECKROTATION.field_78795_f = 0.2F;
+            LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * 0.7F;
+        	RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount * 0.7F;
+        	// tanh keeps both arms within ±0.2, and both get the same value. For limbSwing ×
+        	// limbSwingAmount = 1, tanh gives about 0.762, times 0.2 ≈ 0.15.
+        	LEFTARMUPPERROTATION.field_78795_f = ((float)Math.tanh(limbSwing * limbSwingAmount)) * 0.2F;
+        	RIGHTARMUPPERROTATION.field_78795_f = ((float)Math.tanh(limbSwing * limbSwingAmount)) * 0.2F;
+        }
+        else if(state == 3) {//Swimming
+        	
+        }
+        else if(state == 4) {//Flying
+        	// This call still draws the reset pose; only the next call runs as 1, unless
+        	// func_78086_a sets state again first.
+        	state = 1;
+        }
+        else if(state == 5) {//Attack Slam
+        	// Identical to state 6; change both together to keep them alike.
+        	BODY.field_78797_d = -14;
+        	BODY.field_78795_f = 0.5F;
+        	
+        	LEFTARMUPPERROTATION.field_78795_f = -0.8F;
+        	LEFTARMUPPERROTATION.field_78796_g = -0.3F;
+        	RIGHTARMUPPERROTATION.field_78795_f = -0.8F;
+        	RIGHTARMUPPERROTATION.field_78796_g = 0.3F;
+        	LEFTARMLOWERROTATION.field_78795_f = -0.8F;
+        	RIGHTARMLOWERROTATION.field_78795_f = -0.8F;
+        	
+        	LEFTLEGUPPERROTATION.field_78808_h = -0.3F;
+        	RIGHTLEGUPPERROTATION.field_78808_h = 0.3F;
+        	
+        	SWORDHILT.field_78796_g = 0.4F;
+        	SWORDHILT.field_78795_f = -1.3F;
+        	
+        	SWORDHILT_1.field_78796_g = -0.3F;
+        	SWORDHILT_1.field_78795_f = -1.3F;
+        	
+        	SWORDHILT_2.field_78796_g = -0.3F;
+        	SWORDHILT_2.field_78795_f = -1.3F;
+        	
+        	SWORDHILT_3.field_78796_g = 0.3F;
+        	SWORDHILT_3.field_78795_f = -1.3F;
+        	
+        	SWORDHILT.field_78798_e = -14F;
+        	SWORDHILT_1.field_78798_e = -14F;
+        	SWORDHILT_2.field_78798_e = -14F;
+        	SWORDHILT_3.field_78798_e = -14F;
+        }
+        else if(state == 6) {//Attack Power
+        	BODY.field_78797_d = -14;
+        	BODY.field_78795_f = 0.5F;
+        	
+        	LEFTARMUPPERROTATION.field_78795_f = -0.8F;
+        	LEFTARMUPPERROTATION.field_78796_g = -0.3F;
+        	RIGHTARMUPPERROTATION.field_78795_f = -0.8F;
+        	RIGHTARMUPPERROTATION.field_78796_g = 0.3F;
+        	LEFTARMLOWERROTATION.field_78795_f = -0.8F;
+        	RIGHTARMLOWERROTATION.field_78795_f = -0.8F;
+        	
+        	LEFTLEGUPPERROTATION.field_78808_h = -0.3F;
+        	RIGHTLEGUPPERROTATION.field_78808_h = 0.3F;
+        	
+        	SWORDHILT.field_78796_g = 0.4F;
+        	SWORDHILT.field_78795_f = -1.3F;
+        	
+        	SWORDHILT_1.field_78796_g = -0.3F;
+        	SWORDHILT_1.field_78795_f = -1.3F;
+        	
+        	SWORDHILT_2.field_78796_g = -0.3F;
+        	SWORDHILT_2.field_78795_f = -1.3F;
+        	
+        	SWORDHILT_3.field_78796_g = 0.3F;
+        	SWORDHILT_3.field_78795_f = -1.3F;
+        	
+        	SWORDHILT.field_78798_e = -14F;
+        	SWORDHILT_1.field_78798_e = -14F;
+        	SWORDHILT_2.field_78798_e = -14F;
+        	SWORDHILT_3.field_78798_e = -14F;
+        }
+        else if(state == 7) {//Static
+        	
+        }
+    }
+    
+    /**
+     * Picks the state by priority: sitting, then attack type 1, then field_70122_E (1, or 7 when
+     * movement has ceased), then func_70051_ag, then the airborne case. An entity that is not an
+     * EntityChaosPiedmon makes the cast throw.
+     */
+    public void func_78086_a(EntityLivingBase livingEntity, float limbSwing, float limbSwingAmount, float partialTicks) {
+    	EntityChaosPiedmon chaospiedmon = (EntityChaosPiedmon) livingEntity;
+    	if(((EntityChaosPiedmon)livingEntity).isSitting()) {
+    		state = 0;
+    	}
+    	else if(((EntityChaosPiedmon)livingEntity).getAttackType() == 1) {
+    		state = 5;
+    	}
+    	else if(((EntityChaosPiedmon)livingEntity).field_70122_E){
+    		state = 1;
+    		if(chaospiedmon.isMovementCeased())
+    			state = 7;
+    	}
+    	else if(((EntityChaosPiedmon)livingEntity).func_70051_ag()){
+    		state = 2;
+    	}
+    	else if(!((EntityChaosPiedmon)livingEntity).field_70122_E){
+    		state = 4;
+    		if(((EntityChaosPiedmon)livingEntity).func_70090_H()) {
+    			state = 3;
+    		}
+    	}
+
+    }
 
 }

@@ -2,6 +2,10 @@ package selbevik.models.mega;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityCraniamon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * In the Craniamon model every part is built once in the constructor. Each part is a ModelRenderer
@@ -131,6 +135,474 @@ public class ModelCraniamon extends ModelBase {
 	public ModelRenderer Leg8_29;
 	public ModelRenderer Leg8_32;
 	public ModelRenderer Leg14_2;
+	public ModelRenderer BODY;
+	public ModelRenderer RIGHTLEGUPPERROTATION;
+	public ModelRenderer LEFTARMUPPERROTATION;
+	public ModelRenderer RIGHTARMUPPERROTATION;
+	public ModelRenderer Shield23;
+	public ModelRenderer Pauldron3_4;
+	public ModelRenderer Blade445;
+	public ModelRenderer Vambrace1_1;
+	public ModelRenderer LowerArm13_1;
+	public ModelRenderer LegSpike6_2;
+	public ModelRenderer Vambrace6_1;
+	public ModelRenderer Claw1_18;
+	public ModelRenderer Chest1;
+	public ModelRenderer NeckSpike1;
+	public ModelRenderer Blade34;
+	public ModelRenderer Blade441_1;
+	public ModelRenderer Finger2_7;
+	public ModelRenderer Line1;
+	public ModelRenderer LowerArm41;
+	public ModelRenderer Pauldron13_7;
+	public ModelRenderer Blade33_7;
+	public ModelRenderer Foot5_3;
+	public ModelRenderer Visor1_3;
+	public ModelRenderer UpperArm24_1;
+	public ModelRenderer Ear4;
+	public ModelRenderer Pauldron23_3;
+	public ModelRenderer Head23_1;
+	public ModelRenderer Blade444;
+	public ModelRenderer Claw3_16;
+	public ModelRenderer LEFTPAULDRONROTATION;
+	public ModelRenderer Blade421_1;
+	public ModelRenderer Vambrace7;
+	public ModelRenderer Claw2_26;
+	public ModelRenderer Tuft2_5;
+	public ModelRenderer Tuft1_6;
+	public ModelRenderer Shoulder8_2;
+	public ModelRenderer Teeth1_3;
+	public ModelRenderer Vambrace22_1;
+	public ModelRenderer Pauldron24_7;
+	public ModelRenderer Shield14_1;
+	public ModelRenderer Blade24;
+	public ModelRenderer UpperArm11_1;
+	public ModelRenderer Arm2_1;
+	public ModelRenderer Shield15_1;
+	public ModelRenderer Blade33_3;
+	public ModelRenderer Line1_2;
+	public ModelRenderer Leg8_35;
+	public ModelRenderer Blade21_1;
+	public ModelRenderer Pauldron12_15;
+	public ModelRenderer Foot2_3;
+	public ModelRenderer Shield110;
+	public ModelRenderer Pauldron21_3;
+	public ModelRenderer Blade41_2;
+	public ModelRenderer Pauldron34_3;
+	public ModelRenderer Waist4_4;
+	public ModelRenderer Vambrace33_1;
+	public ModelRenderer LegSpike6_3;
+	public ModelRenderer Vambrace23_1;
+	public ModelRenderer Head23;
+	public ModelRenderer Shoulder4;
+	public ModelRenderer Tuft1_1;
+	public ModelRenderer UpperArm14;
+	public ModelRenderer Glove5_3;
+	public ModelRenderer TuftBase_1;
+	public ModelRenderer Tuft1;
+	public ModelRenderer Shoulder9;
+	public ModelRenderer Glove4_1;
+	public ModelRenderer Shoulder3;
+	public ModelRenderer Pauldron2_4;
+	public ModelRenderer Vambrace22;
+	public ModelRenderer Blade33_1;
+	public ModelRenderer Claw3_13;
+	public ModelRenderer Shield12_1;
+	public ModelRenderer Claw4_11;
+	public ModelRenderer Claw3_10;
+	public ModelRenderer Loincloth7;
+	public ModelRenderer LegSpike2_9;
+	public ModelRenderer Head2_3;
+	public ModelRenderer NeckGuard1_1;
+	public ModelRenderer Claw1_24;
+	public ModelRenderer JawBrace51_1;
+	public ModelRenderer Vambrace61_1;
+	public ModelRenderer Finger1_1;
+	public ModelRenderer Pauldron22_7;
+	public ModelRenderer Vambrace62;
+	public ModelRenderer UpperArm3_1;
+	public ModelRenderer BladeBase_1;
+	public ModelRenderer Loincloth2;
+	public ModelRenderer Blade21_4;
+	public ModelRenderer Teeth2_8;
+	public ModelRenderer ArmSlope;
+	public ModelRenderer Shoulder5_3;
+	public ModelRenderer Skull4;
+	public ModelRenderer Head22_6;
+	public ModelRenderer Pauldron3_6;
+	public ModelRenderer Blade34_3;
+	public ModelRenderer Pauldron37_1;
+	public ModelRenderer Shield11_1;
+	public ModelRenderer LowerArm11_1;
+	public ModelRenderer BladeBase_6;
+	public ModelRenderer LegSpike3_6;
+	public ModelRenderer Shoulder5_4;
+	public ModelRenderer Blade431_4;
+	public ModelRenderer Visor2_5;
+	public ModelRenderer Pauldron12_10;
+	public ModelRenderer Shoulder6_6;
+	public ModelRenderer JawBrace3_1;
+	public ModelRenderer Shoulder6_4;
+	public ModelRenderer TuftBase_4;
+	public ModelRenderer Head21_6;
+	public ModelRenderer Shield18_1;
+	public ModelRenderer Pauldron2_11;
+	public ModelRenderer Claw1_17;
+	public ModelRenderer Leg8_34;
+	public ModelRenderer Pauldron2_5;
+	public ModelRenderer Claw4_16;
+	public ModelRenderer Blade24_1;
+	public ModelRenderer Blade421_3;
+	public ModelRenderer Claw2_9;
+	public ModelRenderer Line2;
+	public ModelRenderer Shaft1;
+	public ModelRenderer Blade412_6;
+	public ModelRenderer Pauldron13_6;
+	public ModelRenderer Blade431_3;
+	public ModelRenderer Tuft4_6;
+	public ModelRenderer Pauldron13_3;
+	public ModelRenderer Pauldron0_3;
+	public ModelRenderer Vambrace21;
+	public ModelRenderer Tuft2_7;
+	public ModelRenderer Armor3_2;
+	public ModelRenderer Spike3_3;
+	public ModelRenderer Teeth1_5;
+	public ModelRenderer Pauldron22_5;
+	public ModelRenderer Blade412_3;
+	public ModelRenderer UpperArm33;
+	public ModelRenderer Vambrace8_1;
+	public ModelRenderer Chest1_1;
+	public ModelRenderer Chest4_4;
+	public ModelRenderer Blade22_2;
+	public ModelRenderer Pauldron22_1;
+	public ModelRenderer Claw2_13;
+	public ModelRenderer ClawBase_10;
+	public ModelRenderer GloveBase_1;
+	public ModelRenderer Spike6_3;
+	public ModelRenderer Blade23_5;
+	public ModelRenderer Head23_5;
+	public ModelRenderer Claw4_21;
+	public ModelRenderer Claw1_9;
+	public ModelRenderer Shoulder3_1;
+	public ModelRenderer ArmSlope_7;
+	public ModelRenderer Pauldron2_8;
+	public ModelRenderer Pauldron37_3;
+	public ModelRenderer Claw2_17;
+	public ModelRenderer JawBrace1;
+	public ModelRenderer Visor3_3;
+	public ModelRenderer Pauldron14;
+	public ModelRenderer Head23_6;
+	public ModelRenderer Visor4_3;
+	public ModelRenderer NeckGuard3;
+	public ModelRenderer Vambrace21_1;
+	public ModelRenderer ClawBase_11;
+	public ModelRenderer Blade413;
+	public ModelRenderer LegSpike2_5;
+	public ModelRenderer Pauldron23;
+	public ModelRenderer Blade34_1;
+	public ModelRenderer Vambrace72;
+	public ModelRenderer Blade421_6;
+	public ModelRenderer SHIELDROTATION;
+	public ModelRenderer VisorSide2;
+	public ModelRenderer VisorSide1;
+	public ModelRenderer HandBase;
+	public ModelRenderer Loincloth9_1;
+	public ModelRenderer Pauldron12_11;
+	public ModelRenderer Spike5_2;
+	public ModelRenderer LegSpike4_6;
+	public ModelRenderer Spike8_2;
+	public ModelRenderer Pauldron33_1;
+	public ModelRenderer UpperBody1;
+	public ModelRenderer Armor2_2;
+	public ModelRenderer UpperArm25_3;
+	public ModelRenderer UpperArm1_1;
+	public ModelRenderer Foot1_3;
+	public ModelRenderer Visor5_1;
+	public ModelRenderer UpperArm22_1;
+	public ModelRenderer Finger2_5;
+	public ModelRenderer Spike1_2;
+	public ModelRenderer Shield04_1;
+	public ModelRenderer Teeth2_6;
+	public ModelRenderer Pauldron32_4;
+	public ModelRenderer LegSpike3_5;
+	public ModelRenderer Finger1;
+	public ModelRenderer Pauldron1_11;
+	public ModelRenderer Head24_3;
+	public ModelRenderer Pauldron3_5;
+	public ModelRenderer Pauldron12_17;
+	public ModelRenderer NeckGuard2_1;
+	public ModelRenderer HandBase_1;
+	public ModelRenderer Claw2_24;
+	public ModelRenderer Arm3;
+	public ModelRenderer Pauldron14_1;
+	public ModelRenderer Head2_5;
+	public ModelRenderer Ankle3_1;
+	public ModelRenderer Shoulder6;
+	public ModelRenderer Claw1_14;
+	public ModelRenderer Loincloth11;
+	public ModelRenderer Glove6_1;
+	public ModelRenderer Blade44_1;
+	public ModelRenderer Waist3_4;
+	public ModelRenderer Pauldron1_8;
+	public ModelRenderer Tuft4_3;
+	public ModelRenderer Spike1_3;
+	public ModelRenderer Vambrace3_1;
+	public ModelRenderer Shoulder7_2;
+	public ModelRenderer LegSpike4_7;
+	public ModelRenderer GloveBase;
+	public ModelRenderer Vambrace71;
+	public ModelRenderer Blade32_2;
+	public ModelRenderer Chest2_4;
+	public ModelRenderer Shield22_1;
+	public ModelRenderer Glove6;
+	public ModelRenderer Shield04;
+	public ModelRenderer Chest2_5;
+	public ModelRenderer Spike6_2;
+	public ModelRenderer Claw1_15;
+	public ModelRenderer Pauldron32_6;
+	public ModelRenderer UpperArm43_1;
+	public ModelRenderer UpperBody5;
+	public ModelRenderer Armor1;
+	public ModelRenderer Loincloth8_1;
+	public ModelRenderer Vambrace73;
+	public ModelRenderer Blade421_4;
+	public ModelRenderer Tuft3_2;
+	public ModelRenderer Shield111;
+	public ModelRenderer Pauldron12_9;
+	public ModelRenderer LegSpike3_4;
+	public ModelRenderer Blade43_3;
+	public ModelRenderer Pauldron11_8;
+	public ModelRenderer NeckGuard4;
+	public ModelRenderer Tuft2_2;
+	public ModelRenderer ArmSlope_1;
+	public ModelRenderer Chest2_2;
+	public ModelRenderer Pauldron11;
+	public ModelRenderer UpperArm12;
+	public ModelRenderer Loincloth5;
+	public ModelRenderer UpperArm12_1;
+	public ModelRenderer Loincloth10_1;
+	public ModelRenderer Blade32_6;
+	public ModelRenderer NeckSpike3;
+	public ModelRenderer Chest2_7;
+	public ModelRenderer Shoulder8_6;
+	public ModelRenderer Tuft5_6;
+	public ModelRenderer Visor5;
+	public ModelRenderer SPEARROTATION;
+	public ModelRenderer Pauldron2;
+	public ModelRenderer Pauldron12_7;
+	public ModelRenderer LowerArm31_1;
+	public ModelRenderer LegSpike2_8;
+	public ModelRenderer Blade42;
+	public ModelRenderer Skull4_1;
+	public ModelRenderer Vambrace34;
+	public ModelRenderer Line1_3;
+	public ModelRenderer VisorSide2_1;
+	public ModelRenderer Foot1_2;
+	public ModelRenderer Hand1;
+	public ModelRenderer Claw4_9;
+	public ModelRenderer Eye2_1;
+	public ModelRenderer Blade413_3;
+	public ModelRenderer Shield11;
+	public ModelRenderer BladeBase;
+	public ModelRenderer Tuft3_6;
+	public ModelRenderer UpperArm21_1;
+	public ModelRenderer Shoulder5_2;
+	public ModelRenderer Loincloth13_1;
+	public ModelRenderer Blade442_6;
+	public ModelRenderer Glove1;
+	public ModelRenderer ArmSlope_6;
+	public ModelRenderer Blade32_4;
+	public ModelRenderer TuftBase;
+	public ModelRenderer Claw2_18;
+	public ModelRenderer Shoulder8_4;
+	public ModelRenderer Blade431_1;
+	public ModelRenderer Tuft4_1;
+	public ModelRenderer Pauldron1_5;
+	public ModelRenderer Visor3;
+	public ModelRenderer Blade11;
+	public ModelRenderer Blade421_7;
+	public ModelRenderer Claw3_21;
+	public ModelRenderer Teeth2_4;
+	public ModelRenderer Shoulder4_5;
+	public ModelRenderer JawBrace3;
+	public ModelRenderer Blade442_5;
+	public ModelRenderer Pauldron34_6;
+	public ModelRenderer Glove3;
+	public ModelRenderer Visor5_3;
+	public ModelRenderer Pauldron13;
+	public ModelRenderer Waist2_8;
+	public ModelRenderer Blade442_11;
+	public ModelRenderer Pauldron24_5;
+	public ModelRenderer Claw4_7;
+	public ModelRenderer Pauldron12_1;
+	public ModelRenderer Finger2_6;
+	public ModelRenderer Blade43;
+	public ModelRenderer Pauldron22_2;
+	public ModelRenderer Chest2_1;
+	public ModelRenderer LowerArm43_1;
+	public ModelRenderer Blade21_2;
+	public ModelRenderer Pauldron1_10;
+	public ModelRenderer Armor3;
+	public ModelRenderer UpperBody13;
+	public ModelRenderer Loincloth3;
+	public ModelRenderer UpperArm4;
+	public ModelRenderer Claw4_13;
+	public ModelRenderer Vambrace62_1;
+	public ModelRenderer Vambrace73_1;
+	public ModelRenderer Vambrace1;
+	public ModelRenderer Loincloth5_1;
+	public ModelRenderer Claw3_11;
+	public ModelRenderer Shield1;
+	public ModelRenderer Blade444_6;
+	public ModelRenderer Blade445_7;
+	public ModelRenderer Chest3;
+	public ModelRenderer Loincloth12_1;
+	public ModelRenderer Blade34_7;
+	public ModelRenderer Blade414_3;
+	public ModelRenderer Tuft5;
+	public ModelRenderer Pauldron2_2;
+	public ModelRenderer NeckGuard4_1;
+	public ModelRenderer Armor2;
+	public ModelRenderer Vambrace63;
+	public ModelRenderer Claw1_23;
+	public ModelRenderer Visor1_1;
+	public ModelRenderer Visor4_1;
+	public ModelRenderer Claw1_22;
+	public ModelRenderer Pauldron2_1;
+	public ModelRenderer Teeth2_7;
+	public ModelRenderer Pauldron11_5;
+	public ModelRenderer Pauldron36_3;
+	public ModelRenderer Blade445_3;
+	public ModelRenderer Claw3_12;
+	public ModelRenderer Armor1_3;
+	public ModelRenderer Blade42_1;
+	public ModelRenderer Blade441;
+	public ModelRenderer Ear2;
+	public ModelRenderer Blade412_4;
+	public ModelRenderer Teeth1_2;
+	public ModelRenderer Shoulder9_2;
+	public ModelRenderer Pauldron32_2;
+	public ModelRenderer Pauldron1_6;
+	public ModelRenderer Loincloth9;
+	public ModelRenderer Chest4_3;
+	public ModelRenderer Pauldron22_6;
+	public ModelRenderer Shield26;
+	public ModelRenderer Skull6;
+	public ModelRenderer Pauldron24_6;
+	public ModelRenderer Claw4_15;
+	public ModelRenderer Vambrace2_1;
+	public ModelRenderer Shield23_1;
+	public ModelRenderer Blade431_7;
+	public ModelRenderer Shoulder2_3;
+	public ModelRenderer Pauldron12;
+	public ModelRenderer Pauldron11_4;
+	public ModelRenderer Blade411_3;
+	public ModelRenderer Claw4_14;
+	public ModelRenderer Pauldron36_1;
+	public ModelRenderer Vambrace9_1;
+	public ModelRenderer ClawBase_13;
+	public ModelRenderer NeckSpike3_1;
+	public ModelRenderer LowerArm42;
+	public ModelRenderer LowerArm21;
+	public ModelRenderer Pauldron32_7;
+	public ModelRenderer Shield25_1;
+	public ModelRenderer Pauldron31;
+	public ModelRenderer Visor2_3;
+	public ModelRenderer Loincloth13;
+	public ModelRenderer Blade32_7;
+	public ModelRenderer Shoulder8_7;
+	public ModelRenderer Claw1_10;
+	public ModelRenderer UpperArm31_1;
+	public ModelRenderer Foot3_2;
+	public ModelRenderer HEADROTATION;
+	public ModelRenderer Finger2_4;
+	public ModelRenderer Teeth1_6;
+	public ModelRenderer Arm4_1;
+	public ModelRenderer LowerArm2;
+	public ModelRenderer Vambrace74_1;
+	public ModelRenderer Blade414_1;
+	public ModelRenderer Ankle4_1;
+	public ModelRenderer Head21_2;
+	public ModelRenderer Pauldron21;
+	public ModelRenderer BladeBase_9;
+	public ModelRenderer Teeth1_1;
+	public ModelRenderer Head2_4;
+	public ModelRenderer Claw3_27;
+	public ModelRenderer UpperArm13_1;
+	public ModelRenderer UpperArm42;
+	public ModelRenderer ClawBase_9;
+	public ModelRenderer Line1_5;
+	public ModelRenderer Blade441_4;
+	public ModelRenderer Blade411_1;
+	public ModelRenderer Finger1_5;
+	public ModelRenderer Blade412_2;
+	public ModelRenderer Head2_2;
+	public ModelRenderer Blade443_7;
+	public ModelRenderer Blade414_6;
+	public ModelRenderer Toe2_5;
+	public ModelRenderer Eye1;
+	public ModelRenderer Shield22_3;
+	public ModelRenderer UpperArm3;
+	public ModelRenderer Finger1_4;
+	public ModelRenderer Line2_4;
+	public ModelRenderer Pauldron13_1;
+	public ModelRenderer Pauldron34_5;
+	public ModelRenderer Tuft3;
+	public ModelRenderer Vambrace2;
+	public ModelRenderer Tuft5_1;
+	public ModelRenderer Line2_3;
+	public ModelRenderer Shoulder6_2;
+	public ModelRenderer Head22;
+	public ModelRenderer Pauldron1_4;
+	public ModelRenderer LowerArm43;
+	public ModelRenderer Pauldron11_10;
+	public ModelRenderer TuftBase_2;
+	public ModelRenderer Glove4;
+	public ModelRenderer Blade442_10;
+	public ModelRenderer Finger2_9;
+	public ModelRenderer Head21;
+	public ModelRenderer Pauldron3_3;
+	public ModelRenderer Shoulder4_6;
+	public ModelRenderer Visor3_1;
+	public ModelRenderer Tuft5_3;
+	public ModelRenderer Finger2_1;
+	public ModelRenderer LegSpike1_9;
+	public ModelRenderer Head24_6;
+	public ModelRenderer Chest3_7;
+	public ModelRenderer Hand1_1;
+	public ModelRenderer Blade431_6;
+	public ModelRenderer LowerArm2_1;
+	public ModelRenderer Chest1_4;
+	public ModelRenderer NeckGuard2;
+	public ModelRenderer Loincloth6_1;
+	public ModelRenderer JawBrace4;
+	public ModelRenderer LowerArm32_1;
+	public ModelRenderer Pauldron12_2;
+	public ModelRenderer Glove5_1;
+	public ModelRenderer RIGHTARMLOWERROTATION;
+	public ModelRenderer Blade24_5;
+	public ModelRenderer ArmSlope_2;
+	public ModelRenderer LowerArm3;
+	public ModelRenderer Pauldron13_4;
+	public ModelRenderer NECKROTATION;
+	public ModelRenderer Shield1_1;
+	public ModelRenderer Tuft1_2;
+	public ModelRenderer Blade21_3;
+	public ModelRenderer JawBrace5_1;
+	public ModelRenderer Tooth;
+	public ModelRenderer Claw3_19;
+	public ModelRenderer Claw3_24;
+	public ModelRenderer Blade414_4;
+	public ModelRenderer Loincloth122_1;
+	public ModelRenderer Claw3_14;
+	public ModelRenderer Visor4;
+	public ModelRenderer NeckSpike5;
+	public ModelRenderer Claw3_20;
+	public ModelRenderer Blade444_1;
+	public ModelRenderer Head22_4;
+	public ModelRenderer LowerArm33_1;
+	public ModelRenderer ClawBase_3;
+	public ModelRenderer Armor3_1;
 
 	/**
 	 * All geometry is fixed here. The order of statements between different parts has no effect.
@@ -2552,5 +3024,103 @@ public class ModelCraniamon extends ModelBase {
 		this.Armor3_1.func_78793_a(4.0F, 0.0F, 0.0F);
 		this.Armor3_1.func_78790_a(-1.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
 		this.setRotateAngle(this.Armor3_1, -0.010471975F, 0.18203785F, -0.18203785F);
+	}
+
+	// Blank placeholder for the missing half (missing art): the joints posed below, created empty.
+	public ModelCraniamon() {
+		this(1);
+		this.BODY = new ModelRenderer(this, 0, 0);
+		this.RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		this.LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		this.RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+	}
+
+	@Override
+	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+		super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+		setRotationAngles(par2, par3, par4, par5, par6, par7);
+		this.BODY.func_78785_a(par7);
+
+	}
+
+	/**
+	 * Sets the rotation of a model part on all three axes.
+	 */
+	public void setRotateAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+		ModelRenderer.field_78795_f = x;
+		ModelRenderer.field_78796_g = y;
+		ModelRenderer.field_78808_h = z;
+	}
+
+	// Animation state chosen in func_78086_a from the entity's current activity
+	int state = 1;
+
+	public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6) {
+		super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
+		// The body offset and the limb angles below are reset every frame, so states that set
+		// nothing show a neutral pose instead of keeping the last walk pose.
+		this.BODY.field_78797_d = -38;
+		this.LEFTLEGUPPERROTATION.field_78795_f = 0;
+		this.RIGHTLEGUPPERROTATION.field_78795_f = 0;
+		this.LEFTARMUPPERROTATION.field_78796_g = 0;
+		this.RIGHTARMUPPERROTATION.field_78796_g = 0;
+		if (state == 0) {
+
+		} else if (state == 1) {
+			// Cosine of par1 * 0.4, scaled by 0.7 * par2. For example, with par1 = 0 and par2 = 1
+			// this gives 0.7 rad, and with par2 = 0 it gives no swing.
+			this.LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(par1 * 0.4F) * 0.7F * par2;
+
+			// Negated so the legs swing in opposite directions; both arms share one sign on the y
+			// axis.
+			this.RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(par1 * 0.4F) * 0.7F * par2;
+
+			this.LEFTARMUPPERROTATION.field_78796_g = MathHelper.func_76134_b(par1 * 0.4F) * 0.7F * par2;
+
+			this.RIGHTARMUPPERROTATION.field_78796_g = MathHelper.func_76134_b(par1 * 0.4F) * 0.7F * par2;
+
+		} else if (state == 2) {
+
+		} else if (state == 3) {
+
+		} else if (state == 4) {
+			state = 1;
+
+		} else if (state == 5) {
+
+		} else if(state == 6){
+
+		} else if(state == 7) {
+
+		}
+	}
+
+	@Override
+	public void func_78086_a(EntityLivingBase entity, float limb, float limbSwingAmount, float partialTick) {
+		// This cast fails with ClassCastException if the model renders any entity other than
+		// EntityCraniamon.
+		EntityCraniamon entitymonster = (EntityCraniamon)entity;
+		// Checks run in priority order: sitting comes before attack type, and attack type comes
+		// before movement.
+		if (entitymonster.isSitting()) {
+			state = 0;
+		} else if (entitymonster.getAttackType() == 1) {
+			state = 5;
+		} else {
+			if (entitymonster.field_70122_E) {
+				state = 1;
+				if(entitymonster.isMovementCeased()) {
+					state = 7;
+				}
+			} else if (entitymonster.func_70051_ag()) {
+				state = 2;
+			} else if (!entitymonster.field_70122_E) {
+				state = 4;
+				if (entitymonster.func_70090_H()) {
+					state = 3;
+				}
+
+			}
+		}
 	}
 }

@@ -2,6 +2,9 @@ package selbevik.models.mega;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityOphanimon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 /**
  * Static model built from ModelRenderer boxes on a 200 by 200 texture. The constructor only
@@ -10,6 +13,9 @@ import net.minecraft.client.model.ModelRenderer;
  * 180°. Several odd angles recur across parts: 0.27314404 is about 15.65°, 0.31869712 about
  * 18.26°, 0.18203785 about 10.43° and 0.091106184 about 5.22°. Editing one copy of a shared angle
  * breaks the match with its counterparts.
+ *
+ * Poses are chosen per frame: func_78086_a picks a state from the entity, and func_78088_a turns
+ * that state into angles just before drawing.
  */
 public class ModelOphanimon extends ModelBase {
 	public ModelRenderer Waist3;
@@ -130,6 +136,408 @@ public class ModelOphanimon extends ModelBase {
 	public ModelRenderer LegMail3_4;
 	public ModelRenderer LegMail5_4;
 	public ModelRenderer LegMail4_4;
+    public ModelRenderer BODY;
+    public ModelRenderer ANKLEROTATION;
+    public ModelRenderer ANKLEROTATION_1;
+    public ModelRenderer RIGHTARMUPPERROTATION;
+    public ModelRenderer LEFTWING1ROTATION;
+    public ModelRenderer LEFTWING2ROTATION;
+    public ModelRenderer LEFTWING3ROTATION;
+    public ModelRenderer LEFTWING4ROTATION;
+    public ModelRenderer RIGHTWING1ROTATION;
+    public ModelRenderer RIGHTWING2ROTATION;
+    public ModelRenderer RIGHTWING3ROTATION;
+    public ModelRenderer RIGHTWING4ROTATION;
+    public ModelRenderer LEFTARMUPPERROTATION;
+    public ModelRenderer RIGHTARMLOWERROTATION;
+    public ModelRenderer RIGHTHANDROTATION;
+    public ModelRenderer SPEARROTATION;
+    public ModelRenderer LEFTARMLOWERROTATION;
+    public ModelRenderer LEFTHANDROTATION;
+    public ModelRenderer ShieldBase;
+    public ModelRenderer HEADROTATION;
+	public ModelRenderer Shoulder4_2;
+	public ModelRenderer Wing3_4;
+	public ModelRenderer CheekSpike2;
+	public ModelRenderer Shield3_1;
+	public ModelRenderer Hand10;
+	public ModelRenderer LegMail1_7;
+	public ModelRenderer Shield15_2;
+	public ModelRenderer CircleWing3_3;
+	public ModelRenderer Shield31;
+	public ModelRenderer Skirt2;
+	public ModelRenderer Waist2_1;
+	public ModelRenderer Helmet4_1;
+	public ModelRenderer Wing3_1;
+	public ModelRenderer Circle8_2;
+	public ModelRenderer Wing4_16;
+	public ModelRenderer Cross4_1;
+	public ModelRenderer Helmet52;
+	public ModelRenderer Helmet11_1;
+	public ModelRenderer Breast1_1;
+	public ModelRenderer Elbow4;
+	public ModelRenderer Circle1_4;
+	public ModelRenderer Helmet41;
+	public ModelRenderer Elbow3;
+	public ModelRenderer SpearButt1;
+	public ModelRenderer DragonHead4;
+	public ModelRenderer Wing4_10;
+	public ModelRenderer Thumb1_1;
+	public ModelRenderer Elbow2;
+	public ModelRenderer Wing2_6;
+	public ModelRenderer Wing4_21;
+	public ModelRenderer Head4;
+	public ModelRenderer Head11;
+	public ModelRenderer ShoulderSpike5_1;
+	public ModelRenderer LegMail8_8;
+	public ModelRenderer Shield33_3;
+	public ModelRenderer LegMail6_8;
+	public ModelRenderer Head5;
+	public ModelRenderer GloveWing6_1;
+	public ModelRenderer CircleWing3_7;
+	public ModelRenderer UpperArm3;
+	public ModelRenderer LegMail1_10;
+	public ModelRenderer Finger4_1;
+	public ModelRenderer Hand13;
+	public ModelRenderer Shield24_3;
+	public ModelRenderer Shield17;
+	public ModelRenderer LowerArm6;
+	public ModelRenderer Circle6_4;
+	public ModelRenderer UpperBody10;
+	public ModelRenderer Hair1_2;
+	public ModelRenderer Wing3_18;
+	public ModelRenderer Hand11_1;
+	public ModelRenderer ShoulderBar_8;
+	public ModelRenderer Hand5_1;
+	public ModelRenderer Shield24;
+	public ModelRenderer LegMail3_9;
+	public ModelRenderer Circle2_2;
+	public ModelRenderer Wing4_3;
+	public ModelRenderer Wing4_22;
+	public ModelRenderer Shield12_1;
+	public ModelRenderer Hand13_1;
+	public ModelRenderer Circle4_2;
+	public ModelRenderer Shield23;
+	public ModelRenderer LegMail2_5;
+	public ModelRenderer LegMail4_9;
+	public ModelRenderer Shield31_2;
+	public ModelRenderer HandleWingFlat;
+	public ModelRenderer Waist3_1;
+	public ModelRenderer GloveWing5_3;
+	public ModelRenderer BullHead4;
+	public ModelRenderer LegMail4_6;
+	public ModelRenderer Head7;
+	public ModelRenderer Hand10_1;
+	public ModelRenderer Shield16;
+	public ModelRenderer HawkHead4;
+	public ModelRenderer Circle4_4;
+	public ModelRenderer SpearButt1_2;
+	public ModelRenderer Shoulder6_1;
+	public ModelRenderer SpearButt6;
+	public ModelRenderer Skirt21_3;
+	public ModelRenderer Hand12;
+	public ModelRenderer Shield11_1;
+	public ModelRenderer CircleWing4_3;
+	public ModelRenderer Hair6_4;
+	public ModelRenderer Skirt21_2;
+	public ModelRenderer LowerArm5_1;
+	public ModelRenderer UpperBody15;
+	public ModelRenderer Hand14;
+	public ModelRenderer SpearPointBaseMain_1;
+	public ModelRenderer GloveStone_1;
+	public ModelRenderer Wing4_4;
+	public ModelRenderer Circle5_4;
+	public ModelRenderer Finger2_2;
+	public ModelRenderer Finger3_1;
+	public ModelRenderer Shoulder1;
+	public ModelRenderer SpearButt1_1;
+	public ModelRenderer LegMail9_8;
+	public ModelRenderer GloveWing2_3;
+	public ModelRenderer LowerArm4;
+	public ModelRenderer Nose;
+	public ModelRenderer Shield34_2;
+	public ModelRenderer Helmet13;
+	public ModelRenderer Skirt22_3;
+	public ModelRenderer Wing1_5;
+	public ModelRenderer Glove1_1;
+	public ModelRenderer Hand7;
+	public ModelRenderer Crest2;
+	public ModelRenderer Wing3_22;
+	public ModelRenderer LegMail4_10;
+	public ModelRenderer Hand7_1;
+	public ModelRenderer Shield23_3;
+	public ModelRenderer Skirt31_1;
+	public ModelRenderer Wing3_13;
+	public ModelRenderer Shoulder5_2;
+	public ModelRenderer LowerArm7_1;
+	public ModelRenderer Thumb4_1;
+	public ModelRenderer Helmet33_1;
+	public ModelRenderer Helmet12_1;
+	public ModelRenderer Hair5_5;
+	public ModelRenderer Wing3_8;
+	public ModelRenderer Glove6_1;
+	public ModelRenderer GloveWing3;
+	public ModelRenderer Shield24_1;
+	public ModelRenderer Circle5_2;
+	public ModelRenderer LegMail51;
+	public ModelRenderer Circle5_1;
+	public ModelRenderer ShieldFeathers_1;
+	public ModelRenderer Hair3_3;
+	public ModelRenderer LEFTSHOULDERROTATION;
+	public ModelRenderer Shoulder5_1;
+	public ModelRenderer GloveWing1_2;
+	public ModelRenderer LegMail3_8;
+	public ModelRenderer ShoulderSpike8_1;
+	public ModelRenderer NeckBottom1;
+	public ModelRenderer Glove9;
+	public ModelRenderer GloveWing3_2;
+	public ModelRenderer Circle1_1;
+	public ModelRenderer Wing2;
+	public ModelRenderer LegMail7_5;
+	public ModelRenderer LegMail8_4;
+	public ModelRenderer Glove7;
+	public ModelRenderer Finger2_4;
+	public ModelRenderer Glove8;
+	public ModelRenderer Hair1_5;
+	public ModelRenderer CheekSpike1_1;
+	public ModelRenderer Shield21;
+	public ModelRenderer LegMail3_5;
+	public ModelRenderer Hand3;
+	public ModelRenderer ShoulderBar_3;
+	public ModelRenderer Shield21_1;
+	public ModelRenderer SpearButt3_2;
+	public ModelRenderer Shield25;
+	public ModelRenderer UpperBody16;
+	public ModelRenderer Wing4_9;
+	public ModelRenderer Wing3_19;
+	public ModelRenderer Wing1_4;
+	public ModelRenderer GloveStone_3;
+	public ModelRenderer Shield14_1;
+	public ModelRenderer CollarBase;
+	public ModelRenderer Circle7_1;
+	public ModelRenderer Finger4_7;
+	public ModelRenderer Hair1_1;
+	public ModelRenderer Hand2;
+	public ModelRenderer Spear1;
+	public ModelRenderer Glove8_1;
+	public ModelRenderer NeckBottom2;
+	public ModelRenderer Glove9_1;
+	public ModelRenderer Skirt22_5;
+	public ModelRenderer Helmet32_1;
+	public ModelRenderer Thumb4;
+	public ModelRenderer ShoulderSpikeBase_1;
+	public ModelRenderer CircleWing5_1;
+	public ModelRenderer LegMail4_7;
+	public ModelRenderer Shield35;
+	public ModelRenderer Wing4;
+	public ModelRenderer Crest1;
+	public ModelRenderer HawkHead3;
+	public ModelRenderer LegMail7_4;
+	public ModelRenderer CircleWing2_1;
+	public ModelRenderer DragonHead3;
+	public ModelRenderer BullHead5;
+	public ModelRenderer Cross6_1;
+	public ModelRenderer LegMail4_5;
+	public ModelRenderer Collar2;
+	public ModelRenderer LegMail7_6;
+	public ModelRenderer Hair3_2;
+	public ModelRenderer Collar1;
+	public ModelRenderer BackPiece_1;
+	public ModelRenderer Shield22;
+	public ModelRenderer Hair6_1;
+	public ModelRenderer UpperArm6_1;
+	public ModelRenderer Skirt32_1;
+	public ModelRenderer Wrist1_1;
+	public ModelRenderer Wing4_25;
+	public ModelRenderer Hair2_4;
+	public ModelRenderer Breast2_1;
+	public ModelRenderer DragonHead7;
+	public ModelRenderer Glove2_1;
+	public ModelRenderer Shield3;
+	public ModelRenderer Shoulder6_3;
+	public ModelRenderer Shield24_2;
+	public ModelRenderer LegMail2_10;
+	public ModelRenderer Breast4;
+	public ModelRenderer Hair1_3;
+	public ModelRenderer Hair6_2;
+	public ModelRenderer Breast1;
+	public ModelRenderer ChestBand3;
+	public ModelRenderer UpperArm4_1;
+	public ModelRenderer ShoulderBar_11;
+	public ModelRenderer Thumb3_1;
+	public ModelRenderer Glove5;
+	public ModelRenderer LegMail5_7;
+	public ModelRenderer LegMail1_6;
+	public ModelRenderer UpperArm2_1;
+	public ModelRenderer Hand6_1;
+	public ModelRenderer LegMail91;
+	public ModelRenderer Skirt23_1;
+	public ModelRenderer LegMail7_7;
+	public ModelRenderer Hair4_3;
+	public ModelRenderer Glove10;
+	public ModelRenderer Finger4_4;
+	public ModelRenderer Shield12;
+	public ModelRenderer ShoulderBar_2;
+	public ModelRenderer SpearPointBaseMain_3;
+	public ModelRenderer Skirt32;
+	public ModelRenderer CircleWing3;
+	public ModelRenderer Circle4_3;
+	public ModelRenderer Finger2_7;
+	public ModelRenderer Wing4_1;
+	public ModelRenderer Shield11;
+	public ModelRenderer Glove6;
+	public ModelRenderer SpearButt5_1;
+	public ModelRenderer RIGHTSHOULDERROTATION;
+	public ModelRenderer Shoulder6;
+	public ModelRenderer GloveWing5_2;
+	public ModelRenderer Helmet24_1;
+	public ModelRenderer Finger1_7;
+	public ModelRenderer CircleWing1_1;
+	public ModelRenderer Skirt1_3;
+	public ModelRenderer Shield36_1;
+	public ModelRenderer Glove3;
+	public ModelRenderer Helmet31;
+	public ModelRenderer Shield33_1;
+	public ModelRenderer Neck1;
+	public ModelRenderer RightArmUpperBase;
+	public ModelRenderer Shield35_3;
+	public ModelRenderer Hand4_1;
+	public ModelRenderer Circle2_3;
+	public ModelRenderer Wing4_20;
+	public ModelRenderer Shield15_3;
+	public ModelRenderer ShoulderSpike3;
+	public ModelRenderer Hair2_6;
+	public ModelRenderer UpperBody2;
+	public ModelRenderer Circle6;
+	public ModelRenderer Circle8;
+	public ModelRenderer Shield15;
+	public ModelRenderer SpearButt5;
+	public ModelRenderer LegMail9_10;
+	public ModelRenderer BullHead6;
+	public ModelRenderer Wing4_12;
+	public ModelRenderer Shoulder4_3;
+	public ModelRenderer Helmet22;
+	public ModelRenderer SpearButtBase_2;
+	public ModelRenderer Shield33_2;
+	public ModelRenderer Shoulder2_1;
+	public ModelRenderer Shield34_1;
+	public ModelRenderer Helmet3;
+	public ModelRenderer LowerArm3_1;
+	public ModelRenderer Hand4;
+	public ModelRenderer UpperArm4;
+	public ModelRenderer SpearPoint_10;
+	public ModelRenderer GloveWing3_1;
+	public ModelRenderer BullHead2;
+	public ModelRenderer SpearPointBaseMain;
+	public ModelRenderer ShoulderBar_5;
+	public ModelRenderer CircleWing2_5;
+	public ModelRenderer HawkHead2;
+	public ModelRenderer Skirt21_1;
+	public ModelRenderer Hand1_1;
+	public ModelRenderer Wing3_5;
+	public ModelRenderer Hand8;
+	public ModelRenderer Wing1_3;
+	public ModelRenderer SpearButtBase;
+	public ModelRenderer GloveWing2_2;
+	public ModelRenderer Skirt1;
+	public ModelRenderer Hair2_5;
+	public ModelRenderer Skirt22_1;
+	public ModelRenderer Hair4;
+	public ModelRenderer LegMail6_5;
+	public ModelRenderer Shield28_1;
+	public ModelRenderer Hair1_4;
+	public ModelRenderer BullHead7;
+	public ModelRenderer Spike2;
+	public ModelRenderer GloveWing1_3;
+	public ModelRenderer Helmet52_1;
+	public ModelRenderer SpearPoint_5;
+	public ModelRenderer Wing3_9;
+	public ModelRenderer Neck4;
+	public ModelRenderer SpearPoint_12;
+	public ModelRenderer Helmet23_1;
+	public ModelRenderer Head1;
+	public ModelRenderer Shield26;
+	public ModelRenderer HandlePointBase;
+	public ModelRenderer Glove12_1;
+	public ModelRenderer Finger3_2;
+	public ModelRenderer Hair6;
+	public ModelRenderer Wing3_21;
+	public ModelRenderer Helmet45;
+	public ModelRenderer Wing4_2;
+	public ModelRenderer Collar4;
+	public ModelRenderer Spike_4;
+	public ModelRenderer Skirt22_2;
+	public ModelRenderer Hair5_3;
+	public ModelRenderer Wing3_2;
+	public ModelRenderer DragonHead2;
+	public ModelRenderer UpperArm3_1;
+	public ModelRenderer GloveWing4_3;
+	public ModelRenderer SpearPoint_7;
+	public ModelRenderer Wrist1;
+	public ModelRenderer Helmet15;
+	public ModelRenderer Circle8_1;
+	public ModelRenderer Hand14_1;
+	public ModelRenderer Wing2_1;
+	public ModelRenderer ShoulderSpike5;
+	public ModelRenderer Shoulder4;
+	public ModelRenderer Hair4_4;
+	public ModelRenderer Helmet24;
+	public ModelRenderer LegMail5_9;
+	public ModelRenderer Head8;
+	public ModelRenderer Wing1;
+	public ModelRenderer Wing4_5;
+	public ModelRenderer Shield21_3;
+	public ModelRenderer Skirt11;
+	public ModelRenderer Hair2_2;
+	public ModelRenderer Neck5;
+	public ModelRenderer UpperBody12;
+	public ModelRenderer Hair4_1;
+	public ModelRenderer Shield28;
+	public ModelRenderer Hair1_7;
+	public ModelRenderer HandInsideBase_1;
+	public ModelRenderer Helmet25;
+	public ModelRenderer UpperBody14;
+	public ModelRenderer Helmet5_1;
+	public ModelRenderer Wing2_7;
+	public ModelRenderer Glove4_1;
+	public ModelRenderer Circle1;
+	public ModelRenderer Shield21_2;
+	public ModelRenderer Helmet33;
+	public ModelRenderer Finger4_5;
+	public ModelRenderer Wing2_4;
+	public ModelRenderer LegMail7_9;
+	public ModelRenderer Wrist2_1;
+	public ModelRenderer Wing1_7;
+	public ModelRenderer LowerArm7;
+	public ModelRenderer SpearButt6_1;
+	public ModelRenderer Shield32_2;
+	public ModelRenderer Finger3_7;
+	public ModelRenderer Helmet54_1;
+	public ModelRenderer SpearButt5_2;
+	public ModelRenderer ShoulderSpike3_1;
+	public ModelRenderer SpearPoint_1;
+	public ModelRenderer Wing2_3;
+	public ModelRenderer Skirt11_1;
+	public ModelRenderer ShoulderSpike1_1;
+	public ModelRenderer Wing3_11;
+	public ModelRenderer ShoulderBar;
+	public ModelRenderer Shoulder2_3;
+	public ModelRenderer Helmet4;
+	public ModelRenderer Helmet42_1;
+	public ModelRenderer Shield15_1;
+	public ModelRenderer Helmet2;
+	public ModelRenderer Skirt3_1;
+	public ModelRenderer SpearButt3_1;
+	public ModelRenderer Wing3_23;
+	public ModelRenderer Waist4_1;
+	public ModelRenderer ShoulderBar_7;
+	public ModelRenderer NoseBase2;
+	public ModelRenderer SpearButt4_1;
+	public ModelRenderer LegMail9_9;
+	public ModelRenderer Hair2_1;
+	public ModelRenderer Helmet31_1;
+	public ModelRenderer UpperBody5;
+	public ModelRenderer CrestBase;
   
   /**
    * Every statement in this constructor touches only the part it has just created, and no part
@@ -2292,4 +2700,194 @@ public class ModelOphanimon extends ModelBase {
     Leg7.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
     setRotateAngle(Leg7, 0.017453292F, 0.0F, -0.05235988F);
   }
+
+  // Blank placeholder for the missing half (missing art): the joints posed below, created empty.
+  public ModelOphanimon()
+  {
+    this(1);
+    BODY = new ModelRenderer(this, 0, 0);
+    ANKLEROTATION = new ModelRenderer(this, 0, 0);
+    ANKLEROTATION_1 = new ModelRenderer(this, 0, 0);
+    LEFTWING2ROTATION = new ModelRenderer(this, 0, 0);
+    LEFTWING4ROTATION = new ModelRenderer(this, 0, 0);
+    LEFTHANDROTATION = new ModelRenderer(this, 0, 0);
+    HEADROTATION = new ModelRenderer(this, 0, 0);
+  }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // Angles must be set before BODY is drawn, or the frame shows the previous call's pose.
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.BODY.func_78785_a(scale);
+    }
+
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
+    {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+    
+	/**
+	 * Kept on the model rather than the entity, so it holds whatever the last func_78086_a call
+	 * chose. It starts at 1 until the first call sets it.
+	 */
+	int state = 1;
+    
+    /**
+     * Every part touched by any state is first reset to a base pose. The model is reused between
+     * calls, so without this reset a value set by one state would carry into the next. States 3, 6
+     * and 7 add nothing and so show that base pose, with both SPEARROTATION and ShieldBase flagged
+     * true.
+     */
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        // No entity is available here, so null is passed on.
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)null);
+		this.SPEARROTATION.field_78807_k = true;
+		this.ShieldBase.field_78807_k = true;
+        this.HEADROTATION.field_78795_f = 0.0F;
+        this.BODY.field_78797_d = -8.0F;
+        this.BODY.field_78795_f = 0.0F;
+        this.LEFTWING1ROTATION.field_78795_f = 0.9F;
+        this.LEFTWING2ROTATION.field_78795_f = 0.5F;
+        this.LEFTWING3ROTATION.field_78795_f = 0.0F;
+        this.LEFTWING4ROTATION.field_78795_f = -0.4F;
+        this.RIGHTWING1ROTATION.field_78795_f = 0.9F;
+        this.RIGHTWING2ROTATION.field_78795_f = 0.5F;
+        this.RIGHTWING3ROTATION.field_78795_f = 0.0F;
+        this.RIGHTWING4ROTATION.field_78795_f = -0.4F;
+        this.RIGHTARMUPPERROTATION.field_78796_g = 0.0F;
+        this.RIGHTARMLOWERROTATION.field_78796_g = -0.2F;
+        this.RIGHTARMLOWERROTATION.field_78808_h = 0.0F;
+        this.RIGHTHANDROTATION.field_78795_f = 0.0F;
+        this.LEFTARMUPPERROTATION.field_78796_g = 0.0F;
+        this.LEFTARMLOWERROTATION.field_78795_f = 0.0F;
+        this.LEFTARMLOWERROTATION.field_78796_g = 0.2F;
+        this.LEFTARMLOWERROTATION.field_78808_h = 0.0F;
+        this.LEFTHANDROTATION.field_78795_f = 0.0F;
+        this.RIGHTHANDROTATION.field_78795_f = 0.0F;
+        this.ANKLEROTATION.field_78795_f = 0.0F;
+        this.ANKLEROTATION_1.field_78795_f = 0.0F;
+
+        if (this.state == 0)
+        {
+			this.SPEARROTATION.field_78807_k = false;
+            this.LEFTWING1ROTATION.field_78795_f = -0.3F;
+            this.LEFTWING2ROTATION.field_78795_f = -0.3F;
+            this.LEFTWING3ROTATION.field_78795_f = -0.3F;
+            this.LEFTWING4ROTATION.field_78795_f = -0.3F;
+            this.RIGHTWING1ROTATION.field_78795_f = -0.3F;
+            this.RIGHTWING2ROTATION.field_78795_f = -0.3F;
+            this.RIGHTWING3ROTATION.field_78795_f = -0.3F;
+            this.RIGHTWING4ROTATION.field_78795_f = -0.3F;
+            this.RIGHTARMUPPERROTATION.field_78796_g = -0.9F;
+            this.RIGHTARMLOWERROTATION.field_78808_h = 1.5F;
+            this.RIGHTHANDROTATION.field_78795_f = -0.5F;
+        }
+        else if (this.state == 1)
+        {
+			this.SPEARROTATION.field_78807_k = false;
+			this.ShieldBase.field_78807_k = false;
+            this.HEADROTATION.field_78795_f = -0.2F;
+            // Moves BODY from the base -8.0 to -11.0, a shift of 3.0. States 2, 4 and 5 use the
+            // same value.
+            this.BODY.field_78797_d = -11.0F;
+            this.BODY.field_78795_f = 0.3F;
+            this.LEFTARMUPPERROTATION.field_78796_g = -0.2F;
+            this.RIGHTARMUPPERROTATION.field_78796_g = 0.2F;
+            this.ANKLEROTATION.field_78795_f = 1.2F;
+            this.ANKLEROTATION_1.field_78795_f = 1.2F;
+        }
+        else if (this.state == 2)
+        {
+			this.SPEARROTATION.field_78807_k = false;
+			this.ShieldBase.field_78807_k = false;
+            this.HEADROTATION.field_78795_f = -0.2F;
+            this.BODY.field_78797_d = -11.0F;
+            this.BODY.field_78795_f = 0.3F;
+            this.LEFTARMUPPERROTATION.field_78796_g = -0.2F;
+            this.RIGHTARMUPPERROTATION.field_78796_g = 0.2F;
+            this.ANKLEROTATION.field_78795_f = 1.2F;
+            this.ANKLEROTATION_1.field_78795_f = 1.2F;
+        }
+        else if (this.state == 3)
+        {
+        }
+        else if (this.state == 4)
+        {
+			this.SPEARROTATION.field_78807_k = false;
+			this.ShieldBase.field_78807_k = false;
+            this.HEADROTATION.field_78795_f = -0.2F;
+            this.BODY.field_78797_d = -11.0F;
+            this.BODY.field_78795_f = 0.3F;
+            this.LEFTARMUPPERROTATION.field_78796_g = -0.2F;
+            this.RIGHTARMUPPERROTATION.field_78796_g = 0.2F;
+            this.ANKLEROTATION.field_78795_f = 1.2F;
+            this.ANKLEROTATION_1.field_78795_f = 1.2F;
+        }
+        else if (this.state == 5)
+        {
+			this.SPEARROTATION.field_78807_k = false;
+			this.ShieldBase.field_78807_k = false;
+            this.HEADROTATION.field_78795_f = -0.2F;
+            this.BODY.field_78797_d = -11.0F;
+            this.BODY.field_78795_f = 0.3F;
+            this.LEFTARMUPPERROTATION.field_78796_g = 0.7F;
+            this.LEFTARMLOWERROTATION.field_78795_f = 0.5F;
+            this.LEFTARMLOWERROTATION.field_78808_h = 1.8F;
+            this.LEFTHANDROTATION.field_78795_f = -0.5F;
+            this.RIGHTARMUPPERROTATION.field_78796_g = -0.7F;
+            this.RIGHTARMLOWERROTATION.field_78808_h = 0.5F;
+            this.RIGHTHANDROTATION.field_78795_f = -0.1F;
+        }
+        else if (this.state == 6)
+        {
+        }
+        else if (this.state == 7)
+        {
+        }
+    }
+
+    /**
+     * The entity must be an EntityOphanimon, or the cast throws ClassCastException.
+     */
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
+    {
+		EntityOphanimon ophanimon = (EntityOphanimon)entity;
+		
+        // Order decides precedence: sitting beats attack type 1, which beats the field_70122_E
+        // check. An attacking entity on the ground therefore gets state 5, not 1 or 7.
+        if (ophanimon.isSitting())
+        {
+            this.state = 0;
+        }
+        else if (ophanimon.getAttackType() == 1)
+        {
+        	this.state = 5;
+        }
+        else if (ophanimon.field_70122_E)
+        {
+            this.state = 1;
+            // Within the field_70122_E branch, ceased movement overrides state 1.
+            if (ophanimon.isMovementCeased())
+            {
+                this.state = 7;
+            }
+        }
+        else if (ophanimon.func_70051_ag())
+        {
+            this.state = 2;
+        }
+        else if (!ophanimon.field_70122_E)
+        {
+            this.state = 4;
+            if (ophanimon.func_70090_H())
+            {
+                this.state = 3;
+            }
+        }
+    }
 }

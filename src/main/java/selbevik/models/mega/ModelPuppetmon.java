@@ -2,6 +2,10 @@ package selbevik.models.mega;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityPuppetmon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Builds the puppet model as one tree of parts hung from BODY. BODY holds the torso boxes plus
@@ -153,6 +157,378 @@ public class ModelPuppetmon extends ModelBase
   private ModelRenderer Ring7_3;
   private ModelRenderer Ring7_4;
   private ModelRenderer Ring7_5;
+    private ModelRenderer LEFTSHOULDER;
+        private ModelRenderer LEFTELBOW;
+            private ModelRenderer LEFTHAND;
+                private ModelRenderer IndexLeft1;
+                private ModelRenderer IndexLeft2;
+                private ModelRenderer MiddleLeft1;
+                private ModelRenderer MiddleLeft2;
+                private ModelRenderer RingLeft1;
+                private ModelRenderer RingLeft2;
+                private ModelRenderer PinkyLeft1;
+                private ModelRenderer PinkyLeft2;
+                private ModelRenderer HandStringLeft1;
+                    private ModelRenderer HANDHAMMER;
+    private ModelRenderer RIGHTSHOULDER;
+        private ModelRenderer RIGHTELBOW;
+            private ModelRenderer RIGHTHAND;
+                private ModelRenderer IndexRight1;
+                private ModelRenderer IndexRight2;
+                private ModelRenderer MiddleRight1;
+                private ModelRenderer MiddleRight2;
+                private ModelRenderer RingRight1;
+                private ModelRenderer RingRight2;
+                private ModelRenderer PinkyRight1;
+                private ModelRenderer PinkyRight2;
+                private ModelRenderer HandStringRight1;
+    private ModelRenderer LEFTLEG;
+        private ModelRenderer LEFTKNEE;
+            private ModelRenderer LEFTFOOT;
+                private ModelRenderer FootStringLeft1;
+    private ModelRenderer RIGHTLEG;
+        private ModelRenderer RIGHTKNEE;
+            private ModelRenderer RIGHTFOOT;
+                private ModelRenderer FootStringRight1;
+    private ModelRenderer WOOD;
+        private ModelRenderer WOODSTRING1A;
+            private ModelRenderer WOODSTRING1B;
+        private ModelRenderer WOODSTRING2A;
+            private ModelRenderer WOODSTRING2B;
+        private ModelRenderer WOODSTRING3A;
+            private ModelRenderer WOODSTRING3B;
+        private ModelRenderer WOODSTRING4A;
+            private ModelRenderer WOODSTRING4B;
+        public ModelRenderer HAMMER;
+  private ModelRenderer Ring7_6;
+  private ModelRenderer Ring7_7;
+  private ModelRenderer Ring7_8;
+  private ModelRenderer Ring7_9;
+  private ModelRenderer Ring7_10;
+  private ModelRenderer Ring7_11;
+  private ModelRenderer Ring7_12;
+  private ModelRenderer Ring8_1;
+  private ModelRenderer Ring8_2;
+  private ModelRenderer Ring8_3;
+  private ModelRenderer Ring8_4;
+  private ModelRenderer Ring8_5;
+  private ModelRenderer Ring8_6;
+  private ModelRenderer Ring8_7;
+  private ModelRenderer Ring8_8;
+  private ModelRenderer Ring8_9;
+  private ModelRenderer Ring8_10;
+  private ModelRenderer Ring8_11;
+  private ModelRenderer Ring8_12;
+  private ModelRenderer Ring9_1;
+  private ModelRenderer Ring9_2;
+  private ModelRenderer Ring9_3;
+  private ModelRenderer Ring9_4;
+  private ModelRenderer Ring9_5;
+  private ModelRenderer Ring9_6;
+  private ModelRenderer Ring9_7;
+  private ModelRenderer Ring9_8;
+  private ModelRenderer Ring9_9;
+  private ModelRenderer Ring9_10;
+  private ModelRenderer Ring9_11;
+  private ModelRenderer Ring9_12;
+  private ModelRenderer LeftEar;
+  private ModelRenderer LeftEye;
+  private ModelRenderer RightEar;
+  private ModelRenderer RightEye;
+  private ModelRenderer HAT;
+  private ModelRenderer Hat1a;
+  private ModelRenderer Hat1b;
+  private ModelRenderer Hat1c;
+  private ModelRenderer Hat1d;
+  private ModelRenderer Hat1e;
+  private ModelRenderer Hat1f;
+  private ModelRenderer Hat1g;
+  private ModelRenderer Hat1h;
+  private ModelRenderer Hat1i;
+  private ModelRenderer Hat1j;
+  private ModelRenderer Hat1k;
+  private ModelRenderer Hat1l;
+  private ModelRenderer Hat1m;
+  private ModelRenderer Hat1n;
+  private ModelRenderer Hat1o;
+  private ModelRenderer Hat1p;
+  private ModelRenderer Hat1q;
+  private ModelRenderer Hat1r;
+  private ModelRenderer Hat2a;
+  private ModelRenderer Hat2b;
+  private ModelRenderer Hat2c;
+  private ModelRenderer Hat2d;
+  private ModelRenderer Hat2e;
+  private ModelRenderer Hat2f;
+  private ModelRenderer Hat2g;
+  private ModelRenderer Hat2h;
+  private ModelRenderer Hat2i;
+  private ModelRenderer Hat2j;
+  private ModelRenderer Hat2k;
+  private ModelRenderer Hat2l;
+  private ModelRenderer Hat2m;
+  private ModelRenderer Hat2n;
+  private ModelRenderer Hat2o;
+  private ModelRenderer Hat2p;
+  private ModelRenderer Hat2q;
+  private ModelRenderer Hat2r;
+  private ModelRenderer Hat3a;
+  private ModelRenderer Hat3b;
+  private ModelRenderer Hat3c;
+  private ModelRenderer Hat3d;
+  private ModelRenderer Hat3e;
+  private ModelRenderer Hat3f;
+  private ModelRenderer Hat3g;
+  private ModelRenderer Hat3h;
+  private ModelRenderer Hat3i;
+  private ModelRenderer Hat3j;
+  private ModelRenderer Hat3k;
+  private ModelRenderer Hat3l;
+  private ModelRenderer Hat3m;
+  private ModelRenderer Hat3n;
+  private ModelRenderer Hat3o;
+  private ModelRenderer Hat3p;
+  private ModelRenderer Hat3q;
+  private ModelRenderer Hat3r;
+  private ModelRenderer Hat4a;
+  private ModelRenderer Hat4b;
+  private ModelRenderer Hat4c;
+  private ModelRenderer Hat4d;
+  private ModelRenderer Hat4e;
+  private ModelRenderer Hat4f;
+  private ModelRenderer Hat4g;
+  private ModelRenderer Hat4h;
+  private ModelRenderer Hat4i;
+  private ModelRenderer HatEdge1;
+  private ModelRenderer HatEdge2;
+  private ModelRenderer HatEdge3;
+  private ModelRenderer HatEdge4;
+  private ModelRenderer HatEdge5;
+  private ModelRenderer HatEdge6;
+  private ModelRenderer HatEdge7;
+  private ModelRenderer HatEdge8;
+  private ModelRenderer HatEdge9;
+  private ModelRenderer HatEdge10;
+  private ModelRenderer HatEdge11;
+  private ModelRenderer HatEdge12;
+  private ModelRenderer HatEdge13;
+  private ModelRenderer HatEdge14;
+  private ModelRenderer HatEdge15;
+  private ModelRenderer HatEdge16;
+  private ModelRenderer HatEdge17;
+  private ModelRenderer HatEdge18;
+  private ModelRenderer HatTail1;
+  private ModelRenderer HatTail2;
+  private ModelRenderer HatTail3;
+  private ModelRenderer HatTail4;
+  private ModelRenderer HatTail5;
+  private ModelRenderer HatTail6;
+  private ModelRenderer HatTail7;
+  private ModelRenderer ShoulderLeft1;
+  private ModelRenderer ShoulderLeft2;
+  private ModelRenderer ShoulderLeft3;
+  private ModelRenderer ShoulderLeft4;
+  private ModelRenderer ShoulderLeft5;
+  private ModelRenderer ShoulderLeft6;
+  private ModelRenderer ShoulderLeft7;
+  private ModelRenderer ShoulderLeft8;
+  private ModelRenderer ShoulderLeft9;
+  private ModelRenderer ShoulderLeft10;
+  private ModelRenderer ShoulderLeft11;
+  private ModelRenderer ShoulderLeft12;
+  private ModelRenderer ShoulderLeft13;
+  private ModelRenderer ShoulderLeft14;
+  private ModelRenderer ShoulderLeft15;
+  private ModelRenderer ShoulderLeft16;
+  private ModelRenderer ShoulderLeft17;
+  private ModelRenderer ShoulderLeft18;
+  private ModelRenderer ShoulderLeft19;
+  private ModelRenderer ArmLeft1;
+  private ModelRenderer ArmLeft2;
+  private ModelRenderer ElbowLeft1;
+  private ModelRenderer ElbowLeft2;
+  private ModelRenderer ElbowLeft3;
+  private ModelRenderer ElbowLeft4;
+  private ModelRenderer ElbowLeft5;
+  private ModelRenderer ElbowLeft6;
+  private ModelRenderer HandLeft1;
+  private ModelRenderer HandLeft2;
+  private ModelRenderer HandLeft3;
+  private ModelRenderer HandLeft4;
+  private ModelRenderer HandLeft5;
+  private ModelRenderer ThumbLeft1;
+  private ModelRenderer ThumbLeft2;
+  private ModelRenderer HandKnotLeft;
+  private ModelRenderer HandStringLeft2;
+  private ModelRenderer ShoulderRight1;
+  private ModelRenderer ShoulderRight2;
+  private ModelRenderer ShoulderRight3;
+  private ModelRenderer ShoulderRight4;
+  private ModelRenderer ShoulderRight5;
+  private ModelRenderer ShoulderRight6;
+  private ModelRenderer ShoulderRight7;
+  private ModelRenderer ShoulderRight8;
+  private ModelRenderer ShoulderRight9;
+  private ModelRenderer ShoulderRight10;
+  private ModelRenderer ShoulderRight11;
+  private ModelRenderer ShoulderRight12;
+  private ModelRenderer ShoulderRight13;
+  private ModelRenderer ShoulderRight14;
+  private ModelRenderer ShoulderRight15;
+  private ModelRenderer ShoulderRight16;
+  private ModelRenderer ShoulderRight17;
+  private ModelRenderer ShoulderRight18;
+  private ModelRenderer ShoulderRight19;
+  private ModelRenderer ArmRight1;
+  private ModelRenderer ArmRight2;
+  private ModelRenderer ElbowRight1;
+  private ModelRenderer ElbowRight2;
+  private ModelRenderer ElbowRight3;
+  private ModelRenderer ElbowRight4;
+  private ModelRenderer ElbowRight5;
+  private ModelRenderer ElbowRight6;
+  private ModelRenderer HandRight1;
+  private ModelRenderer HandRight2;
+  private ModelRenderer HandRight3;
+  private ModelRenderer HandRight4;
+  private ModelRenderer HandRight5;
+  private ModelRenderer ThumbRight1;
+  private ModelRenderer ThumbRight2;
+  private ModelRenderer HandKnotRight;
+  private ModelRenderer HandStringRight2;
+  private ModelRenderer LegLeft1;
+  private ModelRenderer LegLeft2;
+  private ModelRenderer KneeLeft1;
+  private ModelRenderer KneeLeft2;
+  private ModelRenderer KneeLeft3;
+  private ModelRenderer KneeLeft4;
+  private ModelRenderer KneeLeft5;
+  private ModelRenderer KneeLeft6;
+  private ModelRenderer ShinLeft1;
+  private ModelRenderer ShinLeft2;
+  private ModelRenderer ShinLeft3;
+  private ModelRenderer ShinLeft4;
+  private ModelRenderer ShinLeft5;
+  private ModelRenderer ShinLeft6;
+  private ModelRenderer ShinLeft7;
+  private ModelRenderer ShinLeft8;
+  private ModelRenderer ShinLeft9;
+  private ModelRenderer ShinLeft10;
+  private ModelRenderer ShinLeft11;
+  private ModelRenderer ShinLeft12;
+  private ModelRenderer ShinLeft13;
+  private ModelRenderer FootKnotLeft;
+  private ModelRenderer FootStringLeft2;
+  private ModelRenderer FootStringLeft3;
+  private ModelRenderer FootStringLeft4;
+  private ModelRenderer FootLeft1;
+  private ModelRenderer FootLeft2;
+  private ModelRenderer FootLeft3;
+  private ModelRenderer FootLeft4;
+  private ModelRenderer FootLeft5;
+  private ModelRenderer LegRight1;
+  private ModelRenderer LegRight2;
+  private ModelRenderer KneeRight1;
+  private ModelRenderer KneeRight2;
+  private ModelRenderer KneeRight3;
+  private ModelRenderer KneeRight4;
+  private ModelRenderer KneeRight5;
+  private ModelRenderer KneeRight6;
+  private ModelRenderer ShinRight1;
+  private ModelRenderer ShinRight2;
+  private ModelRenderer ShinRight3;
+  private ModelRenderer ShinRight4;
+  private ModelRenderer ShinRight5;
+  private ModelRenderer ShinRight6;
+  private ModelRenderer ShinRight7;
+  private ModelRenderer ShinRight8;
+  private ModelRenderer ShinRight9;
+  private ModelRenderer ShinRight10;
+  private ModelRenderer ShinRight11;
+  private ModelRenderer ShinRight12;
+  private ModelRenderer ShinRight13;
+  private ModelRenderer FootKnotRight;
+  private ModelRenderer FootStringRight2;
+  private ModelRenderer FootStringRight3;
+  private ModelRenderer FootStringRight4;
+  private ModelRenderer FootRight1;
+  private ModelRenderer FootRight2;
+  private ModelRenderer FootRight3;
+  private ModelRenderer FootRight4;
+  private ModelRenderer FootRight5;
+  private ModelRenderer Wood1;
+  private ModelRenderer Wood2;
+  private ModelRenderer WoodStringKnot1;
+  private ModelRenderer WoodStringKnot2;
+  private ModelRenderer WoodStringKnot3;
+  private ModelRenderer WoodStringKnot4;
+  private ModelRenderer WoodString1_1a;
+  private ModelRenderer WoodString1_1b;
+  private ModelRenderer WoodString1_2a;
+  private ModelRenderer WoodString1_2b;
+  private ModelRenderer WoodString2_1a;
+  private ModelRenderer WoodString2_1b;
+  private ModelRenderer WoodString2_2a;
+  private ModelRenderer WoodString2_2b;
+  private ModelRenderer WoodString3_1a;
+  private ModelRenderer WoodString3_1b;
+  private ModelRenderer WoodString3_2a;
+  private ModelRenderer WoodString3_2b;
+  private ModelRenderer WoodString4_1a;
+  private ModelRenderer WoodString4_1b;
+  private ModelRenderer WoodString4_2a;
+  private ModelRenderer WoodString4_2b;
+  private ModelRenderer HammerHandle;
+  private ModelRenderer Hammer1;
+  private ModelRenderer Hammer2;
+  private ModelRenderer Hammer3;
+  private ModelRenderer Hammer4;
+  private ModelRenderer Hammer5;
+  private ModelRenderer Hammer6;
+  private ModelRenderer Hammer7;
+  private ModelRenderer Hammer8;
+  private ModelRenderer Hammer9;
+  private ModelRenderer Hammer10;
+  private ModelRenderer HammerCentre1;
+  private ModelRenderer HammerCentre2;
+  private ModelRenderer HammerCentre3;
+  private ModelRenderer HammerCentre4;
+  private ModelRenderer HammerCentre5;
+  private ModelRenderer HammerCentre6;
+  private ModelRenderer HammerCentre7;
+  private ModelRenderer HammerCentre8;
+  private ModelRenderer HammerCentre9;
+  private ModelRenderer HammerCentre10;
+  private ModelRenderer HammerChamber1;
+  private ModelRenderer HammerChamber2;
+  private ModelRenderer HammerChamber3;
+  private ModelRenderer HammerChamber4;
+  private ModelRenderer HammerChamber5;
+  private ModelRenderer HammerChamber6;
+  private ModelRenderer HammerChamber7;
+  private ModelRenderer HammerChamber8;
+  private ModelRenderer HammerChamber9;
+  private ModelRenderer HammerChamber10;
+  private ModelRenderer HammerChamber11;
+  private ModelRenderer HammerChamber12;
+  private ModelRenderer HammerChamber13;
+  private ModelRenderer HammerChamber14;
+  private ModelRenderer HammerChamber15;
+  private ModelRenderer HammerChamber16;
+  private ModelRenderer HammerChamber17;
+  private ModelRenderer HammerChamber18;
+  private ModelRenderer HammerBullet1;
+  private ModelRenderer HammerBullet2;
+  private ModelRenderer HammerBullet3;
+  private ModelRenderer HammerBullet4;
+  private ModelRenderer HammerBullet5;
+  private ModelRenderer HammerBullet6;
+  private ModelRenderer HammerBullet7;
+  private ModelRenderer HammerBullet8;
+  private ModelRenderer HammerBullet9;
+  private ModelRenderer HammerBullet10;
+  private ModelRenderer HammerBullet11;
+  private ModelRenderer HammerBullet12;
   
   /**
    * Creates every part, places it and links it into the tree. All sizes are model units and all
@@ -3859,5 +4235,271 @@ public class ModelPuppetmon extends ModelBase
     // LEFTSHOULDER.
     this.HANDHAMMER.func_78792_a(this.HAMMER);
   }
+
+    // Rotation and pose logic of the Puppetmon model: the render and animation-angle methods,
+    // the stance and hammer-grip helpers, and a triangle-wave helper.
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+
+        this.BODY.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    int state = 1;
+    /* 0 = Sit | 1 = Stand | 2 = Sprinting | 3 = Swimming | 4 = Falling | 5 = Attack | 7 = Movement ceased | */
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+        // Passes null as the entity argument.
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+
+        // Converts degrees to radians, e.g. 90 gives pi/2, about 1.571. States 0 and 5 later
+        // overwrite the pitch with fixed values.
+        this.HEAD.field_78795_f = headPitch / (180F / (float)Math.PI);
+        this.HEAD.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+
+        this.HAMMER.field_78795_f = (float)Math.PI / 2F;
+
+        //Set Default roation
+        this.WOOD.func_78793_a(0.0F, -2F, 5F);
+        this.BODY.func_78793_a(0.0F,-10F, 0.0F);
+
+        this.WOOD.field_78795_f = 0.0F;
+        // The defaults run before the state branches so a branch can override them, as state 0
+        // does with puppetStance(true).
+        puppetStance(false);
+        gripHammer(true, false);
+        this.HANDHAMMER.field_78807_k = false;
+
+        this.LEFTLEG.field_78795_f = 0F;
+        this.RIGHTLEG.field_78795_f = 0F;
+        this.LEFTLEG.field_78796_g = 0F;
+        this.RIGHTLEG.field_78796_g = 0F;
+        this.LEFTSHOULDER.field_78795_f = 0.0F;
+        this.RIGHTSHOULDER.field_78795_f = 0.0F;
+        this.LEFTELBOW.field_78796_g = 0.0F;
+        this.LEFTELBOW.field_78795_f = 0.0F;
+        this.RIGHTELBOW.field_78796_g = 0.0F;
+        this.RIGHTELBOW.field_78795_f = 0.0F;
+        this.LEFTHAND.field_78796_g = 0.0F;
+        this.RIGHTHAND.field_78796_g = 0.0F;
+
+        this.WOODSTRING1B.field_78795_f = 0.0F;
+        this.WOODSTRING4B.field_78795_f = 0.0F;
+        this.NECK.field_78795_f = 0.0F;
+        this.LEFTFOOT.field_78795_f = 0.0F;
+        this.RIGHTFOOT.field_78795_f = 0.0F;
+        HandStringLeft1.field_78807_k = false;
+        HandStringRight1.field_78807_k = false;
+        FootStringLeft1.field_78807_k = false;
+        FootStringRight1.field_78807_k = false;
+        // The absolute value keeps the mouth angle at 2.45 or above, adding at most 0.1.
+        Mouth.field_78795_f = 2.45F + Math.abs((MathHelper.func_76134_b(ageInTicks * 0.01F) * 0.1F));
+        LEFTELBOW.field_78808_h = 0.0F;
+        LEFTHAND.field_78808_h = 0.0F;
+        RIGHTELBOW.field_78808_h = 0.0F;
+        RIGHTHAND.field_78808_h = 0.0F;
+
+        this.BODY.field_78795_f = 0.0F;
+        this.LEFTKNEE.field_78795_f = 0.0F;
+        this.RIGHTKNEE.field_78795_f = 0.0F;
+
+
+        if (state == 0) {
+            puppetStance(true);
+
+            gripHammer(false, false);
+
+            // These positions override the defaults set above. The reset there restores them once
+            // the puppet stops sitting.
+            this.WOOD.func_78793_a(0.0F, -25F, 0.0F);
+            this.BODY.func_78793_a(0.0F, 5F, 0.0F);
+            this.WOOD.field_78795_f = (float) Math.PI / 2F;
+            this.LEFTLEG.field_78795_f = (float) -Math.PI / 2F;
+            this.RIGHTLEG.field_78795_f = (float) -Math.PI / 2F;
+            this.LEFTLEG.field_78796_g = -0.5F;
+            this.RIGHTLEG.field_78796_g = 0.5F;
+            this.LEFTELBOW.field_78796_g = (float) Math.PI / 6F;
+            this.LEFTELBOW.field_78795_f = 0.2F;
+            this.RIGHTELBOW.field_78796_g = -(float) Math.PI / 6F;
+            this.RIGHTELBOW.field_78795_f = 0.2F;
+            this.LEFTHAND.field_78796_g = -(float) Math.PI / 2F;
+            this.RIGHTHAND.field_78796_g = (float) Math.PI / 2F;
+            // The flag is set only for sitting and swimming. It is cleared every frame by the
+            // defaults.
+            this.HANDHAMMER.field_78807_k = true;
+            this.LEFTSHOULDER.field_78795_f = (float) Math.PI / 3F;
+            this.RIGHTSHOULDER.field_78795_f = (float) Math.PI / 3F;
+            this.LEFTFOOT.field_78795_f = (float) Math.PI / 3F;
+            this.RIGHTFOOT.field_78795_f = (float) Math.PI / 3F;
+            this.NECK.field_78795_f = 0.4F;
+            this.HEAD.field_78795_f = 0.3F;
+            this.WOODSTRING1A.field_78795_f = 0.1F;
+            this.WOODSTRING1B.field_78795_f = 0.1F;
+            this.WOODSTRING4A.field_78795_f = 0.1F;
+            this.WOODSTRING4B.field_78795_f = 0.1F;
+        } else if (state == 1) {
+            // The legs swing in opposite directions, and each shoulder moves opposite to the leg
+            // on its side.
+            this.LEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.RIGHTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.LEFTSHOULDER.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+            this.RIGHTSHOULDER.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+        } else if (state == 2) {
+
+        } else if (state == 3) {
+            // tanh bounds the tilt, so BODY stays within 0.9 and the shoulders within 1.7 however
+            // large limbSwing times limbSwingAmount grows.
+            this.BODY.field_78795_f = (float)Math.tanh(limbSwing*limbSwingAmount)*0.9F;
+            this.NECK.field_78795_f = -(float)Math.tanh(limbSwing*limbSwingAmount)*0.9F;
+            this.LEFTSHOULDER.field_78795_f = -(float)Math.tanh(limbSwing*limbSwingAmount)*1.7F;
+            this.RIGHTSHOULDER.field_78795_f = -(float)Math.tanh(limbSwing*limbSwingAmount)*1.7F;
+            this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8F) * limbSwingAmount * 1.4F;
+            this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * limbSwingAmount * 1.4F;
+
+            gripHammer(false, false);
+            this.HANDHAMMER.field_78807_k = true;
+        } else if (state == 4) {
+            // Falling draws only the defaults this frame. Resetting to 1 has no pose effect until
+            // the next call, and func_78086_a reassigns state before then anyway.
+            state = 1;
+        } else if (state == 5) {
+            gripHammer(true, true);
+            this.LEFTELBOW.field_78808_h = 1.2F;
+            this.LEFTHAND.field_78808_h = -1.2F;
+            this.RIGHTELBOW.field_78808_h = -1.2F;
+            this.RIGHTHAND.field_78808_h = 1.2F;
+
+            this.NECK.field_78795_f = -0.5F;
+            this.HEAD.field_78795_f = -0.4F;
+            this.BODY.field_78795_f = 0.5F;
+            this.LEFTLEG.field_78795_f = -0.4F;
+            this.LEFTKNEE.field_78795_f = 0.5F;
+            this.LEFTFOOT.field_78795_f = 0.2F;
+            this.RIGHTLEG.field_78795_f = -0.4F;
+            this.RIGHTKNEE.field_78795_f = 0.5F;
+            this.RIGHTFOOT.field_78795_f = 0.2F;
+            // Both shoulders get the same value, so they swing together rather than alternating.
+            // The argument is negative whenever ageInTicks is positive.
+            this.LEFTSHOULDER.field_78795_f = -1.5F + 1.5F*func_78172_a(-ageInTicks*0.5F, 10);
+            this.RIGHTSHOULDER.field_78795_f = -1.5F + 1.5F*func_78172_a(-ageInTicks*0.5F, 10);
+        } else if (state == 6) {
+
+        } else if (state == 7) {
+
+        }
+    }
+
+    /**
+     * The first matching check wins, so sitting overrides an attack and an attack overrides ground
+     * movement. Every path assigns state, because reaching the last test means field_70122_E was
+     * already false.
+     */
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks){
+        EntityPuppetmon puppet = (EntityPuppetmon)entity;
+        if (puppet.isSitting()) {
+            state = 0;
+        } else if (puppet.getAttackType() == 1) {
+            state = 5;
+        } else if (puppet.field_70122_E) {
+            state = 1;
+
+            if (puppet.isMovementCeased()) {
+                state = 7;
+            }
+        } else if (puppet.func_70051_ag()) {
+            state = 2;
+        } else if (!((EntityPuppetmon) entity).field_70122_E) {
+            state = 4;
+
+            if (puppet.func_70090_H())
+                state = 3;
+        }
+    }
+
+    /**
+     * A null argument throws on unboxing. The B strings always get the opposite flag of the hand
+     * and foot strings. True sets the A strings to 0, false sets them to pi/2.
+     */
+    public void puppetStance(Boolean bool)
+    {
+        float angle;
+        if(bool)
+            angle=0F;
+        else
+            angle=(float) Math.PI / 2F;
+
+        this.WOODSTRING1B.field_78807_k = !bool;
+        this.WOODSTRING2B.field_78807_k = !bool;
+        this.WOODSTRING3B.field_78807_k = !bool;
+        this.WOODSTRING4B.field_78807_k = !bool;
+        this.WOODSTRING1A.field_78795_f = angle;
+        this.WOODSTRING2A.field_78795_f = angle;
+        this.WOODSTRING3A.field_78795_f = angle;
+        this.WOODSTRING4A.field_78795_f = angle;
+        HandStringLeft1.field_78807_k = bool;
+        HandStringRight1.field_78807_k = bool;
+        FootStringLeft1.field_78807_k = bool;
+        FootStringRight1.field_78807_k = bool;
+    }
+
+    /**
+     * The second finger joint turns twice the first, e.g. 0.6 and 1.2. The right side is negated
+     * to mirror the left, and rightToo has effect only when bool is true. Null arguments throw on
+     * unboxing.
+     */
+    public void gripHammer(Boolean bool, Boolean rightToo)
+    {
+        float angle;
+        if(bool)
+            angle=0.6F;
+        else
+            angle=0F;
+
+        float angleR;
+        if(rightToo)
+            angleR=angle;
+        else
+            angleR=0F;
+
+        IndexLeft1.field_78808_h = angle;
+        IndexLeft2.field_78808_h = 2F*angle;
+
+        MiddleLeft1.field_78808_h = angle;
+        MiddleLeft2.field_78808_h = 2F*angle;
+
+        RingLeft1.field_78808_h = angle;
+        RingLeft2.field_78808_h = 2F*angle;
+
+        PinkyLeft1.field_78808_h = angle;
+        PinkyLeft2.field_78808_h = 2F*angle;
+
+        IndexRight1.field_78808_h = -angleR;
+        IndexRight2.field_78808_h = -2F*angleR;
+
+        MiddleRight1.field_78808_h = -angleR;
+        MiddleRight2.field_78808_h = -2F*angleR;
+
+        RingRight1.field_78808_h = -angleR;
+        RingRight2.field_78808_h = -2F*angleR;
+
+        PinkyRight1.field_78808_h = -angleR;
+        PinkyRight2.field_78808_h = -2F*angleR;
+    }
+
+    /**
+     * Java's % keeps the sign of the dividend. For xIn from 0 to sizeIn this falls from 1 to -1
+     * and rises back: with size 10, x=0 gives 1, x=5 gives -1, x=10 gives 1. A negative xIn gives
+     * 1 to 5 instead (x=-2.5 gives 2). A sizeIn of 0 gives NaN.
+     */
+    private float func_78172_a(float xIn, float sizeIn)
+    {
+        return (Math.abs(xIn % sizeIn - sizeIn * 0.5F) - sizeIn * 0.25F) / (sizeIn * 0.25F);
+    }
   
 }

@@ -31,6 +31,32 @@ public class ModelUlforceVeedramon extends ModelBase
     public ModelRenderer LEFTFOOTROTATION;
     public ModelRenderer RIGHTLEGLOWERROTATION;
     public ModelRenderer RIGHTFOOTROTATION;
+
+    // Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+    public ModelUlforceVeedramon()
+    {
+        BODYROTATION = new ModelRenderer(this, 0, 0);
+        LEFTWINGROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTWINGROTATION = new ModelRenderer(this, 0, 0);
+        LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        HEADROTATION = new ModelRenderer(this, 0, 0);
+        LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        LEFTWINGROTATION2 = new ModelRenderer(this, 0, 0);
+        RIGHTWINGROTATION2 = new ModelRenderer(this, 0, 0);
+        LEFTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTHANDFINGER1ROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTHANDFINGER2ROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTHANDFINGER3ROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTHANDFINGER4ROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTHANDTHUMBROTATION = new ModelRenderer(this, 0, 0);
+        LEFTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        LEFTFOOTROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTFOOTROTATION = new ModelRenderer(this, 0, 0);
+    }
     
     /**
      * Angles are computed before drawing, so each frame renders with the pose chosen from state.

@@ -2,6 +2,10 @@ package selbevik.models.mega;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityVictoryGreymon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Model whose whole part tree is built once in the constructor and hangs from BODY. In these
@@ -140,6 +144,240 @@ public class ModelVictoryGreymon extends ModelBase
     private ModelRenderer RightShield1;
     private ModelRenderer RightShield2;
     private ModelRenderer RightShield3;
+	private ModelRenderer LEFTSHOULDER;
+	private ModelRenderer LEFTELBOW;
+	private ModelRenderer RIGHTSHOULDER;
+	private ModelRenderer RIGHTELBOW;
+	private ModelRenderer RIGHTHAND;
+	private ModelRenderer RIGHTHANDSWORD;
+	private ModelRenderer SWORD;
+	private ModelRenderer SWORDLEFT;
+	private ModelRenderer SWORDRIGHT;
+	private ModelRenderer SWORDBLADELEFT;
+	private ModelRenderer SWORDBLADERIGHT;
+	private ModelRenderer Tail1;
+	private ModelRenderer LEFTLEG;
+	private ModelRenderer LEFTKNEE;
+	private ModelRenderer LEFTFOOT;
+	private ModelRenderer RIGHTLEG;
+	private ModelRenderer RIGHTKNEE;
+	private ModelRenderer RIGHTFOOT;
+    private ModelRenderer RightShield4;
+    private ModelRenderer RightShield5;
+    private ModelRenderer RightShield6;
+    private ModelRenderer RightShield7;
+    private ModelRenderer RightShield8;
+    private ModelRenderer RightShield9;
+    private ModelRenderer RightShield10;
+    private ModelRenderer RightShield11;
+    private ModelRenderer RightShield12;
+    private ModelRenderer LeftGuard1;
+    private ModelRenderer LeftGuard2;
+    private ModelRenderer LeftGuard3;
+    private ModelRenderer LeftGuard4;
+    private ModelRenderer LeftGuard5;
+    private ModelRenderer LeftGuard6;
+    private ModelRenderer LeftGuard7;
+    private ModelRenderer LeftGuardSpike1;
+    private ModelRenderer LeftGuardSpike2;
+    private ModelRenderer LeftArm1;
+    private ModelRenderer LeftArm2;
+    private ModelRenderer LeftArm3;
+    private ModelRenderer LeftArm4;
+    private ModelRenderer LeftShoulder;
+    private ModelRenderer LeftDestroyer1;
+    private ModelRenderer LeftDestroyer2;
+    private ModelRenderer LeftDestroyer3;
+    private ModelRenderer LeftDestroyer4;
+    private ModelRenderer LeftDestroyer5;
+    private ModelRenderer LeftDestroyer6;
+    private ModelRenderer LeftDestroyer7;
+    private ModelRenderer LeftDestroyer8;
+    private ModelRenderer LeftDestroyer9;
+    private ModelRenderer LeftDestroyer10;
+    private ModelRenderer LeftDestroyer11;
+    private ModelRenderer LeftArm5;
+    private ModelRenderer LeftBand;
+    private ModelRenderer LeftHand;
+    private ModelRenderer LEFTHAND;
+    private ModelRenderer RightGuard1;
+    private ModelRenderer RightGuard2;
+    private ModelRenderer RightGuard3;
+    private ModelRenderer RightGuard4;
+    private ModelRenderer RightGuard5;
+    private ModelRenderer RightGuard6;
+    private ModelRenderer RightGuard7;
+    private ModelRenderer RightGuardSpike1;
+    private ModelRenderer RightGuardSpike2;
+    private ModelRenderer RightArm1;
+    private ModelRenderer RightArm2;
+    private ModelRenderer RightArm3;
+    private ModelRenderer RightArm4;
+    private ModelRenderer RightShoulder;
+    private ModelRenderer RightDestroyer1;
+    private ModelRenderer RightDestroyer2;
+    private ModelRenderer RightDestroyer3;
+    private ModelRenderer RightDestroyer4;
+    private ModelRenderer RightDestroyer5;
+    private ModelRenderer RightDestroyer6;
+    private ModelRenderer RightDestroyer7;
+    private ModelRenderer RightDestroyer8;
+    private ModelRenderer RightDestroyer9;
+    private ModelRenderer RightDestroyer10;
+    private ModelRenderer RightDestroyer11;
+    private ModelRenderer RightArm5;
+    private ModelRenderer RightBand;
+    private ModelRenderer RightHand;
+    private ModelRenderer SwordBlade1;
+    private ModelRenderer SwordBlade2;
+    private ModelRenderer SwordHandle1;
+    private ModelRenderer SwordHandle2;
+    private ModelRenderer SwordHandle3;
+    private ModelRenderer SwordHilt;
+    private ModelRenderer SwordLeft1;
+    private ModelRenderer SwordLeft2;
+    private ModelRenderer SwordLeft3;
+    private ModelRenderer SwordLeft4;
+    private ModelRenderer SwordLeft5;
+    private ModelRenderer SwordLeft6;
+    private ModelRenderer SwordLeftHandle;
+    private ModelRenderer SwordRight1;
+    private ModelRenderer SwordRight2;
+    private ModelRenderer SwordRight3;
+    private ModelRenderer SwordRight4;
+    private ModelRenderer SwordRight5;
+    private ModelRenderer SwordRight6;
+    private ModelRenderer SwordRightHandle;
+    private ModelRenderer SwordBladeL1;
+    private ModelRenderer SwordBladeL2;
+    private ModelRenderer SwordBladeL3;
+    private ModelRenderer SwordBladeL4;
+    private ModelRenderer SwordBladeR1;
+    private ModelRenderer SwordBladeR2;
+    private ModelRenderer SwordBladeR3;
+    private ModelRenderer SwordBladeR4;
+    private ModelRenderer HIPS;
+    private ModelRenderer Hips1;
+    private ModelRenderer Hips2;
+    private ModelRenderer Hips3;
+    private ModelRenderer Hips4;
+    private ModelRenderer Hips5;
+    private ModelRenderer Hips6;
+    private ModelRenderer Hips7;
+    private ModelRenderer Hips8;
+    private ModelRenderer Hips9;
+    private ModelRenderer Hips10;
+    private ModelRenderer Hips11;
+    private ModelRenderer Hips12;
+    private ModelRenderer Hips13;
+    private ModelRenderer Hips14;
+    private ModelRenderer Hips15;
+    private ModelRenderer Hips16;
+    private ModelRenderer Hips17;
+    private ModelRenderer HipsFiller1;
+    private ModelRenderer LeftPauldron;
+    private ModelRenderer RightPauldron;
+    private ModelRenderer Guard1;
+    private ModelRenderer Guard2;
+    private ModelRenderer Guard3;
+    private ModelRenderer Guard4;
+    private ModelRenderer Tail2;
+    private ModelRenderer Tail3;
+    private ModelRenderer Tail4;
+    private ModelRenderer LeftLeg1;
+    private ModelRenderer LeftLeg2;
+    private ModelRenderer LeftLeg3;
+    private ModelRenderer LeftLeg4;
+    private ModelRenderer LeftShin1;
+    private ModelRenderer LeftShin2;
+    private ModelRenderer LeftShin3;
+    private ModelRenderer LeftShin4;
+    private ModelRenderer LeftShin5;
+    private ModelRenderer LeftShin6;
+    private ModelRenderer LeftShin7;
+    private ModelRenderer LeftShin8;
+    private ModelRenderer LeftShin9;
+    private ModelRenderer LeftShin10;
+    private ModelRenderer LeftShin11;
+    private ModelRenderer LeftShin12;
+    private ModelRenderer LeftShin13;
+    private ModelRenderer LeftShin14;
+    private ModelRenderer LeftShin15;
+    private ModelRenderer LeftShin16;
+    private ModelRenderer LeftShin17;
+    private ModelRenderer LeftShin18;
+    private ModelRenderer LeftShin19;
+    private ModelRenderer LeftShin20;
+    private ModelRenderer LeftShin21;
+    private ModelRenderer LeftShin22;
+    private ModelRenderer LeftShinCable1;
+    private ModelRenderer LeftShinCable2;
+    private ModelRenderer LeftShinCable3;
+    private ModelRenderer LeftShinCable4;
+    private ModelRenderer LeftKnee;
+    private ModelRenderer LeftLeg5;
+    private ModelRenderer LeftLeg6;
+    private ModelRenderer LeftLeg7;
+    private ModelRenderer LeftLeg8;
+    private ModelRenderer LeftToe1_1;
+    private ModelRenderer LeftToe1_2;
+    private ModelRenderer LeftToe1_3;
+    private ModelRenderer LeftToe2_1;
+    private ModelRenderer LeftToe2_2;
+    private ModelRenderer LeftToe2_3;
+    private ModelRenderer LeftToe3_1;
+    private ModelRenderer LeftToe3_2;
+    private ModelRenderer LeftToe3_3;
+    private ModelRenderer LeftFoot1;
+    private ModelRenderer LeftFoot2;
+    private ModelRenderer LeftFoot3;
+    private ModelRenderer RightLeg1;
+    private ModelRenderer RightLeg2;
+    private ModelRenderer RightLeg3;
+    private ModelRenderer RightLeg4;
+    private ModelRenderer RightShin1;
+    private ModelRenderer RightShin2;
+    private ModelRenderer RightShin3;
+    private ModelRenderer RightShin4;
+    private ModelRenderer RightShin5;
+    private ModelRenderer RightShin6;
+    private ModelRenderer RightShin7;
+    private ModelRenderer RightShin8;
+    private ModelRenderer RightShin9;
+    private ModelRenderer RightShin10;
+    private ModelRenderer RightShin11;
+    private ModelRenderer RightShin12;
+    private ModelRenderer RightShin13;
+    private ModelRenderer RightShin14;
+    private ModelRenderer RightShin15;
+    private ModelRenderer RightShin16;
+    private ModelRenderer RightShin17;
+    private ModelRenderer RightShin18;
+    private ModelRenderer RightShin19;
+    private ModelRenderer RightShin20;
+    private ModelRenderer RightShin21;
+    private ModelRenderer RightShin22;
+    private ModelRenderer RightShinCable1;
+    private ModelRenderer RightShinCable2;
+    private ModelRenderer RightShinCable3;
+    private ModelRenderer RightShinCable4;
+    private ModelRenderer RightKnee;
+    private ModelRenderer RightLeg5;
+    private ModelRenderer RightLeg6;
+    private ModelRenderer RightLeg7;
+    private ModelRenderer RightLeg8;
+    private ModelRenderer RightToe1_1;
+    private ModelRenderer RightToe1_2;
+    private ModelRenderer RightToe1_3;
+    private ModelRenderer RightToe2_1;
+    private ModelRenderer RightToe2_2;
+    private ModelRenderer RightToe2_3;
+    private ModelRenderer RightToe3_1;
+    private ModelRenderer RightToe3_2;
+    private ModelRenderer RightToe3_3;
+    private ModelRenderer RightFoot1;
+    private ModelRenderer RightFoot2;
+    private ModelRenderer RightFoot3;
 
   /**
    * Every part is created, placed, textured and attached here. A part's UV origin (the two numbers
@@ -2811,5 +3049,220 @@ public class ModelVictoryGreymon extends ModelBase
       RIGHTFOOT.func_78792_a(RightFoot2);
       RIGHTFOOT.func_78792_a(RightFoot3);
   }
+	
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+	{
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// Pose must be set before BODY renders so this frame uses it.
+		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// Only BODY is rendered directly; other parts show only if they hang under BODY.
+		this.BODY.func_78785_a(scale);
+	}
+	
+        private void setRotation(ModelRenderer model, float x, float y, float z)
+	{
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+        /**
+         * Pose selector, written by func_78086_a before each render and read by setRotationAngles;
+         * one model instance serves every entity drawn with it, so it must be set per frame.
+         */
+        int state = 1;
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+        {
+		// Every angle, hidden flag and position any state touches is reset here, because
+		// ModelRenderer keeps its values between frames and a pose from the previous state would
+		// otherwise stick.
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)null);
+		
+		
+		SWORD.field_78796_g = 1.5707964f;
+		RIGHTHANDSWORD.field_78795_f = 1.5707964f;
+		
+		// 57.295776 is degrees per radian; head angles arrive in degrees.
+		this.HEAD.field_78795_f = headPitch / 57.295776f;
+    		this.HEAD.field_78796_g = netHeadYaw / 57.295776f;
+
+		SHIELDLEFT.field_78796_g = -0.6F;
+		SHIELDRIGHT.field_78796_g = 0.6F;
+
+		NECK.field_78795_f = 0;
+		LEFTELBOW.field_78808_h = 0F;
+		RIGHTELBOW.field_78808_h = 0F;
+		LEFTELBOW.field_78795_f = 0F;
+		RIGHTELBOW.field_78795_f = 0F;
+		RIGHTHAND.field_78795_f = 0F;
+		RIGHTHAND.field_78808_h = 0F;
+		BODY2.field_78796_g=0F;
+		BODY.field_78795_f=0F;
+		SHIELD.field_78807_k= false;
+		SWORD.field_78807_k= false;
+		LEFTLEG.field_78795_f=0F;
+		RIGHTLEG.field_78795_f=0F;
+		LEFTSHOULDER.field_78795_f=0F;
+		RIGHTSHOULDER.field_78795_f=0F;
+		LEFTSHOULDER.field_78808_h=0F;
+		RIGHTSHOULDER.field_78808_h=0F;
+		LEFTLEG.field_78808_h=0F;
+		RIGHTLEG.field_78808_h=0F;
+		LEFTKNEE.field_78795_f=0F;
+		RIGHTKNEE.field_78795_f=0F;
+		// Standing height; sitting sets 0, which moves the whole model 26 units down, since +Y is
+		// down in model space.
+		BODY.field_78797_d = -26;
+		LEFTFOOT.field_78795_f = 0F;
+		RIGHTFOOT.field_78795_f= 0F;
+		
+		// Reset because state 1 moves the sword to (0, 10, 5).
+		SWORD.func_78793_a(0, 0, 2);
+		
+		SWORDLEFT.field_78808_h = 0;
+		SWORDBLADELEFT.field_78808_h = 0;
+		SWORDRIGHT.field_78808_h = 0;
+		SWORDBLADERIGHT.field_78808_h = 0;
+		
+		// Resting tail angle of 40 degrees; states 3 and 4 bend it up to 1.2 rad further.
+		Tail1.field_78795_f = -0.6981317F;
+		LEFTFOOT.field_78795_f = 0F;
+		RIGHTFOOT.field_78795_f = 0F;
+		
+		if (state == 0) {
+		
+		SHIELD.field_78807_k= true;
+		SWORD.field_78807_k= true;
+		
+		
+		BODY.field_78797_d = 0;
+		LEFTLEG.field_78795_f=-2.0943952F;
+		RIGHTLEG.field_78795_f=-2.0943952F;
+		LEFTLEG.field_78808_h=1.713596F;
+		LEFTKNEE.field_78795_f=1.0471976F;
+		RIGHTLEG.field_78808_h=-1.713596F;
+		RIGHTKNEE.field_78795_f=1.0471976F;
+		
+		LEFTSHOULDER.field_78795_f=-0.7853982F;
+		RIGHTSHOULDER.field_78795_f=-0.7853982F;
+		
+		LEFTELBOW.field_78795_f=-0.6F;
+		RIGHTELBOW.field_78795_f=-0.6F;
+		
+		LEFTELBOW.field_78808_h=0.4F;
+		RIGHTELBOW.field_78808_h=-0.4F;
+		
+
+		}
+
+		else if (this.state == 1) {
+			LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
+			RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
+			LEFTSHOULDER.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
+			SWORD.func_78793_a(0, 10, 5);
+			RIGHTHANDSWORD.field_78795_f = 1.8707964F;
+			RIGHTSHOULDER.field_78795_f = -1.1f;
+			RIGHTELBOW.field_78795_f = -1.7F;
+			RIGHTHAND.field_78808_h = 0.3F;
+
+		}
+
+		else if (this.state == 2) {
+
+		}
+
+		else if (this.state == 3) {
+			// tanh keeps the lean within ±1.5 rad however large limbSwing grows, and gives 0 when
+			// limbSwingAmount is 0.
+			this.BODY.field_78795_f =  ((float) Math.tanh(limbSwing*limbSwingAmount) * 1.5f) ;
+			NECK.field_78795_f =  -((float) Math.tanh(limbSwing*limbSwingAmount) * 1.4f);			
+			LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8f) * 1.4f * limbSwingAmount;
+			RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8f) * 1.4f * limbSwingAmount;
+			LEFTSHOULDER.field_78795_f = -((float) Math.tanh(limbSwing*limbSwingAmount) * 2.5f) ;
+			RIGHTSHOULDER.field_78795_f = -((float) Math.tanh(limbSwing*limbSwingAmount) * 2.5f) ;
+			SWORD.field_78807_k= true;	
+			Tail1.field_78795_f = -0.6981317F-((float) Math.tanh(limbSwing*limbSwingAmount) * 1.2f);
+			LEFTFOOT.field_78795_f =  ((float) Math.tanh(limbSwing*limbSwingAmount) * 1.2f) ;
+			RIGHTFOOT.field_78795_f= ((float) Math.tanh(limbSwing*limbSwingAmount) * 1.2f) ;
+
+					
+		}
+
+		else if (this.state == 4) {
+			
+			this.BODY.field_78795_f =  ((float) Math.tanh(limbSwing*limbSwingAmount) * 1.5f) ;
+			NECK.field_78795_f =  -((float) Math.tanh(limbSwing*limbSwingAmount) * 1.4f);
+			RIGHTLEG.field_78808_h = ((float) Math.tanh(limbSwing*limbSwingAmount) * 0.5f) ;
+			LEFTLEG.field_78808_h = -((float) Math.tanh(limbSwing*limbSwingAmount) * 0.5f) ;
+			LEFTFOOT.field_78795_f =  ((float) Math.tanh(limbSwing*limbSwingAmount) * 1.2f) ;
+			RIGHTFOOT.field_78795_f= ((float) Math.tanh(limbSwing*limbSwingAmount) * 1.2f) ;
+			RIGHTSHOULDER.field_78808_h = ((float) Math.tanh(limbSwing*limbSwingAmount) * 0.5f) ;
+			LEFTSHOULDER.field_78808_h = -((float) Math.tanh(limbSwing*limbSwingAmount) * 0.5f) ;
+			Tail1.field_78795_f = -0.6981317F-((float) Math.tanh(limbSwing*limbSwingAmount) * 1.2f);
+
+
+		}
+		else if (state == 5) {
+			
+			SWORDLEFT.field_78808_h = 0.4F;
+			// Blades turn half as far as their guards, mirrored on the right: 0.4 and 0.2 left,
+			// -0.4 and -0.2 right.
+			SWORDBLADELEFT.field_78808_h = SWORDLEFT.field_78808_h/2; 
+			SWORDRIGHT.field_78808_h = -SWORDLEFT.field_78808_h;
+			SWORDBLADERIGHT.field_78808_h = -SWORDLEFT.field_78808_h/2;
+
+			RIGHTELBOW.field_78808_h = -0.8F;
+			RIGHTHAND.field_78808_h = -RIGHTELBOW.field_78808_h;
+			LEFTELBOW.field_78808_h = -RIGHTELBOW.field_78808_h;
+			
+
+
+			RIGHTSHOULDER.field_78795_f =-1.5F + (1.5F * this.func_78172_a(-ageInTicks * 0.5F, 10.0F));
+			LEFTSHOULDER.field_78795_f =RIGHTSHOULDER.field_78795_f;
+
+		}
+		else if (state == 6 || state == 7) {
+		
+		}
+		
+	}
+
+    	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
+	{		    	
+		// Throws ClassCastException if this model is used for any other entity type.
+		EntityVictoryGreymon entityDigimon = (EntityVictoryGreymon)entity;
+
+		// Priority: sitting, then attack type 1, then ground, then sprinting, then airborne. On
+		// ground, ceased movement gives 7; airborne in water gives 3, otherwise 4.
+		if (entityDigimon.isSitting()) {
+			this.state = 0;
+		} 
+		else 	if (entityDigimon.getAttackType() == 1) {
+			this.state = 5;
+		}
+		else 	if (entityDigimon.field_70122_E) {
+		this.state = 1;
+			if (entityDigimon.isMovementCeased()) {
+			this.state = 7;
+			}
+		} else if (entityDigimon.func_70051_ag()) {
+			this.state = 2;
+		} else if (!entityDigimon.field_70122_E) {
+		this.state = 4;
+				if (entityDigimon.func_70090_H()){
+				this.state = 3;
+				}
+		} 
+	
+	}
+		
+		/**
+		 * For non-negative value, a triangle wave from 1 to -1 and back with period speed; with
+		 * speed 10: 0 gives 1, 2.5 gives 0, 5 gives -1.
+		 */
+		private float func_78172_a(float value, float speed)
+	{
+		return (Math.abs(value % speed - speed * 0.5f) - speed * 0.25f) / (speed * 0.25f);
+	}
 
 }

@@ -2,6 +2,10 @@ package selbevik.models.mega;
 import selbevik.models.ModelDigimonBase;
 
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.mega.EntityWarGreymon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Model built entirely in its constructor: a tree of named joints carrying a few hundred boxes,
@@ -151,6 +155,227 @@ public class ModelWarGreymon extends ModelDigimonBase
     private ModelRenderer RightShield15;
     private ModelRenderer RightShield16;
     private ModelRenderer LEFTARM;
+    private ModelRenderer LEFTHAND;
+    private ModelRenderer RIGHTARM;
+    private ModelRenderer RIGHTHAND;
+    private ModelRenderer LEFTLEG;
+    private ModelRenderer LEFTKNEE;
+    private ModelRenderer LEFTFOOT;
+    private ModelRenderer RIGHTLEG;
+    private ModelRenderer RIGHTKNEE;
+    private ModelRenderer RIGHTFOOT;
+    private ModelRenderer LeftGuard1;
+    private ModelRenderer LeftGuard2;
+    private ModelRenderer LeftGuard3;
+    private ModelRenderer LeftGuard4;
+    private ModelRenderer LeftGuard5;
+    private ModelRenderer LeftGuard6;
+    private ModelRenderer LeftArm1;
+    private ModelRenderer LeftArm2;
+    private ModelRenderer LeftArm3;
+    private ModelRenderer LeftArm4;
+    private ModelRenderer LeftShoulder;
+    private ModelRenderer LeftHand;
+    private ModelRenderer LeftArm5;
+    private ModelRenderer LeftBand;
+    private ModelRenderer LEFTDESTROYER;
+    private ModelRenderer LeftClaw1_1;
+    private ModelRenderer LeftClaw1_2;
+    private ModelRenderer LeftClaw1_3;
+    private ModelRenderer LeftClaw1_4;
+    private ModelRenderer LeftClaw1_5;
+    private ModelRenderer LeftClaw1_6;
+    private ModelRenderer LeftClaw2_1;
+    private ModelRenderer LeftClaw2_2;
+    private ModelRenderer LeftClaw2_3;
+    private ModelRenderer LeftClaw2_4;
+    private ModelRenderer LeftClaw2_5;
+    private ModelRenderer LeftClaw2_6;
+    private ModelRenderer LeftClaw3_1;
+    private ModelRenderer LeftClaw3_2;
+    private ModelRenderer LeftClaw3_3;
+    private ModelRenderer LeftClaw3_4;
+    private ModelRenderer LeftClaw3_5;
+    private ModelRenderer LeftClaw3_6;
+    private ModelRenderer LeftDestroyer1;
+    private ModelRenderer LeftDestroyer2;
+    private ModelRenderer LeftDestroyer3;
+    private ModelRenderer LeftDestroyer4;
+    private ModelRenderer LeftDestroyer5;
+    private ModelRenderer LeftDestroyer6;
+    private ModelRenderer LeftDestroyer7;
+    private ModelRenderer LeftDestroyer8;
+    private ModelRenderer LeftDestroyer9;
+    private ModelRenderer LeftDestroyer10;
+    private ModelRenderer LeftDestroyer11;
+    private ModelRenderer LeftDestroyer12;
+    private ModelRenderer LeftDestroyer13;
+    private ModelRenderer LeftDestroyer14;
+    private ModelRenderer LeftRestraint;
+    private ModelRenderer RightGuard1;
+    private ModelRenderer RightGuard2;
+    private ModelRenderer RightGuard3;
+    private ModelRenderer RightGuard4;
+    private ModelRenderer RightGuard5;
+    private ModelRenderer RightGuard6;
+    private ModelRenderer RightArm1;
+    private ModelRenderer RightArm2;
+    private ModelRenderer RightArm3;
+    private ModelRenderer RightArm4;
+    private ModelRenderer RightShoulder;
+    private ModelRenderer RightHand;
+    private ModelRenderer RightArm5;
+    private ModelRenderer RightBand;
+    private ModelRenderer RIGHTDESTROYER;
+    private ModelRenderer RightClaw1_1;
+    private ModelRenderer RightClaw1_2;
+    private ModelRenderer RightClaw1_3;
+    private ModelRenderer RightClaw1_4;
+    private ModelRenderer RightClaw1_5;
+    private ModelRenderer RightClaw1_6;
+    private ModelRenderer RightClaw2_1;
+    private ModelRenderer RightClaw2_2;
+    private ModelRenderer RightClaw2_3;
+    private ModelRenderer RightClaw2_4;
+    private ModelRenderer RightClaw2_5;
+    private ModelRenderer RightClaw2_6;
+    private ModelRenderer RightClaw3_1;
+    private ModelRenderer RightClaw3_2;
+    private ModelRenderer RightClaw3_3;
+    private ModelRenderer RightClaw3_4;
+    private ModelRenderer RightClaw3_5;
+    private ModelRenderer RightClaw3_6;
+    private ModelRenderer RightDestroyer1;
+    private ModelRenderer RightDestroyer2;
+    private ModelRenderer RightDestroyer3;
+    private ModelRenderer RightDestroyer4;
+    private ModelRenderer RightDestroyer5;
+    private ModelRenderer RightDestroyer6;
+    private ModelRenderer RightDestroyer7;
+    private ModelRenderer RightDestroyer8;
+    private ModelRenderer RightDestroyer9;
+    private ModelRenderer RightDestroyer10;
+    private ModelRenderer RightDestroyer11;
+    private ModelRenderer RightDestroyer12;
+    private ModelRenderer RightDestroyer13;
+    private ModelRenderer RightDestroyer14;
+    private ModelRenderer RightRestraint;
+    private ModelRenderer LEGS;
+    private ModelRenderer Hips1;
+    private ModelRenderer Hips2;
+    private ModelRenderer Hips3;
+    private ModelRenderer Hips4;
+    private ModelRenderer Hips5;
+    private ModelRenderer Hips6;
+    private ModelRenderer Hips7;
+    private ModelRenderer Hips8;
+    private ModelRenderer Hips9;
+    private ModelRenderer Hips10;
+    private ModelRenderer Hips11;
+    private ModelRenderer Hips12;
+    private ModelRenderer Hips13;
+    private ModelRenderer Hips14;
+    private ModelRenderer Hips15;
+    private ModelRenderer Hips16;
+    private ModelRenderer HipsFiller1;
+    private ModelRenderer LeftPauldron;
+    private ModelRenderer RightPauldron;
+    private ModelRenderer Guard1;
+    private ModelRenderer Guard2;
+    private ModelRenderer LeftLeg1;
+    private ModelRenderer LeftLeg2;
+    private ModelRenderer LeftLeg3;
+    private ModelRenderer LeftLeg4;
+    private ModelRenderer LeftShin1;
+    private ModelRenderer LeftShin2;
+    private ModelRenderer LeftShin3;
+    private ModelRenderer LeftShin4;
+    private ModelRenderer LeftShin5;
+    private ModelRenderer LeftShin6;
+    private ModelRenderer LeftShin7;
+    private ModelRenderer LeftShin8;
+    private ModelRenderer LeftShin9;
+    private ModelRenderer LeftShin10;
+    private ModelRenderer LeftShin11;
+    private ModelRenderer LeftShin12;
+    private ModelRenderer LeftShin13;
+    private ModelRenderer LeftShin14;
+    private ModelRenderer LeftShin15;
+    private ModelRenderer LeftShin16;
+    private ModelRenderer LeftShin17;
+    private ModelRenderer LeftShin18;
+    private ModelRenderer LeftShin19;
+    private ModelRenderer LeftShin20;
+    private ModelRenderer LeftShin21;
+    private ModelRenderer LeftShin22;
+    private ModelRenderer LeftShinCable1;
+    private ModelRenderer LeftShinCable2;
+    private ModelRenderer LeftShinCable3;
+    private ModelRenderer LeftShinCable4;
+    private ModelRenderer LeftKnee;
+    private ModelRenderer LeftLeg5;
+    private ModelRenderer LeftLeg6;
+    private ModelRenderer LeftLeg7;
+    private ModelRenderer LeftLeg8;
+    private ModelRenderer LeftToe1_1;
+    private ModelRenderer LeftToe1_2;
+    private ModelRenderer LeftToe1_3;
+    private ModelRenderer LeftToe2_1;
+    private ModelRenderer LeftToe2_2;
+    private ModelRenderer LeftToe2_3;
+    private ModelRenderer LeftToe3_1;
+    private ModelRenderer LeftToe3_2;
+    private ModelRenderer LeftToe3_3;
+    private ModelRenderer LeftFoot1;
+    private ModelRenderer LeftFoot2;
+    private ModelRenderer LeftFoot3;
+    private ModelRenderer RightLeg1;
+    private ModelRenderer RightLeg2;
+    private ModelRenderer RightLeg3;
+    private ModelRenderer RightLeg4;
+    private ModelRenderer RightShin1;
+    private ModelRenderer RightShin2;
+    private ModelRenderer RightShin3;
+    private ModelRenderer RightShin4;
+    private ModelRenderer RightShin5;
+    private ModelRenderer RightShin6;
+    private ModelRenderer RightShin7;
+    private ModelRenderer RightShin8;
+    private ModelRenderer RightShin9;
+    private ModelRenderer RightShin10;
+    private ModelRenderer RightShin11;
+    private ModelRenderer RightShin12;
+    private ModelRenderer RightShin13;
+    private ModelRenderer RightShin14;
+    private ModelRenderer RightShin15;
+    private ModelRenderer RightShin16;
+    private ModelRenderer RightShin17;
+    private ModelRenderer RightShin18;
+    private ModelRenderer RightShin19;
+    private ModelRenderer RightShin20;
+    private ModelRenderer RightShin21;
+    private ModelRenderer RightShin22;
+    private ModelRenderer RightShinCable1;
+    private ModelRenderer RightShinCable2;
+    private ModelRenderer RightShinCable3;
+    private ModelRenderer RightShinCable4;
+    private ModelRenderer RightKnee;
+    private ModelRenderer RightLeg5;
+    private ModelRenderer RightLeg6;
+    private ModelRenderer RightLeg7;
+    private ModelRenderer RightLeg8;
+    private ModelRenderer RightToe1_1;
+    private ModelRenderer RightToe1_2;
+    private ModelRenderer RightToe1_3;
+    private ModelRenderer RightToe2_1;
+    private ModelRenderer RightToe2_2;
+    private ModelRenderer RightToe2_3;
+    private ModelRenderer RightToe3_1;
+    private ModelRenderer RightToe3_2;
+    private ModelRenderer RightToe3_3;
+    private ModelRenderer RightFoot1;
+    private ModelRenderer RightFoot2;
+    private ModelRenderer RightFoot3;
   
   
   /**
@@ -2767,5 +2992,163 @@ public class ModelWarGreymon extends ModelDigimonBase
     // BODY through this one link.
     this.BODY.func_78792_a(this.BODY2);
   }
+	
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		setRotationAngles(f, f1, f2, f3, f4, f5);
+		
+		// the other parts hang off BODY and are drawn with it
+		BODY.func_78785_a(f5);
+	}
+
+	private void setRotation(ModelRenderer model, float x, float y, float z) {
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+
+	/**
+	 * Set by func_78086_a before each render and kept between calls; 1 is the on-land pose.
+	 */
+	int state = 1;
+
+	/**
+	 * Every part is reset to its neutral pose first, so the branch below only overrides what
+	 * differs and no pose from the previous state carries over.
+	 */
+	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+
+		// Degrees to radians, e.g. 90 becomes about 1.571.
+		HEAD.field_78795_f = f4 / (180F / (float) Math.PI);
+		HEAD.field_78796_g = f3 / (180F / (float) Math.PI);
+		LEFTWING.field_78808_h = -0.6F;
+		RIGHTWING.field_78808_h = 0.6F;
+		LEFTARM.field_78795_f = 0F;
+		RIGHTARM.field_78795_f = 0F;
+		LEFTHAND.field_78808_h = 0F;
+		RIGHTHAND.field_78808_h= 0F;
+		LEFTHAND.field_78795_f = 0F;
+		RIGHTHAND.field_78795_f = 0F;
+		BODY2.field_78796_g = 0F;
+		BODY.field_78795_f = 0F;
+		SHIELD.field_78807_k = false;
+		LEFTLEG.field_78795_f=0F;
+		RIGHTLEG.field_78795_f=0F;
+		LEFTARM.field_78795_f=0F;
+		RIGHTARM.field_78795_f=0F;
+		LEFTARM.field_78808_h=0F;
+		RIGHTARM.field_78808_h=0F;
+		LEFTLEG.field_78808_h=0F;
+		RIGHTLEG.field_78808_h=0F;
+		LEFTKNEE.field_78795_f=0F;
+		RIGHTKNEE.field_78795_f=0F;
+		BODY.field_78797_d=-26;
+		LEFTFOOT.field_78795_f=0F;
+		RIGHTFOOT.field_78795_f=0F;
+
+		if (state==0)//if sitting
+		{
+			SHIELD.field_78807_k = true;
+			BODY.field_78797_d=0;
+			// -(2π/3) is about -2.094 rad, or -120°.
+			LEFTLEG.field_78795_f=(float) -(Math.PI * 2 / 3);
+			RIGHTLEG.field_78795_f=(float) -(Math.PI * 2 / 3);
+			LEFTLEG.field_78808_h=1.713596F;
+			LEFTKNEE.field_78795_f=(float) (Math.PI / 3);
+			RIGHTLEG.field_78808_h=-1.713596F;
+			RIGHTKNEE.field_78795_f=(float) (Math.PI / 3);
+			LEFTARM.field_78795_f=(float) -(Math.PI / 4);
+			RIGHTARM.field_78795_f=(float) -(Math.PI / 4);
+			LEFTHAND.field_78795_f=-0.6F;
+			RIGHTHAND.field_78795_f=-0.6F;
+			LEFTHAND.field_78808_h=0.4F;
+			RIGHTHAND.field_78808_h=-0.4F;
+		}
+		else if (state==1)//if on land
+		{
+			// Amplitude scales with f1, so the limbs rest at 0 when f1 is 0. Legs and arms swing
+			// in opposite phase.
+			LEFTLEG.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			RIGHTLEG.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			LEFTARM.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			RIGHTARM.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+
+		}
+		else if (state==2)//if running
+		{
+			LEFTLEG.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			RIGHTLEG.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			LEFTARM.field_78795_f = MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+			RIGHTARM.field_78795_f = -MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1;
+
+		}
+		else if (state==3) //if in water
+		{
+			// tanh saturates at 1, so the body lean stays under 1.5 rad. The head gets the
+			// opposite angle to stay level.
+			BODY.field_78795_f = (float) Math.tanh(f * f1)*1.5F;
+			HEAD.field_78795_f = -(float) Math.tanh(f * f1)*1.5F;
+			LEFTLEG.field_78795_f = -MathHelper.func_76134_b(f * 0.8F ) * 1.4F * f1;
+			RIGHTLEG.field_78795_f = MathHelper.func_76134_b(f * 0.8F) * 1.4F * f1;
+			LEFTARM.field_78795_f =-(float) Math.tanh(f * f1)*2.5F;
+			RIGHTARM.field_78795_f =-(float) Math.tanh(f * f1)*2.5F;
+
+		}
+		else if (state==4) //if in air
+		{
+			BODY.field_78795_f = (float) Math.tanh(f * f1)*1.5F;
+			HEAD.field_78795_f = -(float) Math.tanh(f * f1)*1.5F;
+
+			RIGHTLEG.field_78808_h = (float) Math.tanh(f * f1)*0.5F;
+			LEFTLEG.field_78808_h= - (float) Math.tanh(f * f1)*0.5F;
+			RIGHTARM.field_78808_h = (float) Math.tanh(f * f1)*0.5F;
+			LEFTARM.field_78808_h = - (float) Math.tanh(f * f1)*0.5F;
+
+		} 
+		else if(state == 5)//if attacking
+		{
+			LEFTARM.field_78795_f = (float) Math.PI;
+			RIGHTARM.field_78795_f = (float) Math.PI;
+			LEFTHAND.field_78808_h = 0.5F;
+			RIGHTHAND.field_78808_h = -0.5F;
+			// This yaw grows linearly with f2 and is not wrapped.
+			BODY2.field_78796_g = f2*0.7F;
+			BODY.field_78795_f = (float) (Math.PI/2);
+			LEFTFOOT.field_78795_f = (float) (Math.PI/2);
+			RIGHTFOOT.field_78795_f = (float) (Math.PI/2);
+		}
+		else if(state == 6)
+		{
+
+		}
+
+	}
+
+	public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4)
+	{
+
+		// The cast assumes this model only ever renders EntityWarGreymon; any other living entity
+		// throws ClassCastException here.
+		EntityWarGreymon t = (EntityWarGreymon) par1EntityLivingBase;
+		// Branch order sets priority: sitting beats attacking, and attacking beats ground
+		// movement. Sprinting only counts while off the ground, and water (3) overrides air (4).
+		if (t.isSitting()) {
+			state = 0;
+		} else if (t.getAttackType()==1) {
+			state = 5;
+		} else if (t.field_70122_E) {
+			state = 1;
+		} else if (t.func_70051_ag()) {
+			state = 2;
+		} else if (!t.field_70122_E) {
+			state =4;
+			if (t.func_70090_H()) {
+			state =3;
+			}
+		}
+	}
 
 }

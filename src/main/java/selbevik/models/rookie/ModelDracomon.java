@@ -2,6 +2,10 @@ package selbevik.models.rookie;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.rookie.EntityDracomon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Dracomon model built as one tree of boxes in the constructor. The fully capitalised parts and
@@ -139,6 +143,282 @@ public class ModelDracomon extends ModelBase {
 	public ModelRenderer Toe1_1;
 	public ModelRenderer Toe2_1;
 	public ModelRenderer Toe3_1;
+	public ModelRenderer Eyebrow3_1;
+	public ModelRenderer Claw3_5;
+	public ModelRenderer Arm3_5;
+	public ModelRenderer Jaw2_1;
+	public ModelRenderer Hand3_1;
+	public ModelRenderer Claw3_10;
+	public ModelRenderer Finger1_3;
+	public ModelRenderer Spike1_3;
+	public ModelRenderer Spike1_1;
+	public ModelRenderer Claw3_6;
+	public ModelRenderer Eyebrow1_1;
+	public ModelRenderer Spike3;
+	public ModelRenderer Spike1_2;
+	public ModelRenderer Horn2;
+	public ModelRenderer Wing4;
+	public ModelRenderer Head2_1;
+	public ModelRenderer Hand3;
+	public ModelRenderer Spike5_2;
+	public ModelRenderer Spike2_3;
+	public ModelRenderer Jaw4_1;
+	public ModelRenderer Tail2_3;
+	public ModelRenderer Jaw6_1;
+	public ModelRenderer Arm1_2;
+	public ModelRenderer Horn4_3;
+	public ModelRenderer Claw1_7;
+	public ModelRenderer Arm41_1;
+	public ModelRenderer LeftHandBase;
+	public ModelRenderer Wing6;
+	public ModelRenderer JAWROTATION;
+	public ModelRenderer Horn2_1;
+	public ModelRenderer Claw1_6;
+	public ModelRenderer Spike5_1;
+	public ModelRenderer Wing4_4;
+	public ModelRenderer Tail1_3;
+	public ModelRenderer Head4_2;
+	public ModelRenderer Spike5_3;
+	public ModelRenderer Arm1_4;
+	public ModelRenderer Claw3_11;
+	public ModelRenderer Arm3_4;
+	public ModelRenderer Spike3_3;
+	public ModelRenderer Tail2_1;
+	public ModelRenderer Head6_1;
+	public ModelRenderer Arm3_3;
+	public ModelRenderer Arm1_5;
+	public ModelRenderer Head3;
+	public ModelRenderer Claw8_3;
+	public ModelRenderer Neck2;
+	public ModelRenderer Claw1_4;
+	public ModelRenderer Claw5_4;
+	public ModelRenderer Wing6_2;
+	public ModelRenderer HornBase1;
+	public ModelRenderer Tail3;
+	public ModelRenderer Tail4;
+	public ModelRenderer TailBase2;
+	public ModelRenderer Claw4_9;
+	public ModelRenderer Arm3_1;
+	public ModelRenderer ClawBase_3;
+	public ModelRenderer HornBase2;
+	public ModelRenderer TAILROTATION3;
+	public ModelRenderer Claw6_5;
+	public ModelRenderer Claw4_8;
+	public ModelRenderer Claw7_4;
+	public ModelRenderer Wing6_4;
+	public ModelRenderer Horn5_1;
+	public ModelRenderer Wing1;
+	public ModelRenderer Wing2_1;
+	public ModelRenderer ClawBase_8;
+	public ModelRenderer Foot2_1;
+	public ModelRenderer LeftArmBase;
+	public ModelRenderer Neck4;
+	public ModelRenderer Horn1_1;
+	public ModelRenderer Wing5_5;
+	public ModelRenderer Horn1_3;
+	public ModelRenderer ClawBase_6;
+	public ModelRenderer RIGHTHANDROTATION;
+	public ModelRenderer Claw8_4;
+	public ModelRenderer Finger2_5;
+	public ModelRenderer Head7_1;
+	public ModelRenderer Horn3_3;
+	public ModelRenderer Wing6_3;
+	public ModelRenderer Finger1;
+	public ModelRenderer Spike2_1;
+	public ModelRenderer Finger2_4;
+	public ModelRenderer Spike7_2;
+	public ModelRenderer Spike2;
+	public ModelRenderer Jaw1;
+	public ModelRenderer Eyebrow2_1;
+	public ModelRenderer Wing4_3;
+	public ModelRenderer Head5;
+	public ModelRenderer HornBase1_1;
+	public ModelRenderer Arm1;
+	public ModelRenderer Wing5_2;
+	public ModelRenderer Head9;
+	public ModelRenderer Wing5_3;
+	public ModelRenderer Claw2_8;
+	public ModelRenderer Arm2_4;
+	public ModelRenderer Hand1;
+	public ModelRenderer Eyebrow2;
+	public ModelRenderer Arm2_2;
+	public ModelRenderer Horn1;
+	public ModelRenderer Spike8_1;
+	public ModelRenderer Tail3_2;
+	public ModelRenderer Arm2_1;
+	public ModelRenderer Claw1_10;
+	public ModelRenderer Tail4_1;
+	public ModelRenderer Claw4_4;
+	public ModelRenderer Spike7;
+	public ModelRenderer Head10_1;
+	public ModelRenderer LEFTHANDROTATION;
+	public ModelRenderer RightArmBase;
+	public ModelRenderer Tail1_2;
+	public ModelRenderer Tail4_3;
+	public ModelRenderer Tail2_2;
+	public ModelRenderer Finger1_1;
+	public ModelRenderer Hand2;
+	public ModelRenderer TailBase1;
+	public ModelRenderer TailBase4;
+	public ModelRenderer Jaw4_2;
+	public ModelRenderer Claw3_7;
+	public ModelRenderer Foot6_1;
+	public ModelRenderer Head2;
+	public ModelRenderer Spike6_1;
+	public ModelRenderer Horn6_1;
+	public ModelRenderer Spike3_1;
+	public ModelRenderer Claw3_3;
+	public ModelRenderer Tail1_1;
+	public ModelRenderer Finger1_2;
+	public ModelRenderer Neck3;
+	public ModelRenderer WingFlat3_1;
+	public ModelRenderer Wing4_2;
+	public ModelRenderer Eyebrow3;
+	public ModelRenderer HornBase2_1;
+	public ModelRenderer ClawBase_11;
+	public ModelRenderer Arm4;
+	public ModelRenderer Finger1_5;
+	public ModelRenderer Eyebrow5_1;
+	public ModelRenderer Spike4;
+	public ModelRenderer Claw2_4;
+	public ModelRenderer Head9_1;
+	public ModelRenderer Hand2_1;
+	public ModelRenderer Wing5;
+	public ModelRenderer Claw4_11;
+	public ModelRenderer WingFlat1_1;
+	public ModelRenderer Wing2;
+	public ModelRenderer Arm3_2;
+	public ModelRenderer Arm2;
+	public ModelRenderer Jaw3_1;
+	public ModelRenderer Spike4_2;
+	public ModelRenderer WingFlat2;
+	public ModelRenderer Eyebrow4;
+	public ModelRenderer Claw2_10;
+	public ModelRenderer Claw5_3;
+	public ModelRenderer TailBase3;
+	public ModelRenderer Arm31;
+	public ModelRenderer Spike6;
+	public ModelRenderer Wing3;
+	public ModelRenderer Head5_2;
+	public ModelRenderer Spike8_3;
+	public ModelRenderer Jaw5_1;
+	public ModelRenderer Eyebrow5;
+	public ModelRenderer Tail4_2;
+	public ModelRenderer Claw4_6;
+	public ModelRenderer Foot5_1;
+	public ModelRenderer Claw3_9;
+	public ModelRenderer Head3_2;
+	public ModelRenderer Claw1_11;
+	public ModelRenderer Spike2_2;
+	public ModelRenderer TAILROTATION4;
+	public ModelRenderer Wing5_1;
+	public ModelRenderer SpikeBase_1;
+	public ModelRenderer Claw4_5;
+	public ModelRenderer Finger2_2;
+	public ModelRenderer Horn3_1;
+	public ModelRenderer Horn5;
+	public ModelRenderer Horn4;
+	public ModelRenderer Tail3_1;
+	public ModelRenderer Head8;
+	public ModelRenderer Spike3_2;
+	public ModelRenderer RIGHTARMLOWERROTATION;
+	public ModelRenderer Arm1_3;
+	public ModelRenderer Wing5_4;
+	public ModelRenderer Arm4_1;
+	public ModelRenderer Claw6_4;
+	public ModelRenderer Horn2_2;
+	public ModelRenderer Head7;
+	public ModelRenderer Arm3;
+	public ModelRenderer Jaw3;
+	public ModelRenderer LEFTARMLOWERROTATION;
+	public ModelRenderer Foot3_1;
+	public ModelRenderer Claw8_5;
+	public ModelRenderer Claw1_8;
+	public ModelRenderer Tail2;
+	public ModelRenderer Spike7_1;
+	public ModelRenderer Wing1_1;
+	public ModelRenderer WingFlat1;
+	public ModelRenderer Claw7_3;
+	public ModelRenderer Arm41;
+	public ModelRenderer WingFlat3;
+	public ModelRenderer ClawBase_7;
+	public ModelRenderer Claw2_7;
+	public ModelRenderer Finger2_1;
+	public ModelRenderer Horn1_2;
+	public ModelRenderer Arm1_1;
+	public ModelRenderer Wing6_5;
+	public ModelRenderer Neck1;
+	public ModelRenderer Head3_1;
+	public ModelRenderer Head8_1;
+	public ModelRenderer WingFlat2_1;
+	public ModelRenderer Jaw6;
+	public ModelRenderer Horn2_3;
+	public ModelRenderer Claw1_3;
+	public ModelRenderer Horn4_1;
+	public ModelRenderer Wing6_1;
+	public ModelRenderer Claw2_3;
+	public ModelRenderer SpikeBase;
+	public ModelRenderer ClawBase_4;
+	public ModelRenderer Head4;
+	public ModelRenderer Head11;
+	public ModelRenderer Claw3_8;
+	public ModelRenderer Claw7_5;
+	public ModelRenderer Horn6;
+	public ModelRenderer Spike6_2;
+	public ModelRenderer TAILROTATION2;
+	public ModelRenderer Claw2_11;
+	public ModelRenderer Wing4_5;
+	public ModelRenderer Tail3_3;
+	public ModelRenderer Claw4_10;
+	public ModelRenderer Spike5;
+	public ModelRenderer Claw1_9;
+	public ModelRenderer Wing4_1;
+	public ModelRenderer Claw1_5;
+	public ModelRenderer RightHandBase;
+	public ModelRenderer Claw4_3;
+	public ModelRenderer ClawBase_5;
+	public ModelRenderer Finger2;
+	public ModelRenderer Arm2_5;
+	public ModelRenderer Arm31_1;
+	public ModelRenderer Head10;
+	public ModelRenderer Arm2_3;
+	public ModelRenderer Claw4_7;
+	public ModelRenderer ClawBase_9;
+	public ModelRenderer SpikeBase_3;
+	public ModelRenderer ClawBase_10;
+	public ModelRenderer Head1;
+	public ModelRenderer Horn3_2;
+	public ModelRenderer Claw2_9;
+	public ModelRenderer Eyebrow1;
+	public ModelRenderer Spike4_3;
+	public ModelRenderer Jaw5;
+	public ModelRenderer Horn4_2;
+	public ModelRenderer Spike7_3;
+	public ModelRenderer Spike1;
+	public ModelRenderer Wing3_1;
+	public ModelRenderer Spike6_3;
+	public ModelRenderer Horn3;
+	public ModelRenderer Claw6_3;
+	public ModelRenderer Claw5_5;
+	public ModelRenderer Claw3_4;
+	public ModelRenderer Tail1;
+	public ModelRenderer Head5_1;
+	public ModelRenderer Jaw3_2;
+	public ModelRenderer Finger2_3;
+	public ModelRenderer Head6;
+	public ModelRenderer Jaw4;
+	public ModelRenderer Eyebrow4_1;
+	public ModelRenderer SpikeBase_2;
+	public ModelRenderer Claw2_6;
+	public ModelRenderer Hand1_1;
+	public ModelRenderer Jaw2;
+	public ModelRenderer Spike8;
+	public ModelRenderer Spike4_1;
+	public ModelRenderer Head4_1;
+	public ModelRenderer Finger1_4;
+	public ModelRenderer Claw2_5;
+	public ModelRenderer Spike8_2;
+	public ModelRenderer Head11_1;
 
 	public ModelDracomon() {
 		// The texture sheet is 200 by 200. A box takes a region 2 × (depth + width) wide and depth
@@ -2358,4 +2638,108 @@ public class ModelDracomon extends ModelBase {
 		this.BODY.func_78792_a(this.Body1);
 		this.Head10_1.func_78792_a(this.Head11_1);
 	}
+
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    setRotationAngles(f, f1, f2, f3, f4, f5);
+    
+    BODY.func_78785_a(f5);
+  }
+  public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+    modelRenderer.field_78795_f = x;
+    modelRenderer.field_78796_g = y;
+    modelRenderer.field_78808_h = z;
+  }
+  // Current pose, picked each frame in func_78086_a from the entity's state
+  int state = 1;
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    // 57.29577951308232 is degrees per radian, so head yaw f3 and pitch f4 arrive in degrees; 45
+    // becomes about 0.785.
+    HEADROTATION.field_78795_f = (f4 / 57.29577951308232F);
+    HEADROTATION.field_78796_g = (f3 / 57.29577951308232F);
+    
+    // Angles stay on the renderers between calls, so every pose is first reset here; otherwise a
+    // sitting or swimming pose would carry into the next state.
+    BODY.field_78795_f = 0;
+    LEFTARMUPPERROTATION.field_78795_f = 0;
+    RIGHTARMUPPERROTATION.field_78795_f = 0;
+    LEFTARMUPPERROTATION.field_78796_g = 0;
+    RIGHTARMUPPERROTATION.field_78796_g = 0;
+    LEFTLEGUPPERROTATION.field_78795_f = 0;
+    RIGHTLEGUPPERROTATION.field_78795_f = 0;
+    BODY.field_78797_d = -2;
+    TAILROTATION1.field_78795_f = 0;
+    TAILROTATION1.field_78796_g = 0;
+    if (state == 0)
+    {
+    	HEADROTATION.field_78795_f = 0.5F;
+    	// Moving field_78797_d from -2 to 10 drops the body 12 units to sit.
+    	BODY.field_78797_d = 10;
+        LEFTARMUPPERROTATION.field_78795_f = -0.8F;
+        RIGHTARMUPPERROTATION.field_78795_f = -0.8F;
+        LEFTARMUPPERROTATION.field_78796_g = 0.3F;
+        RIGHTARMUPPERROTATION.field_78796_g = -0.3F;
+        LEFTLEGUPPERROTATION.field_78795_f = -1.2F;
+        RIGHTLEGUPPERROTATION.field_78795_f = -1.2F;
+        // Driven by f2 rather than limb swing, so the tail still sways while sitting.
+        TAILROTATION1.field_78796_g = 0.4F * MathHelper.func_76134_b(f2 * 0.4F);
+    }
+    else if (state == 1)
+    {
+      // tanh keeps the lean under 1 radian at any speed, and it is 0 when f1 is 0.
+      this.BODY.field_78795_f = ((float)Math.tanh(f * f1));
+      this.LEFTARMUPPERROTATION.field_78795_f = (-(float)Math.tanh(f * f1));
+      this.RIGHTARMUPPERROTATION.field_78795_f = (-(float)Math.tanh(f * f1));
+      // Opposite signs make the legs alternate; scaling by f1 stills them at rest.
+      this.LEFTLEGUPPERROTATION.field_78795_f = (MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1);
+      this.RIGHTLEGUPPERROTATION.field_78795_f = (-MathHelper.func_76134_b(f * 0.4F) * 1.4F * f1);
+    }
+    else if (state == 2)
+    {
+      this.BODY.field_78795_f = ((float)Math.tanh(f * f1));
+      this.LEFTARMUPPERROTATION.field_78795_f = (-(float)Math.tanh(f * f1));
+      this.RIGHTARMUPPERROTATION.field_78795_f = (-(float)Math.tanh(f * f1));
+      this.LEFTLEGUPPERROTATION.field_78795_f = (MathHelper.func_76134_b(f * 0.8F) * 1.4F * f1);
+      this.RIGHTLEGUPPERROTATION.field_78795_f = (-MathHelper.func_76134_b(f * 0.8F) * 1.4F * f1);
+    }
+    else if (state == 3)
+    {
+      // 1.5707964 is a quarter turn (90 degrees), laying the body flat.
+      this.BODY.field_78795_f = 1.5707964F;
+      this.LEFTARMUPPERROTATION.field_78795_f = -1.5707964F;
+      this.RIGHTARMUPPERROTATION.field_78795_f = -1.5707964F;
+      this.TAILROTATION1.field_78795_f = -1.5707964F;
+      this.LEFTLEGUPPERROTATION.field_78795_f = (MathHelper.func_76134_b(f * 0.8F) * 2.0F * f1);
+      this.RIGHTLEGUPPERROTATION.field_78795_f = (-MathHelper.func_76134_b(f * 0.8F) * 2.0F * f1);
+    }
+    else if ((state == 4) || (state == 5) || (state == 6) || (state == 7))     {
+      
+    }
+  }
+  public void func_78086_a(EntityLivingBase entity, float limbSwing, float f1, float partialTickTime)
+  {
+	  
+	  // The cast throws for any entity that is not an EntityDracomon.
+	  EntityDracomon dracomon = (EntityDracomon)entity;
+	  
+	  // Check order sets priority: sitting beats attacking, and water (3) overrides airborne (4).
+	  if (dracomon.isSitting())  
+	        this.state = 0;
+	      else if (dracomon.getAttackType()==1)
+	        this.state = 5;
+	      else if (dracomon.field_70122_E)
+	        this.state = 1;
+	      else if (dracomon.func_70051_ag())
+	        this.state = 2;
+	      else if (!dracomon.field_70122_E)
+	      {
+	        this.state = 4;
+	        if (dracomon.func_70090_H()) {
+	          this.state = 3;
+	        }
+	      }
+	    }
 }

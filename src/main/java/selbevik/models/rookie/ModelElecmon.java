@@ -10,6 +10,19 @@ import net.minecraft.util.math.MathHelper;
 
 public class ModelElecmon extends ModelBase {
 
+    // Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+    public ModelElecmon() {
+        BODY = new ModelRenderer(this, 0, 0);
+        LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        HEADROTATION = new ModelRenderer(this, 0, 0);
+        JAWROTATION = new ModelRenderer(this, 0, 0);
+        LEFTHANDROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTHANDROTATION = new ModelRenderer(this, 0, 0);
+    }
+
     /**
      * Applies the current pose, then renders the BODY box with its attached boxes.
      *

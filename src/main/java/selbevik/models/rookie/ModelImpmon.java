@@ -31,6 +31,28 @@ public class ModelImpmon extends ModelBase {
 	private ModelRenderer TAIL2;
 	private ModelRenderer TAILEND;
 
+	// Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+	public ModelImpmon()
+	{
+		BODY1 = new ModelRenderer(this, 0, 0);
+		NECK = new ModelRenderer(this, 0, 0);
+		HEAD = new ModelRenderer(this, 0, 0);
+		LEFTEAR = new ModelRenderer(this, 0, 0);
+		RIGHTEAR = new ModelRenderer(this, 0, 0);
+		LEFTARM = new ModelRenderer(this, 0, 0);
+		LEFTHAND = new ModelRenderer(this, 0, 0);
+		RIGHTARM = new ModelRenderer(this, 0, 0);
+		RIGHTHAND = new ModelRenderer(this, 0, 0);
+		LEFTLEG = new ModelRenderer(this, 0, 0);
+		LEFTFOOT = new ModelRenderer(this, 0, 0);
+		RIGHTLEG = new ModelRenderer(this, 0, 0);
+		RIGHTFOOT = new ModelRenderer(this, 0, 0);
+		TAILBASE = new ModelRenderer(this, 0, 0);
+		TAIL1 = new ModelRenderer(this, 0, 0);
+		TAIL2 = new ModelRenderer(this, 0, 0);
+		TAILEND = new ModelRenderer(this, 0, 0);
+	}
+
 	
 
 

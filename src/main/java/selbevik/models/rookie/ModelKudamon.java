@@ -27,6 +27,27 @@ public class ModelKudamon extends ModelBase {
     public ModelRenderer Tail5Rotation;
     public ModelRenderer TailEndRotation;
 
+    // Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+    public ModelKudamon() {
+        BodyMain = new ModelRenderer(this, 0, 0);
+        Body1Rotation = new ModelRenderer(this, 0, 0);
+        Tail1Rotation = new ModelRenderer(this, 0, 0);
+        LeftLegUpperRotation = new ModelRenderer(this, 0, 0);
+        RightLegUpperRotation = new ModelRenderer(this, 0, 0);
+        Body2Rotation = new ModelRenderer(this, 0, 0);
+        Body3Rotation = new ModelRenderer(this, 0, 0);
+        Body4Rotation = new ModelRenderer(this, 0, 0);
+        Body5Rotation = new ModelRenderer(this, 0, 0);
+        LeftArmRotation = new ModelRenderer(this, 0, 0);
+        RightArmRotation = new ModelRenderer(this, 0, 0);
+        HeadRotation = new ModelRenderer(this, 0, 0);
+        Tail2Rotation = new ModelRenderer(this, 0, 0);
+        Tail3Rotation = new ModelRenderer(this, 0, 0);
+        Tail4Rotation = new ModelRenderer(this, 0, 0);
+        Tail5Rotation = new ModelRenderer(this, 0, 0);
+        TailEndRotation = new ModelRenderer(this, 0, 0);
+    }
+
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);

@@ -20,6 +20,20 @@ public class ModelVirusElecmon extends ModelBase
     public ModelRenderer LEFTHANDROTATION;
     public ModelRenderer RIGHTHANDROTATION;
 
+    // Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+    public ModelVirusElecmon()
+    {
+        BODY = new ModelRenderer(this, 0, 0);
+        LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        HEADROTATION = new ModelRenderer(this, 0, 0);
+        JAWROTATION = new ModelRenderer(this, 0, 0);
+        LEFTHANDROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTHANDROTATION = new ModelRenderer(this, 0, 0);
+    }
+
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)

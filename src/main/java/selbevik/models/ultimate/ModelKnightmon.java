@@ -21,6 +21,17 @@ public class ModelKnightmon extends ModelBase {
     public ModelRenderer SHIELDARMROTATION;
     public ModelRenderer SWORDHILTROTATIONHAND;
 
+    // Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+    public ModelKnightmon() {
+        BODYBASE = new ModelRenderer(this, 0, 0);
+        LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        SHIELDARMROTATION = new ModelRenderer(this, 0, 0);
+        SWORDHILTROTATIONHAND = new ModelRenderer(this, 0, 0);
+    }
+
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);

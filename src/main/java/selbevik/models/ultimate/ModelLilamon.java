@@ -22,6 +22,22 @@ public class ModelLilamon extends ModelBase {
 	public ModelRenderer HEADROTATION;
 	public ModelRenderer RIGHTLEGLOWERROTATION;
 
+	// Blank placeholder for the missing geometry (missing art): the parts posed below, created empty.
+	public ModelLilamon() {
+		BODY = new ModelRenderer(this, 0, 0);
+		LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		WING1ROTATION = new ModelRenderer(this, 0, 0);
+		WING2ROTATION = new ModelRenderer(this, 0, 0);
+		WING3ROTATION = new ModelRenderer(this, 0, 0);
+		WING4ROTATION = new ModelRenderer(this, 0, 0);
+		HEADROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+	}
+
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 		this.setRotationAngles(f, f1, f2, f3, f4, f5);

@@ -2,6 +2,10 @@ package selbevik.models.ultimate;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.entities.ultimate.EntitySkullMeramon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 public class ModelSkullMeramon extends ModelBase
 {
@@ -2197,5 +2201,370 @@ public class ModelSkullMeramon extends ModelBase
       RIGHTFOOT.func_78792_a(RightWingR3);
       RIGHTFOOT.func_78792_a(RightWingR4);
   }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+
+    {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        
+            // Only BODY is rendered directly; a part not reachable from it is not drawn.
+            BODY.func_78785_a(scale);
+        
+    }
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+    private ModelRenderer LeftHandChain;
+    private ModelRenderer RIGHTSHOULDER;
+    private ModelRenderer RIGHTELBOW;
+    private ModelRenderer RightHandChain;
+    private ModelRenderer LEFTHIP;
+    private ModelRenderer LEFTFOOT;
+    private ModelRenderer RIGHTHIP;
+    private ModelRenderer RIGHTFOOT;
+    private ModelRenderer LeftForearm2;
+    private ModelRenderer LeftWrist;
+    private ModelRenderer LeftHand;
+    private ModelRenderer LeftChain1;
+    private ModelRenderer LeftChain2;
+    private ModelRenderer LeftChain3;
+    private ModelRenderer LeftChain4;
+    private ModelRenderer LeftChain5;
+    private ModelRenderer LeftChain6;
+    private ModelRenderer LeftChain7;
+    private ModelRenderer LeftChain8;
+    private ModelRenderer LeftChain9;
+    private ModelRenderer LeftChain10_2;
+    private ModelRenderer RightShoulder1;
+    private ModelRenderer RightShoulder2;
+    private ModelRenderer RightShoulder3;
+    private ModelRenderer RightArm1;
+    private ModelRenderer RightArm2;
+    private ModelRenderer RightArm3;
+    private ModelRenderer RightArm4;
+    private ModelRenderer RightArm5;
+    private ModelRenderer RightArm6;
+    private ModelRenderer RightArm7;
+    private ModelRenderer RightArm8;
+    private ModelRenderer RightArmChain1;
+    private ModelRenderer RightArmChain2;
+    private ModelRenderer RightArmChain3;
+    private ModelRenderer RightElbow;
+    private ModelRenderer RightForearm1;
+    private ModelRenderer RightForearm2;
+    private ModelRenderer RightWrist;
+    private ModelRenderer RightHand;
+    private ModelRenderer RightChain1a;
+    private ModelRenderer RightChain1b;
+    private ModelRenderer RightChain1c;
+    private ModelRenderer RightChain1d;
+    private ModelRenderer RightChain2a;
+    private ModelRenderer RightChain2b;
+    private ModelRenderer RightChain2c;
+    private ModelRenderer RightChain2d;
+    private ModelRenderer RightChain3a;
+    private ModelRenderer RightChain3b;
+    private ModelRenderer RightChain3c;
+    private ModelRenderer RightChain3d;
+    private ModelRenderer RightChain4a;
+    private ModelRenderer RightChain4b;
+    private ModelRenderer RightChain4c;
+    private ModelRenderer RightChain4d;
+    private ModelRenderer RightChain5a;
+    private ModelRenderer RightChain5b;
+    private ModelRenderer RightChain5c;
+    private ModelRenderer RightChain5d;
+    private ModelRenderer RightChain6a;
+    private ModelRenderer RightChain6b;
+    private ModelRenderer RightChain6c;
+    private ModelRenderer RightChain6d;
+    private ModelRenderer RightChain7a;
+    private ModelRenderer RightChain7b;
+    private ModelRenderer RightChain7c;
+    private ModelRenderer RightChain7d;
+    private ModelRenderer RightChain8a;
+    private ModelRenderer RightChain8b;
+    private ModelRenderer RightChain8c;
+    private ModelRenderer RightChain8d;
+    private ModelRenderer RightChain9a;
+    private ModelRenderer RightChain9b;
+    private ModelRenderer RightChain9c;
+    private ModelRenderer RightChain9d;
+    private ModelRenderer Belt2_1;
+    private ModelRenderer Belt2_2;
+    private ModelRenderer Belt2_3;
+    private ModelRenderer Belt2_Buckle;
+    private ModelRenderer LeftLeg1;
+    private ModelRenderer LeftLeg2;
+    private ModelRenderer LeftLeg3;
+    private ModelRenderer LeftLeg4;
+    private ModelRenderer LeftLeg5;
+    private ModelRenderer LeftLeg6;
+    private ModelRenderer LeftKnee;
+    private ModelRenderer LeftAnkle1;
+    private ModelRenderer LeftAnkle2;
+    private ModelRenderer LeftAnkle3;
+    private ModelRenderer LeftAnkle4;
+    private ModelRenderer LeftBoot1;
+    private ModelRenderer LeftBoot2;
+    private ModelRenderer LeftBoot3;
+    private ModelRenderer LeftBoot4;
+    private ModelRenderer LeftBoot5;
+    private ModelRenderer LeftSole1;
+    private ModelRenderer LeftSole2;
+    private ModelRenderer LeftSole3;
+    private ModelRenderer LeftSole4;
+    private ModelRenderer LeftSole5;
+    private ModelRenderer LeftSole6;
+    private ModelRenderer LeftSkull1;
+    private ModelRenderer LeftSkull2;
+    private ModelRenderer LeftSkull3;
+    private ModelRenderer LeftSkull4;
+    private ModelRenderer LeftSkull5;
+    private ModelRenderer LeftSkull6;
+    private ModelRenderer LeftSkull7;
+    private ModelRenderer LeftWingL1;
+    private ModelRenderer LeftWingL2;
+    private ModelRenderer LeftWingL3;
+    private ModelRenderer LeftWingL4;
+    private ModelRenderer LeftWingR1;
+    private ModelRenderer LeftWingR2;
+    private ModelRenderer LeftWingR3;
+    private ModelRenderer LeftWingR4;
+    private ModelRenderer Belt3_1;
+    private ModelRenderer Belt3_2;
+    private ModelRenderer Belt3_3;
+    private ModelRenderer Belt3_Buckle;
+    private ModelRenderer RightLeg1;
+    private ModelRenderer RightLeg2;
+    private ModelRenderer RightLeg3;
+    private ModelRenderer RightLeg4;
+    private ModelRenderer RightLeg5;
+    private ModelRenderer RightLeg6;
+    private ModelRenderer RightKnee;
+    private ModelRenderer RightAnkle1;
+    private ModelRenderer RightAnkle2;
+    private ModelRenderer RightAnkle3;
+    private ModelRenderer RightAnkle4;
+    private ModelRenderer RightBoot1;
+    private ModelRenderer RightFoot2;
+    private ModelRenderer RightBoot3;
+    private ModelRenderer RightBoot4;
+    private ModelRenderer RightBoot5;
+    private ModelRenderer RightSole1;
+    private ModelRenderer RightSole2;
+    private ModelRenderer RightSole3;
+    private ModelRenderer RightSole4;
+    private ModelRenderer RightSole5;
+    private ModelRenderer RightSole6;
+    private ModelRenderer RightSkull1;
+    private ModelRenderer RightSkull2;
+    private ModelRenderer RightSkull3;
+    private ModelRenderer RightSkull4;
+    private ModelRenderer RightSkull5;
+    private ModelRenderer RightSkull6;
+    private ModelRenderer RightSkull7;
+    private ModelRenderer RightWingL1;
+    private ModelRenderer RightWingL2;
+    private ModelRenderer RightWingL3;
+    private ModelRenderer RightWingL4;
+    private ModelRenderer RightWingR1;
+    private ModelRenderer RightWingR2;
+    private ModelRenderer RightWingR3;
+    private ModelRenderer RightWingR4;
+
+    
+    
+    
+
+
+
+
+
+   
+   
+    /**
+     * Walking pose until the first func_78086_a call.
+     */
+    int state = 1;
+
+    public void setRotationAngles  (float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+
+
+        // Divides degrees by degrees-per-radian, since renderer angles are radians: 90 degrees
+        // gives about 1.571.
+        this.HEAD.field_78795_f = headPitch / 57.295776f;
+        this.HEAD.field_78796_g = netHeadYaw / 57.295776f;
+        // Every part is reset to a neutral pose first, because renderer angles persist between
+        // frames and entities; without this a pose like state 5 would carry into later frames.
+        BODY.field_78797_d = -32.0F;
+        BODY.field_78795_f = 0.0F;
+        NECK.field_78795_f = 0F;
+        // The jaw idles within plus or minus 0.2 radians, one cycle about every 126 ticks.
+        JAW.field_78795_f = (MathHelper.func_76134_b(ageInTicks*0.05F) * 0.2F);
+        LEFTHIP.field_78795_f = 0F;
+        LEFTHIP.field_78796_g = 0F;
+        LEFTHIP.field_78808_h = 0F;
+        LEFTFOOT.field_78795_f = 0F;
+
+        RIGHTHIP.field_78795_f = 0F;
+        RIGHTHIP.field_78796_g = 0F;
+        RIGHTHIP.field_78808_h = 0F;
+        RIGHTFOOT.field_78795_f = 0F;
+
+        LEFTSHOULDER.field_78795_f = 0F;
+        LEFTSHOULDER.field_78808_h = 0F;
+
+        RIGHTSHOULDER.field_78795_f = 0F;
+        RIGHTSHOULDER.field_78808_h = 0F;
+        LEFTELBOW.field_78795_f = 0F;
+        LEFTELBOW.field_78796_g = 0F;
+        LEFTELBOW.field_78808_h = 0F;
+        LeftHandChain.field_78808_h = 0F;
+
+        RIGHTELBOW.field_78795_f = 0F;
+        RIGHTELBOW.field_78796_g = 0F;
+        RightHandChain.field_78795_f = 0F;
+        
+        
+        
+        
+        
+        
+        // state is set per entity by func_78086_a just before rendering, so each frame shows the
+        // pose of the entity being drawn, not a stored one.
+        if (this.state==0)
+        {
+            BODY.field_78797_d = 0.0F;
+            LEFTHIP.field_78808_h = 0.3F;
+            LEFTHIP.field_78796_g = -0.3F;
+            LEFTHIP.field_78795_f = -2.3F;
+            LEFTFOOT.field_78795_f = 1.6F;
+
+            RIGHTHIP.field_78795_f = -1.8F;
+            RIGHTHIP.field_78808_h = -0.5F;
+            RIGHTFOOT.field_78795_f = 0.3F;
+
+            LEFTSHOULDER.field_78795_f = -1F;
+            LEFTELBOW.field_78808_h = 1.3F;
+            LeftHandChain.field_78808_h = -1.5F;
+
+            RIGHTSHOULDER.field_78795_f = -0.2F;
+            RIGHTELBOW.field_78795_f = -0.8F;
+            RightHandChain.field_78795_f = 2.1F;
+        }
+        else if (this.state==1)
+        {
+            
+
+            // Left arm and right leg share one sign, so opposite limbs swing together; at full
+            // limbSwingAmount each swings within plus or minus 1.4 radians.
+            LEFTSHOULDER.field_78795_f = -MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+            RIGHTSHOULDER.field_78795_f = MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+            
+            LEFTHIP.field_78795_f = MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+            RIGHTHIP.field_78795_f = -MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+        }
+        else if (this.state==2)
+        {
+            LEFTSHOULDER.field_78795_f = -MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+            RIGHTSHOULDER.field_78795_f = MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+            
+            LEFTHIP.field_78795_f = MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+            RIGHTHIP.field_78795_f = -MathHelper.func_76134_b(limbSwing*0.4F) * limbSwingAmount*1.4F;
+        }
+        else if (this.state==3) 
+        {
+            LEFTSHOULDER.field_78808_h = -0.6F;
+            LEFTELBOW.field_78796_g = 1.7F;
+            LEFTELBOW.field_78795_f = 0.5F;
+
+            RIGHTSHOULDER.field_78808_h = 0.6F;
+            RIGHTELBOW.field_78796_g = -1.7F;
+            RIGHTELBOW.field_78795_f = 0.5F;
+            
+            
+            LEFTHIP.field_78796_g = -0.2F;
+            LEFTHIP.field_78795_f = -0.2F;
+            LEFTFOOT.field_78795_f = 0.4F;
+
+            RIGHTHIP.field_78796_g = 0.2F;
+            RIGHTHIP.field_78795_f = -0.2F;
+            RIGHTFOOT.field_78795_f = 0.4F;
+
+        }
+        else if (this.state==4)
+        {this.state=1;}
+        else if (this.state==5)
+        {
+            BODY.field_78795_f = 0.5F;
+            NECK.field_78795_f = -0.5F;
+            JAW.field_78795_f = 0.3F;
+
+            LEFTSHOULDER.field_78795_f = 0.4F;
+            LEFTELBOW.field_78795_f = -0.9F;
+
+            RIGHTSHOULDER.field_78795_f = -1.9F;
+            RIGHTELBOW.field_78795_f = -0.1F;
+
+            LEFTHIP.field_78795_f = 0.5F;
+            LEFTFOOT.field_78795_f = 0.2F;
+
+            RIGHTHIP.field_78795_f = -0.7F;
+            RIGHTFOOT.field_78795_f = 0.4F;
+
+            RightHandChain.field_78795_f = 2.8F;
+        }
+        else if(this.state==6)
+        {
+
+        }
+        }
+
+
+
+    // Picks the pose: 0 sitting, 5 attacking, 1 on ground, 2 sprinting, 4 airborne, 3 airborne in water
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
+    {
+
+        // Throws ClassCastException if this model renders any other entity type.
+        EntitySkullMeramon skull = (EntitySkullMeramon) entity;
+        if (skull.isSitting())
+        {
+            
+            this.state = 0;
+        }
+        else if (skull.getAttackType() == 1)
+        {
+            
+            this.state = 5;
+        }
+        else if(skull.field_70122_E)
+        {
+
+            this.state = 1;
+        }
+        else if (skull.func_70051_ag())
+        {
+            
+            this.state = 2;
+        }
+        else
+        if(!skull.field_70122_E)
+        {
+
+            this.state = 4;
+            // Water overrides the plain airborne pose.
+            if(skull.func_70090_H()){this.state = 3;}
+        }
+
+    }
 
 }

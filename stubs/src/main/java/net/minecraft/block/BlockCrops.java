@@ -16,7 +16,6 @@ public class BlockCrops extends BlockBush {
     protected BlockCrops() {
         super(Material.field_151585_k);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(this.func_185524_e(), Integer.valueOf(0)));
-        this.func_149675_a(true);
     }
     protected PropertyInteger func_185524_e() { return field_176488_a; }
     public int func_185526_g() { return 7; }

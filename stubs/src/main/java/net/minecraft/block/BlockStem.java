@@ -18,7 +18,6 @@ public class BlockStem extends BlockBush {
         super(Material.field_151585_k);
         this.field_149877_a = crop;
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176484_a, Integer.valueOf(0)));
-        this.func_149675_a(true);
     }
     // A random tick, one in three, ages the stem; a grown stem sets its crop on a free side with
     // ground under it, unless one already stands beside it.

@@ -90,7 +90,16 @@ public class Minecraft {
     public FontRenderer field_71466_p;
     public RayTraceResult field_71476_x;
     public TextureManager func_110434_K() { return null; }
-    public void func_147108_a(GuiScreen p0) { this.field_71462_r = p0; }
+    /** Opens the screen and lays out its buttons. */
+    public void func_147108_a(GuiScreen p0) {
+        this.field_71462_r = p0;
+        if (p0 != null) {
+            p0.field_146297_k = this;
+            p0.field_146289_q = this.field_71466_p;
+            p0.field_146292_n.clear();
+            p0.func_73866_w_();
+        }
+    }
     public ListenableFuture<Object> func_152344_a(Runnable p0) { return null; }
     public RenderManager func_175598_ae() { return null; }
     public Entity func_175606_aa() { return null; }

@@ -121,8 +121,14 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
     public MinecraftServer func_184102_h() { return this.field_70170_p.func_73046_m(); }
     public boolean func_184207_aI() { return false; }
     public EntityDataManager func_184212_Q() { return this.field_70180_af; }
+    /** Saves the entity, with what its serializable capabilities save under "ForgeCaps", in the order they were attached. */
     public NBTTagCompound func_189511_e(NBTTagCompound p0) {
         this.func_70014_b(p0);
+        NBTTagCompound caps = new NBTTagCompound();
+        for (int i = 0; i < this.capabilities.size(); ++i) {
+            if (this.capabilities.get(i) instanceof INBTSerializable) caps.func_74782_a("" + i, ((INBTSerializable<?>) this.capabilities.get(i)).serializeNBT());
+        }
+        p0.func_74782_a("ForgeCaps", caps);
         return p0;
     }
     public String func_189512_bd() { return this.field_96093_i.toString(); }
@@ -137,8 +143,13 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
         this.func_70107_b(p0, p1, p2);
     }
     public void func_70014_b(NBTTagCompound p0) {  }
+    @SuppressWarnings("unchecked")
     public void func_70020_e(NBTTagCompound p0) {
         this.func_70037_a(p0);
+        NBTTagCompound caps = p0.func_74775_l("ForgeCaps");
+        for (int i = 0; i < this.capabilities.size(); ++i) {
+            if (this.capabilities.get(i) instanceof INBTSerializable && caps.func_74764_b("" + i)) ((INBTSerializable<NBTBase>) this.capabilities.get(i)).deserializeNBT(caps.func_74781_a("" + i));
+        }
     }
     public float func_70032_d(Entity p0) {
         double dx = this.field_70165_t - p0.field_70165_t, dy = this.field_70163_u - p0.field_70163_u, dz = this.field_70161_v - p0.field_70161_v;

@@ -89,6 +89,7 @@ public class ItemFood extends Item {
     public ItemFood(int p0, float p1, boolean p2) { this.healAmount = p0; this.saturationModifier = p1; this.isWolfsFavoriteMeat = p2; }
     public ItemFood(int p0, boolean p1) { this(p0, 0.6F, p1); }
     public ItemStack func_77654_b(ItemStack p0, World p1, EntityLivingBase p2) {
+        if (p2 instanceof EntityPlayer) ((EntityPlayer) p2).func_71024_bL().func_75122_a(this.func_150905_g(p0), this.func_150906_h(p0));
         if (p2 instanceof EntityPlayer) this.func_77849_c(p0, p1, (EntityPlayer) p2);
         p0.func_190918_g(1);
         return p0;

@@ -124,9 +124,10 @@ public abstract class World implements IBlockAccess {
         return 0;
     }
     public boolean func_72838_d(Entity p0) {
+        // As in Forge, a player is listed before its join event, so handlers can find it.
+        if (p0 instanceof EntityPlayer) this.field_73010_i.add((EntityPlayer) p0);
         if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(p0, this)) && !(p0 instanceof EntityPlayer)) return false;
         p0.func_70029_a(this);
-        if (p0 instanceof EntityPlayer) this.field_73010_i.add((EntityPlayer) p0);
         this.field_72996_f.add(p0);
         return true;
     }
@@ -134,7 +135,11 @@ public abstract class World implements IBlockAccess {
         for (Entity entity : this.field_72996_f) if (!entity.field_70128_L && entity.func_174813_aQ().func_72326_a(p0)) return false;
         return true;
     }
-    public Explosion func_72876_a(Entity p0, double p1, double p2, double p3, float p4, boolean p5) { return new Explosion(this, p0, p1, p2, p3, p4, false, p5); }
+    public Explosion func_72876_a(Entity p0, double p1, double p2, double p3, float p4, boolean p5) {
+        // Terrain damage: every block within the strength's distance of the centre is blown away.
+        if (p5) for (BlockPos pos : new ArrayList<BlockPos>(this.blockStates.keySet())) if (pos.func_177954_c(p1, p2, p3) <= (double) (p4 * p4)) this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+        return new Explosion(this, p0, p1, p2, p3, p4, false, p5);
+    }
     public boolean func_72896_J() { return this.field_72986_A.func_76059_o(); }
     public boolean func_72911_I() { return this.field_72986_A.func_76061_m() && this.func_72896_J(); }
     public WorldInfo func_72912_H() { return this.field_72986_A; }

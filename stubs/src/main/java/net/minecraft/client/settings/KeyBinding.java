@@ -81,7 +81,8 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public class KeyBinding {
-    public int func_151463_i() { return 0; }
+    private final int keyCode;
+    public int func_151463_i() { return this.keyCode; }
     public boolean func_151468_f() { return false; }
-    public KeyBinding(String p0, int p1, String p2) {}
+    public KeyBinding(String p0, int p1, String p2) { this.keyCode = p1; }
 }

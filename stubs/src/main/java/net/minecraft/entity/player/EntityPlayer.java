@@ -93,6 +93,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public boolean func_71043_e(boolean p0) { return p0; }
     public void openGui(Object p0, int p1, World p2, int p3, int p4, int p5) { FMLNetworkHandler.openGui(this, p0, p1, p2, p3, p4, p5); }
     public Container field_71070_bA = this.field_71069_bz;
+    private final FoodStats foodStats = new FoodStats();
+    public FoodStats func_71024_bL() { return this.foodStats; }
     private final GameProfile gameProfile;
     private BlockPos spawnPos;
     public EntityPlayer(World p0, GameProfile p1) {

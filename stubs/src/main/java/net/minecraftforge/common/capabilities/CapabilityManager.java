@@ -23,7 +23,7 @@ public enum CapabilityManager {
     }
 
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        String name = type.getName().intern();
+        String name = type.getName();
         if (providers.containsKey(name)) throw new IllegalArgumentException("Can not register a capability implementation multiple times: " + name);
         Capability<T> cap = new Capability<>(name, storage, factory);
         providers.put(name, cap);

@@ -2,10 +2,13 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
     /** Forge fills the annotated fields from the registries; fields that are already set keep their objects. */
     @Retention(RetentionPolicy.RUNTIME) @Target({ElementType.TYPE, ElementType.FIELD}) public @interface ObjectHolder {
         String value();
     }
+    public static void registerTileEntity(Class<? extends TileEntity> p0, ResourceLocation p1) {}
 }

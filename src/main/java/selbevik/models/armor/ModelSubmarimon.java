@@ -1,0 +1,8 @@
+package selbevik.models.armor;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder for missing art.
+public class ModelSubmarimon extends ModelBase
+{
+}

@@ -1,0 +1,8 @@
+package selbevik.models.baby;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder for missing art.
+public class ModelKetomon extends ModelBase
+{
+}

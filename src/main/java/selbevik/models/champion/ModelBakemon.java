@@ -1,0 +1,8 @@
+package selbevik.models.champion;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder for missing art.
+public class ModelBakemon extends ModelBase
+{
+}

@@ -1,0 +1,8 @@
+package selbevik.models.mega;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder for missing art.
+public class ModelCherubimonVirus extends ModelBase
+{
+}

@@ -1,0 +1,8 @@
+package selbevik.models.rookie;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder for missing art.
+public class ModelGizamon extends ModelBase
+{
+}

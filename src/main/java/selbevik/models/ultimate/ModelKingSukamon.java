@@ -1,0 +1,8 @@
+package selbevik.models.ultimate;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder for missing art.
+public class ModelKingSukamon extends ModelBase
+{
+}
