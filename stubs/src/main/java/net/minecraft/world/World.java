@@ -51,6 +51,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
 import net.minecraft.util.text.translation.*;
 import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.layer.*;
 import net.minecraft.world.storage.*;
@@ -91,11 +92,13 @@ public abstract class World implements IBlockAccess {
     public boolean func_175707_a(BlockPos p0, BlockPos p1) { return true; }
     public boolean func_175727_C(BlockPos p0) { return this.func_72896_J() && this.func_189649_b(p0.func_177958_n(), p0.func_177952_p()) <= p0.func_177956_o(); }
     public IBlockState func_180495_p(BlockPos p0) {
+        this.provideChunk(p0.func_177958_n(), p0.func_177952_p());
         IBlockState state = this.blockStates.get(p0);
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
     }
     public boolean func_180501_a(BlockPos p0, IBlockState p1, int p2) {
         if (p0.func_177956_o() < 0 || p0.func_177956_o() >= 256) return false;
+        this.provideChunk(p0.func_177958_n(), p0.func_177952_p());
         BlockPos pos = new BlockPos(p0.func_177958_n(), p0.func_177956_o(), p0.func_177952_p());
         Block old = this.func_180495_p(pos).func_177230_c();
         if (p1.func_185904_a() == Material.field_151579_a) this.blockStates.remove(pos);
@@ -120,6 +123,7 @@ public abstract class World implements IBlockAccess {
         return closest;
     }
     public int func_189649_b(int p0, int p1) {
+        this.provideChunk(p0, p1);
         for (int y = 255; y >= 0; --y) if (this.blockStates.containsKey(new BlockPos(p0, y, p1))) return y + 1;
         return 0;
     }
@@ -143,6 +147,7 @@ public abstract class World implements IBlockAccess {
     public boolean func_72896_J() { return this.field_72986_A.func_76059_o(); }
     public boolean func_72911_I() { return this.field_72986_A.func_76061_m() && this.func_72896_J(); }
     public WorldInfo func_72912_H() { return this.field_72986_A; }
+    public long func_72905_C() { return this.field_72986_A.func_76063_b(); }
     public EntityPlayer func_72924_a(String p0) {
         for (EntityPlayer player : this.field_73010_i) if (p0.equals(player.func_70005_c_())) return player;
         return null;
@@ -165,6 +170,21 @@ public abstract class World implements IBlockAccess {
     public final List<TileEntity> field_175730_i = new ArrayList<TileEntity>();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+    /** Set by WorldServer from its provider: as the chunk provider does, the first touch of a chunk has it generated
+     * and populated. Chunks touched while one is made are only generated, and populated when next touched. */
+    protected IChunkGenerator chunkGenerator;
+    private final Set<Long> generatedChunks = new HashSet<Long>();
+    private final Set<Long> populatedChunks = new HashSet<Long>();
+    private boolean generating;
+    private void provideChunk(int x, int z) {
+        if (this.chunkGenerator == null) return;
+        Long chunk = (long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL;
+        boolean nested = this.generating;
+        this.generating = true;
+        if (this.generatedChunks.add(chunk)) this.chunkGenerator.func_185932_a(x >> 4, z >> 4);
+        if (!nested && this.populatedChunks.add(chunk)) this.chunkGenerator.func_185931_b(x >> 4, z >> 4);
+        this.generating = nested;
+    }
     protected World(WorldInfo p0, WorldProvider p1, boolean p2) {
         this.field_72986_A = p0;
         this.field_73011_w = p1;

@@ -51,6 +51,7 @@ import net.minecraft.util.text.*;
 import net.minecraft.util.text.translation.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.layer.*;
 import net.minecraft.world.storage.*;
@@ -82,7 +83,13 @@ import org.lwjgl.opengl.*;
 
 public class WorldProvider {
     private int dimension;
+    protected World field_76579_a;
+    public WorldProvider() {}
     public WorldProvider(int p0) { this.dimension = p0; }
+    public final void func_76558_a(World p0) { this.field_76579_a = p0; }
+    /** The plain worlds make no terrain of their own: they hold only the blocks that are set. */
+    public IChunkGenerator func_186060_c() { return null; }
+    public DimensionType func_186058_p() { return null; }
     public int getDimension() { return this.dimension; }
     public void setDimension(int p0) { this.dimension = p0; }
 }

@@ -83,8 +83,10 @@ import org.lwjgl.opengl.*;
 public class WorldServer extends World {
     private final MinecraftServer server;
     public WorldServer(MinecraftServer p0, WorldInfo p1, int p2) {
-        super(p1, new WorldProvider(p2), false);
+        super(p1, DimensionManager.createProviderFor(p2), false);
         this.server = p0;
+        this.field_73011_w.func_76558_a(this);
+        this.chunkGenerator = this.field_73011_w.func_186060_c();
     }
     public MinecraftServer func_73046_m() { return this.server; }
     public ListenableFuture<Object> func_152344_a(Runnable p0) {

@@ -82,5 +82,5 @@ import org.lwjgl.opengl.*;
 
 public class GuiButton extends Gui {
     public int field_146127_k;
-    public GuiButton(int p0, int p1, int p2, int p3, int p4, String p5) {}
+    public GuiButton(int p0, int p1, int p2, int p3, int p4, String p5) { this.field_146127_k = p0; }
 }

@@ -82,4 +82,21 @@ import org.lwjgl.opengl.*;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public static int func_185362_a(Biome p0) { return new ArrayList<Biome>(ForgeRegistries.BIOMES.getValues()).indexOf(p0); }
+    public static Biome func_150568_d(int p0) { return new ArrayList<Biome>(ForgeRegistries.BIOMES.getValues()).get(p0); }
+    private final float baseHeight;
+    public IBlockState field_76752_A;
+    public IBlockState field_76753_B;
+    public BiomeDecorator field_76760_I;
+    protected Biome(Biome.BiomeProperties p0) {
+        this.baseHeight = p0.baseHeight;
+        this.field_76760_I = this.func_76729_a();
+    }
+    public BiomeDecorator func_76729_a() { return new BiomeDecorator(); }
+    public void func_180624_a(World p0, Random p1, BlockPos p2) { this.field_76760_I.func_180292_a(p0, p1, this, p2); }
+    public final float func_185355_j() { return this.baseHeight; }
+    public static class BiomeProperties {
+        private float baseHeight = 0.1F;
+        public BiomeProperties(String p0) {}
+        public Biome.BiomeProperties func_185398_c(float p0) { this.baseHeight = p0; return this; }
+    }
 }

@@ -81,12 +81,14 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public class WorldInfo {
+    private long randomSeed;
     private int spawnX;
     private int spawnY = 64;
     private int spawnZ;
     private long worldTime;
     private boolean raining;
     private boolean thundering;
+    public long func_76063_b() { return this.randomSeed; }
     public int func_76079_c() { return this.spawnX; }
     public int func_76075_d() { return this.spawnY; }
     public int func_76074_e() { return this.spawnZ; }

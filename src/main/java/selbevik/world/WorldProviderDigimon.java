@@ -1,0 +1,28 @@
+package selbevik.world;
+
+import selbevik.modbase.DigimonConfig;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+/**
+ * The Digital World dimension, id DigimonConfig.digitalworld; ChunkGeneratorDigimon makes its
+ * ground and decorates it.
+ */
+public class WorldProviderDigimon extends WorldProvider
+{
+    public static final DimensionType DIGITALWORLD = DimensionType.register("digitalworld", "_digitalworld", DigimonConfig.digitalworld, WorldProviderDigimon.class, false);
+
+    @Override
+    public DimensionType func_186058_p()
+    {
+        return DIGITALWORLD;
+    }
+
+    @Override
+    public IChunkGenerator func_186060_c()
+    {
+        return new ChunkGeneratorDigimon(this.field_76579_a);
+    }
+}
