@@ -1,29 +1,23 @@
 package selbevik.entities;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * The items a Digimon carries, one stack per slot; an empty slot holds ItemStack.field_190927_a.
  */
-public class DigimonInventory {
-
-	private final ItemStack[] stacks;
+public class DigimonInventory extends ItemStackHandler {
 
 	public DigimonInventory(int size) {
-		this.stacks = new ItemStack[size];
-		java.util.Arrays.fill(this.stacks, ItemStack.field_190927_a);
+		super(size);
 	}
 
 	public int getSizeInventory(){
-		return this.stacks.length;
-	}
-
-	public ItemStack getStackInSlot(int slot){
-		return this.stacks[slot];
+		return this.getSlots();
 	}
 
 	public void setInventorySlotContents(int slot, ItemStack stack){
-		this.stacks[slot] = stack;
+		this.setStackInSlot(slot, stack);
 	}
 
 	/**

@@ -60,6 +60,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r1]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r1]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 0);
             }
         }
         if (guibutton.field_146127_k == 1)
@@ -68,6 +69,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r2]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r2]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 1);
             }
         }
         if (guibutton.field_146127_k == 2)
@@ -76,6 +78,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r3]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r3]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 2);
             }
         }
         if (guibutton.field_146127_k == 3)
@@ -84,6 +87,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r4]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r4]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 3);
             }
         }
         if (guibutton.field_146127_k == 4)
@@ -92,6 +96,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r5]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r5]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 4);
             }
         }
         if (guibutton.field_146127_k == 5)
@@ -100,6 +105,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r6]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r6]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 5);
             }
         }
         if (guibutton.field_146127_k == 6)
@@ -108,6 +114,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r7]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r7]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 6);
             }
         }
         if (guibutton.field_146127_k == 7)
@@ -116,6 +123,7 @@ public class GuiVendingMachine extends GuiContainer
             {
                 theprops.consumeBits(price[machine.r8]);
                 NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r8]));
+                field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, 7);
             }
         }
     }

@@ -1529,7 +1529,7 @@ public class ClientProxy extends CommonProxy
 		// Registers this proxy on the Forge bus so renderWorldLast and onKey receive events.
 		// Without it, neither the key nor the outline works.
 		MinecraftForge.EVENT_BUS.register(this);
-		SaveStates save = selbevik.getSaveStates();
+		SaveStates save = selbevik_2.getSaveStates();
 		// Load then save: the saved states are read and immediately written back, so the file on
 		// disk exists and reflects what was loaded.
 		save.load();
@@ -1651,7 +1651,7 @@ public class ClientProxy extends CommonProxy
 		double renderZ = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * partialTicks;
 		// Shifts the box by minus the camera position, because the render context at this point is
 		// relative to the camera, not to the world origin.
-		aabb = aabb.func_72314_b(-renderX, -renderY, -renderZ);
+		aabb = aabb.func_72317_d(-renderX, -renderY, -renderZ);
 		// Render bounding box
 		GlStateManager.func_179147_l();
 		// 770 and 771 are the GL blend factors SRC_ALPHA and ONE_MINUS_SRC_ALPHA. Together they

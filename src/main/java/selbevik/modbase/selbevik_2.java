@@ -1,5 +1,11 @@
 package selbevik.modbase;
 
+import selbevik.init.IHasModel;
+import selbevik.items.SelbevikItems;
+import selbevik.nbtedit.nbt.SaveStates;
+
+import java.io.File;
+
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.Logger;
 
@@ -39,9 +45,15 @@ public class selbevik_2
 		logger.log(level, message);
 	}
 
+	public static SaveStates getSaveStates() {
+		return new SaveStates(new File(proxy.getMinecraftDirectory(), "NBTEdit.dat"));
+	}
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		logger = event.getModLog();
+		// The items load before the blocks: the planting foods read SelbevikBlocks as they are built.
+		SelbevikItems.ITEMS.size();
 		proxy.registerEntityRenderers();
 	}
 
@@ -56,6 +68,7 @@ public class selbevik_2
 
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandCreateEggs());
 	}
 
 	@SubscribeEvent
@@ -64,10 +77,14 @@ public class selbevik_2
 
 	@SubscribeEvent
 	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(SelbevikItems.ITEMS.toArray(new Item[0]));
 	}
 
 	@SubscribeEvent
 	public static void onModelRegister(ModelRegistryEvent event) {
 		proxy.registerModelBakeryVariants();
+		for (Item item : SelbevikItems.ITEMS)
+			if (item instanceof IHasModel)
+				((IHasModel) item).registerModels();
 	}
 }

@@ -115,6 +115,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void beginLeavesDecay(IBlockState p0, World p1, BlockPos p2) {  }
     public boolean isAir(IBlockState p0, IBlockAccess p1, BlockPos p2) { return p0.func_185904_a() == Material.field_151579_a; }
     public EnumBlockRenderType func_149645_b(IBlockState p0) { return EnumBlockRenderType.MODEL; }
+    public boolean func_180639_a(World p0, BlockPos p1, IBlockState p2, EntityPlayer p3, EnumHand p4, EnumFacing p5, float p6, float p7, float p8) { return false; }
     public boolean hasTileEntity(IBlockState p0) { return false; }
     public TileEntity createTileEntity(World p0, IBlockState p1) { return null; }
     // Soil holds a plant that is a bush rooted on it.

@@ -81,7 +81,7 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public class EntityList {
-    private static final Map<ResourceLocation, Class<? extends Entity>> field_191308_b = new HashMap<>();
+    public static final Map<ResourceLocation, Class<? extends Entity>> field_191308_b = new HashMap<>();
 
     /** Forge's EntityRegistry.registerModEntity puts each mod entity here. */
     public static void register(ResourceLocation name, Class<? extends Entity> clazz) { field_191308_b.put(name, clazz); }

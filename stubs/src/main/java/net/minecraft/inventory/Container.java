@@ -101,4 +101,5 @@ public abstract class Container {
     }
     public abstract boolean func_75145_c(EntityPlayer p0);
     public ItemStack func_82846_b(EntityPlayer p0, int p1) { return ItemStack.field_190927_a; }
+    public boolean func_75140_a(EntityPlayer p0, int p1) { return false; }
 }

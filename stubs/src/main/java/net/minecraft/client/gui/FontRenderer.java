@@ -81,5 +81,10 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public class FontRenderer {
-    public int func_78276_b(String p0, int p1, int p2, int p3) { return 0; }
+    /** What the stand-in's screen shows: each string written, in order. */
+    public final List<String> written = new ArrayList<String>();
+    public int func_78276_b(String p0, int p1, int p2, int p3) {
+        this.written.add(p0);
+        return 0;
+    }
 }

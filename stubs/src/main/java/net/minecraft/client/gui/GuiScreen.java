@@ -92,6 +92,6 @@ public abstract class GuiScreen extends Gui {
     protected void func_73864_a(int p0, int p1, int p2) throws java.io.IOException {  }
     public void func_73866_w_() {  }
     public boolean func_73868_f() { return false; }
-    public void func_73869_a(char p0, int p1) {  }
+    protected void func_73869_a(char p0, int p1) throws java.io.IOException {  }
     public GuiScreen() {}
 }

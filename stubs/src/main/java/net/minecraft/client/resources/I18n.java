@@ -81,5 +81,5 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public class I18n {
-    public static String func_135052_a(String p0, Object... p1) { return null; }
+    public static String func_135052_a(String p0, Object... p1) { return String.format(net.minecraft.util.text.translation.I18n.func_74838_a(p0), p1); }
 }

@@ -81,7 +81,6 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
-    public void func_177067_a(T p0, double p1, double p2, double p3) {  }
-    public void func_76986_a(T p0, double p1, double p2, double p3, float p4, float p5) {  }
+    public void func_76986_a(T p0, double p1, double p2, double p3, float p4, float p5) { super.func_76986_a(p0, p1, p2, p3, p4, p5); }
     public RenderLiving(RenderManager p0, ModelBase p1, float p2) { super(p0, p1, p2); }
 }

@@ -81,4 +81,6 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public class TileEntitySpecialRenderer<T extends TileEntity> {
+    public void func_192841_a(T p0, double p1, double p2, double p3, float p4, int p5, float p6) {  }
+    protected void func_147499_a(ResourceLocation p0) {  }
 }

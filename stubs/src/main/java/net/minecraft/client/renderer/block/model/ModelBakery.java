@@ -81,5 +81,7 @@ import org.lwjgl.input.*;
 import org.lwjgl.opengl.*;
 
 public class ModelBakery {
-    public static void registerItemVariants(Item p0, ResourceLocation... p1) {  }
+    /** The model names registered for each item's variants. */
+    public static final Map<Item, List<ResourceLocation>> itemVariants = new HashMap<>();
+    public static void registerItemVariants(Item p0, ResourceLocation... p1) { itemVariants.computeIfAbsent(p0, i -> new ArrayList<>()).addAll(Arrays.asList(p1)); }
 }

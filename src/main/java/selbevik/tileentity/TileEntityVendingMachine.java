@@ -1,0 +1,53 @@
+package selbevik.tileentity;
+
+import selbevik.items.SelbevikItems;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A vending machine offers eight of the thirty goods below; r1 to r8 are their indices, which
+ * GuiVendingMachine also reads for the price and icon of each offer.
+ */
+public class TileEntityVendingMachine extends TileEntity
+{
+	public static final Item[] goods = {
+			SelbevikItems.HPFLOPPYSMALL, SelbevikItems.HPFLOPPYMEDIUM, SelbevikItems.HPFLOPPYLARGE, SelbevikItems.HPFLOPPYSUPER,
+			SelbevikItems.MPFLOPPYSMALL, SelbevikItems.MPFLOPPYMEDIUM, SelbevikItems.MPFLOPPYLARGE,
+			SelbevikItems.DIGICORE, SelbevikItems.HOLYDATA, SelbevikItems.LARGEDIGICORE, SelbevikItems.LARGEDARKDIGICORE,
+			SelbevikItems.BYTE, SelbevikItems.MEGABYTE, SelbevikItems.GIGABYTE, SelbevikItems.TERABYTE,
+			SelbevikItems.EVOLINER, SelbevikItems.CHRONOCORE, SelbevikItems.ALARMCLOCK, SelbevikItems.DIGIMATRIX,
+			SelbevikItems.BLUECARD, SelbevikItems.REDCARD, SelbevikItems.ENERGYPACKET,
+			SelbevikItems.DRAGONCHIP, SelbevikItems.BEASTCHIP, SelbevikItems.AVIANCHIP, SelbevikItems.INSECTCHIP,
+			SelbevikItems.PLANTCHIP, SelbevikItems.AQUANCHIP, SelbevikItems.HOLYCHIP, SelbevikItems.EVILCHIP};
+	public int r1;
+	public int r2;
+	public int r3;
+	public int r4;
+	public int r5;
+	public int r6;
+	public int r7;
+	public int r8;
+
+	/**
+	 * The offers follow from the position, so the server and every client draw the same ones
+	 * and nothing has to be saved or sent.
+	 */
+	@Override
+	public void func_174878_a(BlockPos pos)
+	{
+		super.func_174878_a(pos);
+		Random rand = new Random(pos.func_177986_g());
+		this.r1 = rand.nextInt(goods.length);
+		this.r2 = rand.nextInt(goods.length);
+		this.r3 = rand.nextInt(goods.length);
+		this.r4 = rand.nextInt(goods.length);
+		this.r5 = rand.nextInt(goods.length);
+		this.r6 = rand.nextInt(goods.length);
+		this.r7 = rand.nextInt(goods.length);
+		this.r8 = rand.nextInt(goods.length);
+	}
+}

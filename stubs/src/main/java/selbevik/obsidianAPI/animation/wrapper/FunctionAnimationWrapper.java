@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+package selbevik.obsidianAPI.animation.wrapper;
+
+import net.minecraft.entity.Entity;
+
+public class FunctionAnimationWrapper {
+    /** Tells whether an animation plays for an entity right now. */
+    public interface IsActiveFunction {
+        boolean apply(Entity entity);
+    }
+}
