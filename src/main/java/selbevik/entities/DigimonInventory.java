@@ -12,14 +12,6 @@ public class DigimonInventory extends ItemStackHandler {
 		super(size);
 	}
 
-	public int getSizeInventory(){
-		return this.getSlots();
-	}
-
-	public void setInventorySlotContents(int slot, ItemStack stack){
-		this.setStackInSlot(slot, stack);
-	}
-
 	/**
 	 * True when a slot holds the same item with the same metadata.
 	 */

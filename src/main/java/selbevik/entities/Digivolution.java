@@ -1,11 +1,14 @@
 package selbevik.entities;
 
+import selbevik.player.SelbevikPlayerCapability;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -14,8 +17,8 @@ import net.minecraft.world.World;
 
 /**
  * Turns a Digimon into another: the new one takes its place and everything it has learned, its
- * owner, forms, stats and nickname. Runs on the server only, so a call on the client changes
- * nothing.
+ * owner, forms, stats, nickname and saved slot. Runs on the server only, so a call on the client
+ * changes nothing.
  */
 public class Digivolution {
 
@@ -81,7 +84,6 @@ public class Digivolution {
 			target.setNickname(target.func_70005_c_());
 		}
 		target.digiidentifier = digimon.digiidentifier;
-		target.inventorynew = digimon.inventorynew;
 		target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(target.getMaxDigiHealth());
 		target.func_70606_j(target.getMaxDigiHealth());
 		if (target.getEnergy() <= 0){
@@ -90,6 +92,17 @@ public class Digivolution {
 		target.func_70012_b(digimon.field_70165_t, digimon.field_70163_u, digimon.field_70161_v, digimon.field_70177_z, digimon.field_70125_A);
 		digimon.func_70106_y();
 		world.func_72838_d(target);
+		// The owner's commands and saved slot follow the new Digimon.
+		EntityPlayer owner = digimon.getOwner();
+		if (owner != null){
+			SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(owner);
+			if (props.getDigimonID() == digimon.func_145782_y()){
+				props.setDigimonID(target.func_145782_y());
+			}
+			if (target.digiidentifier > 0){
+				props.updateSavedDigimon(target, target.digiidentifier);
+			}
+		}
 		EntityDigivolutionAnimation animation = new EntityDigivolutionAnimation(world);
 		animation.func_70012_b(digimon.field_70165_t, digimon.field_70163_u, digimon.field_70161_v, 0.0F, 0.0F);
 		world.func_72838_d(animation);

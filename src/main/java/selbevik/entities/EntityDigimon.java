@@ -464,11 +464,13 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 
 	/**
 	 * Writes a line, baby to mega, into the forms of row 1. A species without a line keeps its
-	 * forms.
+	 * forms. Without an egg form of its own, the egg is named after the baby the way egg drops
+	 * are: "Botamon" gives "BotaEgg".
 	 */
 	public void initiateLines(String[] line){
 		if (line != null){
-			setEvolutions(0, getEggForm(), line[0], line[1], line[2], line[3], line[4], line[5]);
+			String egg = getEggForm().equals("") && !line[0].equals("") ? (line[0] + "Egg").replaceAll("mon", "") : getEggForm();
+			setEvolutions(0, egg, line[0], line[1], line[2], line[3], line[4], line[5]);
 		}
 	}
 
@@ -606,6 +608,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 			nbt.func_74778_a(FORMKEYS[i], getForm(i));
 		}
 		nbt.func_74768_a("possibleevos", getPossibleEvos());
+		nbt.func_74782_a("inventorynew", this.inventorynew.serializeNBT());
 	}
 
 	public void func_70037_a(NBTTagCompound nbt){
@@ -629,10 +632,14 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		int[] stats = nbt.func_74759_k("stats");
 		setDigiHealth(stats[0]); setMaxDigiHealth(stats[1]); setEnergy(stats[2]); setMaxEnergy(stats[3]); setAttack(stats[4]); setDefense(stats[5]);
 		setSpAttack(stats[6]); setSpDefense(stats[7]); setSpeed(stats[8]); setLuck(stats[9]); setWeight(stats[10]);
-		this.eggform = nbt.func_74779_i("eggform");
+		// A species that names its own egg keeps it when none was saved.
+		if (!nbt.func_74779_i("eggform").equals("")){
+			this.eggform = nbt.func_74779_i("eggform");
+		}
 		for (int i = 0; i < FORMS.length; i++){
 			setForm(i, nbt.func_74779_i(FORMKEYS[i]));
 		}
 		setPossibleEvos(nbt.func_74762_e("possibleevos"));
+		this.inventorynew.deserializeNBT(nbt.func_74775_l("inventorynew"));
 	}
 }

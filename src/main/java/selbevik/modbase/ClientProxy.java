@@ -1,6 +1,7 @@
 package selbevik.modbase;
 
 import selbevik.entities.EntityDigivolutionAnimation;
+import selbevik.entities.EntityGennai;
 import selbevik.entities.EntityRangedAttack;
 import selbevik.entities.armor.EntityAllomon;
 import selbevik.entities.armor.EntityDigmon;
@@ -432,6 +433,7 @@ import selbevik.igwmod.network.NetworkHandler;
 import selbevik.igwmod.network.TileRequestPacket;
 import selbevik.items.SelbevikItems;
 import selbevik.models.ModelDigivolveAdventure;
+import selbevik.models.ModelGennaiOld;
 import selbevik.models.ModelObDigimon;
 import selbevik.models.ModelSpecialAttack;
 import selbevik.models.armor.ModelAllomon;
@@ -1034,6 +1036,7 @@ public class ClientProxy extends CommonProxy
 		// one of them, edit its later entry.
 		RenderingRegistry.registerEntityRenderingHandler(EntityDigivolutionAnimation.class, new RenderDigimon(rm, new ModelDigivolveAdventure(), 0.0F, 3.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityDigiEgg.class, new RenderDigiEgg(rm));
+		RenderingRegistry.registerEntityRenderingHandler(EntityGennai.class, new RenderDigimon(rm, new ModelGennaiOld(), 0.0F, 1.0F));
 		
 		// baby
 		RenderingRegistry.registerEntityRenderingHandler(EntityKoromon.class, new RenderDigimon(rm, new ModelKoromon(), 0.0F, 0.5F));

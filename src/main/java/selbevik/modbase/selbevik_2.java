@@ -1,8 +1,26 @@
 package selbevik.modbase;
 
+import selbevik.blocks.SelbevikBlocks;
+import selbevik.entities.SelbevikEntities;
+import selbevik.gui.GuiHandlerSelbevik;
+import selbevik.handlers.SelbevikBattleHandler;
+import selbevik.handlers.SelbevikDigimonHandler;
+import selbevik.handlers.SelbevikDropHandler;
+import selbevik.handlers.SelbevikEventHandler;
+import selbevik.igwmod.network.NetworkHandler;
 import selbevik.init.IHasModel;
 import selbevik.items.SelbevikItems;
 import selbevik.nbtedit.nbt.SaveStates;
+import selbevik.player.SelbevikPlayerCapability;
+import selbevik.tileentity.TileEntityDigiFarm;
+import selbevik.tileentity.TileEntityDigiPortal;
+import selbevik.tileentity.TileEntityDigimental;
+import selbevik.tileentity.TileEntityExtractor;
+import selbevik.tileentity.TileEntityHealer;
+import selbevik.tileentity.TileEntityMatcher;
+import selbevik.tileentity.TileEntityTrader;
+import selbevik.tileentity.TileEntityVendingMachine;
+import selbevik.world.WorldProviderDigimon;
 
 import java.io.File;
 
@@ -11,7 +29,10 @@ import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -20,6 +41,8 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod class that Forge starts. Each lifecycle handler registers its part of the mod, and the
@@ -39,6 +62,8 @@ public class selbevik_2
 	@SidedProxy(clientSide = "selbevik.modbase.ClientProxy", serverSide = "selbevik.modbase.CommonProxy")
 	public static CommonProxy proxy;
 
+	public static final NetworkHandler NETWORK = new NetworkHandler();
+
 	private static Logger logger;
 
 	public static void log(Level level, String message) {
@@ -52,14 +77,31 @@ public class selbevik_2
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		logger = event.getModLog();
+		SelbevikPlayerCapability.register();
+		NetworkHandler.init();
 		// The items load before the blocks: the planting foods read SelbevikBlocks as they are built.
 		SelbevikItems.ITEMS.size();
+		SelbevikEntities.addDigimon();
+		GameRegistry.registerTileEntity(TileEntityVendingMachine.class, new ResourceLocation(MODID, "vendingmachine"));
+		GameRegistry.registerTileEntity(TileEntityDigiFarm.class, new ResourceLocation(MODID, "digifarm"));
+		GameRegistry.registerTileEntity(TileEntityExtractor.class, new ResourceLocation(MODID, "extractor"));
+		GameRegistry.registerTileEntity(TileEntityTrader.class, new ResourceLocation(MODID, "trader"));
+		GameRegistry.registerTileEntity(TileEntityMatcher.class, new ResourceLocation(MODID, "matchmaker"));
+		GameRegistry.registerTileEntity(TileEntityHealer.class, new ResourceLocation(MODID, "healer"));
+		GameRegistry.registerTileEntity(TileEntityDigiPortal.class, new ResourceLocation(MODID, "digiportal"));
+		GameRegistry.registerTileEntity(TileEntityDigimental.class, new ResourceLocation(MODID, "digimental"));
+		DimensionManager.registerDimension(DigimonConfig.digitalworld, WorldProviderDigimon.DIGITALWORLD);
 		proxy.registerEntityRenderers();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		proxy.registerInformation();
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandlerSelbevik());
+		MinecraftForge.EVENT_BUS.register(new SelbevikEventHandler());
+		MinecraftForge.EVENT_BUS.register(new SelbevikBattleHandler());
+		MinecraftForge.EVENT_BUS.register(new SelbevikDigimonHandler());
+		MinecraftForge.EVENT_BUS.register(new SelbevikDropHandler());
 	}
 
 	@Mod.EventHandler
@@ -68,11 +110,18 @@ public class selbevik_2
 
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandAddBits());
 		event.registerServerCommand(new CommandCreateEggs());
+		event.registerServerCommand(new CommandDigiHeal());
+		event.registerServerCommand(new CommandGiveBits());
+		event.registerServerCommand(new CommandSetColor());
+		event.registerServerCommand(new CommandSetEvolutions());
+		event.registerServerCommand(new CommandSetPersonality());
 	}
 
 	@SubscribeEvent
 	public static void onBlockRegister(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(SelbevikBlocks.BLOCKS.toArray(new Block[0]));
 	}
 
 	@SubscribeEvent
@@ -86,5 +135,8 @@ public class selbevik_2
 		for (Item item : SelbevikItems.ITEMS)
 			if (item instanceof IHasModel)
 				((IHasModel) item).registerModels();
+		for (Block block : SelbevikBlocks.BLOCKS)
+			if (block instanceof IHasModel)
+				((IHasModel) block).registerModels();
 	}
 }

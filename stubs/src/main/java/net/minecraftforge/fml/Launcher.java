@@ -87,6 +87,7 @@ public class Launcher {
         if (client) {
             Minecraft.func_71410_x().field_71439_g = player;
             Minecraft.func_71410_x().field_71441_e = overworld;
+            Minecraft.func_71410_x().func_175598_ae().field_78734_h = player;
         }
         for (int i = 0; i < 20; ++i) server.func_71190_q();
         return player;

@@ -82,8 +82,8 @@ import org.lwjgl.opengl.*;
 
 public class StateMap implements IStateMapper {
     public static class Builder {
-        public StateMap func_178441_a() { return null; }
-        public StateMap.Builder func_178442_a(IProperty<?>... p0) { return null; }
+        public StateMap func_178441_a() { return new StateMap(); }
+        public StateMap.Builder func_178442_a(IProperty<?>... p0) { return this; }
         public Builder() {}
     }
 }
