@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.Launcher;
 import org.junit.Test;
 import selbevik.blocks.SelbevikBlocks;
@@ -21,7 +22,7 @@ public class DigimonBiomesTest {
 		DigimonBiomes[] biomes = {DigimonBiomesRegistry.CRAG, DigimonBiomesRegistry.DEADLANDS, DigimonBiomesRegistry.GLACIER, DigimonBiomesRegistry.HIGHLANDS,
 			DigimonBiomesRegistry.MACHINE, DigimonBiomesRegistry.MUDLANDS, DigimonBiomesRegistry.TRENCH, DigimonBiomesRegistry.VOLCANO, DigimonBiomesRegistry.WOODLANDS};
 		for (int b = 0; b < biomes.length; ++b) {
-			World world = new WorldServer(Launcher.server, new net.minecraft.world.storage.WorldInfo(), 100 + b);
+			World world = new WorldServer(Launcher.server, new WorldInfo(), 100 + b);
 			for (int x = 0; x < 32; ++x)
 				for (int z = 0; z < 32; ++z)
 					for (int y = 0; y <= 64; ++y)

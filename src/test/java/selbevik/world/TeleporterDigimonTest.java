@@ -27,6 +27,7 @@ public class TeleporterDigimonTest {
 		WorldServer overworld = (WorldServer) Launcher.start("selbevik.modbase.selbevik_2", false).field_70170_p;
 		EntityPlayerMP player = new EntityPlayerMP(Launcher.server, overworld, new GameProfile(UUID.randomUUID(), "Traveller"));
 		Launcher.server.func_184103_al().func_72377_c(player);
+		player.func_70012_b(100.5D, 70.0D, 100.5D, 0.0F, 0.0F);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(SelbevikItems.STORYMODE));
 		SelbevikItems.STORYMODE.func_77659_a(overworld, player, EnumHand.MAIN_HAND);
 
@@ -36,6 +37,7 @@ public class TeleporterDigimonTest {
 		BlockPos spawn = overworld.func_175694_M();
 		BlockPos feet = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 		assertEquals(spawn.func_177958_n(), feet.func_177958_n());
+		assertEquals(spawn.func_177952_p(), feet.func_177952_p());
 		assertEquals(world.func_189649_b(spawn.func_177958_n(), spawn.func_177952_p()) + 1, feet.func_177956_o());
 		assertFalse(world.func_175623_d(feet.func_177982_a(0, -2, 0)));
 		assertSame(SelbevikBlocks.DIGIPORTAL, world.func_180495_p(feet.func_177982_a(2, -1, 0)).func_177230_c());
