@@ -91,11 +91,12 @@ public class selbevik_2
 		GameRegistry.registerTileEntity(TileEntityDigiPortal.class, new ResourceLocation(MODID, "digiportal"));
 		GameRegistry.registerTileEntity(TileEntityDigimental.class, new ResourceLocation(MODID, "digimental"));
 		DimensionManager.registerDimension(DigimonConfig.digitalworld, WorldProviderDigimon.DIGITALWORLD);
-		proxy.registerEntityRenderers();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		// The renderers take the render manager, which exists from init on.
+		proxy.registerEntityRenderers();
 		proxy.registerInformation();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandlerSelbevik());
 		MinecraftForge.EVENT_BUS.register(new SelbevikEventHandler());
