@@ -2,6 +2,8 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -10,5 +12,6 @@ public class GameRegistry {
     @Retention(RetentionPolicy.RUNTIME) @Target({ElementType.TYPE, ElementType.FIELD}) public @interface ObjectHolder {
         String value();
     }
-    public static void registerTileEntity(Class<? extends TileEntity> p0, ResourceLocation p1) {}
+    public static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new HashMap<>();
+    public static void registerTileEntity(Class<? extends TileEntity> p0, ResourceLocation p1) { tileEntities.put(p1, p0); }
 }
