@@ -102,17 +102,17 @@ public class CommandAddBits extends CommandBase implements ICommand
 
 						if (args.length < 1)
 						{
-							CommandChatHandler.sendChat(sender, "Invalid Argument");
+							CommandChatHandler.sendChat(sender, "Invalid Argument", args[0]);
 							return;
 						}
-						CommandChatHandler.sendChat(sender, "Giving: " + args[0] + " bits");	
+						CommandChatHandler.sendChat(sender, "Giving: " + args[0] + " bits", args[0]);	
 						// Amounts above 10000 are refused whole rather than clamped; a missing
 						// capability also lands in the else branch.
 						if (test != null && bitAmount <= 10000)
 						test.addBits(bitAmount);
 						else
 						{
-						CommandChatHandler.sendChat(sender, "Bits must be given in <= 10000 at a time.");	
+						CommandChatHandler.sendChat(sender, "Bits must be given in <= 10000 at a time.", args[0]);	
 						}
 		
 				}

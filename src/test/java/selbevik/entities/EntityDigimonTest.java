@@ -28,7 +28,7 @@ public class EntityDigimonTest {
 
 	@Before
 	public void start() throws Exception {
-		player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		world = player.field_70170_p;
 	}
 

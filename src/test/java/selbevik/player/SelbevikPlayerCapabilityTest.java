@@ -28,7 +28,7 @@ public class SelbevikPlayerCapabilityTest {
 
 	@Test
 	public void bitsAndVirtuesSurviveSavingAndDeath() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		int bits = props.getCurrentBits();
 		props.setCurrentBits(1234);
