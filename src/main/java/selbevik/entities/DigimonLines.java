@@ -48,7 +48,7 @@ public interface DigimonLines {
 	String[] leafmonline = {"Leafmon", "", "Wormmon", "", "", ""};
 	String[] megakabuterimonblueline = {"Pabumon", "Motimon", "", "", "MegaKabuterimonBlue", ""};
 	String[] meicooyukimibotamonline = {"YukimiBotamon", "", "", "", "Meicrackmon", ""};
-	String[] meicooyukimibotamonline2 = {"YukimiBotamon", "", "", "", "MeicrackmonVM", ""};
+	String[] meicooyukimibotamonline2 = {"YukimiBotamon", "MeicooNyaromon", "MeicooSalamon", "Meicoomon", "MeicrackmonVM", "Raguelmon"};
 	String[] metalgreymonvirusline = {"", "", "", "", "MetalGreymonVirus", ""};
 	String[] metalkoromonline = {"MetalKoromon", "Kapurimon", "ToyAgumon", "Guardromon", "Andromon", "HiAndromon"};
 	String[] metalkoromonline2 = {"MetalKoromon", "", "ToyAgumon", "", "", ""};

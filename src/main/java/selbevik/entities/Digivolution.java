@@ -83,7 +83,6 @@ public class Digivolution {
 		if (digimon.getNickname().equals(digimon.func_70005_c_())){
 			target.setNickname(target.func_70005_c_());
 		}
-		target.digiidentifier = digimon.digiidentifier;
 		target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(target.getMaxDigiHealth());
 		target.func_70606_j(target.getMaxDigiHealth());
 		if (target.getEnergy() <= 0){

@@ -31,7 +31,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	private static final DataParameter<Integer> LEVEL = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
 	private static final DataParameter<Integer> ACTION = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
 	private static final DataParameter<Integer> ATTACKTYPE = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
-	private static final DataParameter<Integer> ATTACKRANGE = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Integer> EXP = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
 	private static final DataParameter<Integer> PVP = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
 	private static final DataParameter<Integer> STATUS = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
 	private static final DataParameter<Integer> HOSTILE = EntityDataManager.<Integer>func_187226_a(EntityDigimon.class, DataSerializers.field_187192_b);
@@ -80,7 +80,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	public boolean canBeRidden, canBeFlown, canSwim;
 	public int signature;
 	public int age;
-	public int exp;
+	private int attackrange;
 	public int displaytime;
 	public String eggform = "";
 	// Growth grades in the order health, energy, attack, defense, special attack, special
@@ -97,7 +97,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		this.field_70180_af.func_187214_a(LEVEL, Integer.valueOf(-1));
 		this.field_70180_af.func_187214_a(ACTION, Integer.valueOf(2));
 		this.field_70180_af.func_187214_a(ATTACKTYPE, Integer.valueOf(0));
-		this.field_70180_af.func_187214_a(ATTACKRANGE, Integer.valueOf(0));
+		this.field_70180_af.func_187214_a(EXP, Integer.valueOf(0));
 		this.field_70180_af.func_187214_a(PVP, Integer.valueOf(0));
 		this.field_70180_af.func_187214_a(STATUS, Integer.valueOf(0));
 		this.field_70180_af.func_187214_a(HOSTILE, Integer.valueOf(0));
@@ -167,16 +167,15 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 
 	public int getLevel(){ return getInt(LEVEL); }
 	public void setLevel(int level){ setInt(LEVEL, level); }
-	public int getExp(){ return this.exp; }
+	public int getExp(){ return getInt(EXP); }
 
 	/**
 	 * Each time the exp reaches getNeededExp the Digimon gains a level, spends that exp, and its
 	 * stats grow to the new species and personality values.
 	 */
 	public void setExp(int exp){
-		this.exp = exp;
-		while (this.exp >= getNeededExp() && getLevel() > 0){
-			this.exp -= getNeededExp();
+		while (exp >= getNeededExp() && getLevel() > 0){
+			exp -= getNeededExp();
 			setLevel(getLevel() + 1);
 			setMaxDigiHealth(getSpeciesStatusHealth() + getPersonalityStatusHealth());
 			setMaxEnergy(getSpeciesStatusEnergy() + getPersonalityStatusEnergy());
@@ -186,8 +185,8 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 			setSpDefense(getSpeciesStatusSDefense() + getPersonalityStatusSDefense());
 			setSpeed(getSpeciesStatusSpeed() + getPersonalityStatusSpeed());
 			setLuck(getSpeciesStatusLuck() + getPersonalityStatusLuck());
-			setDisplayText(20, "\u00a7eLEVEL UP!");
 		}
+		setInt(EXP, exp);
 	}
 
 	public int getNeededExp(){
@@ -300,7 +299,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	}
 
 	public void setOwnerName(UUID owner){
-		this.field_70180_af.func_187227_b(OWNER, owner == null ? "" : owner.toString());
+		this.field_70180_af.func_187227_b(OWNER, owner.toString());
 	}
 
 	/**
@@ -347,8 +346,8 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	/**
 	 * 0 up close, 1 from afar.
 	 */
-	public int getAttackRange(){ return getInt(ATTACKRANGE); }
-	public void setAttackRange(int attackrange){ setInt(ATTACKRANGE, attackrange); }
+	public int getAttackRange(){ return this.attackrange; }
+	public void setAttackRange(int attackrange){ this.attackrange = attackrange; }
 
 	/**
 	 * Above 0 the Digimon has a signature attack; babies have 0 and eggs -1.
@@ -499,23 +498,17 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	public void setPersonality(String personality){ this.field_70180_af.func_187227_b(PERSONALITY, personality); }
 
 	/**
-	 * One Digimon in ten gets a random mutation colour; the rest stay Normal.
+	 * A random mutation colour, Normal among them. The renderers compare capitalised names
+	 * ("LightBlue"), while the mutation names are lower-case.
 	 */
 	public void createMutations(){
-		Random r = new Random();
-		if (r.nextInt(10) == 0){
-			EnumMutationHandler.MutationTypes[] types = EnumMutationHandler.MutationTypes.values();
-			String color = types[r.nextInt(types.length)].func_176610_l();
-			setColor(color.equals("lightblue") ? "LightBlue" : color.substring(0, 1).toUpperCase() + color.substring(1));
-		}
+		EnumMutationHandler.MutationTypes[] types = EnumMutationHandler.MutationTypes.values();
+		String color = types[new Random().nextInt(types.length)].func_176610_l();
+		setColor(color.equals("lightblue") ? "LightBlue" : color.substring(0, 1).toUpperCase() + color.substring(1));
 	}
 
-	/**
-	 * Sizes spread around Normal: each step further out is rarer.
-	 */
 	public void createSize(){
-		int step = (int)Math.round(new Random().nextGaussian());
-		setDigimonSize(SIZES[Math.max(0, Math.min(SIZES.length - 1, 3 + step))]);
+		setDigimonSize(SIZES[new Random().nextInt(SIZES.length)]);
 	}
 
 	public void createPersonality(int index){
@@ -529,23 +522,20 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	}
 
 	/**
-	 * The owner feeds a Digimon by hand: food restores a quarter of its energy and adds weight,
-	 * and its favourite food restores half. Fed its favourite food tamemax times, a wild Digimon
-	 * that is not hostile is tamed by the one feeding it.
+	 * Only the favourite food is eaten by hand. A tamed Digimon gets back half its energy and
+	 * gains weight up to weightmax; a wild one fed it tamemax times is tamed by the one feeding it.
 	 */
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand){
 		ItemStack item = player.func_184586_b(hand);
-		if (this.field_70170_p.field_72995_K || item == null || item.func_190926_b() || this.favoritefood == null || item.func_77973_b() != this.favoritefood){
+		if (this.field_70170_p.field_72995_K || item.func_190926_b() || item.func_77973_b() != this.favoritefood){
 			return false;
 		}
 		item.func_190918_g(1);
 		if (isTamed()){
 			setEnergy(Math.min(getMaxEnergy(), getEnergy() + getMaxEnergy() / 2));
 			setWeight(Math.min(this.weightmax, getWeight() + 1));
-		} else if (!isHostile() && ++this.tamecount >= this.tamemax){
+		} else if (++this.tamecount >= this.tamemax){
 			tame(player);
-			setAction(1);
-			setDisplayText(20, "\u00a7aTAMED!");
 		}
 		return true;
 	}
@@ -564,15 +554,12 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		if (getAttackType() != 0 && this.field_70173_aa % 20 == 0){
 			setAttackType(0);
 		}
-		if (getAction() == 0){
-			this.field_70179_y = 0;
-		}
 		// Within reach of its target, a Digimon strikes once a second; the battle handler turns
 		// the hit into Digimon damage.
 		EntityLivingBase target = this.func_70638_az();
 		if (target != null && !target.func_70089_S()){
 			this.func_70624_b(null);
-		} else if (target != null && this.digiLevel > 0 && this.field_70173_aa % 20 == 0 && this.func_70032_d(target) < 2.5F){
+		} else if (target != null && this.field_70173_aa % 20 == 0 && this.func_70032_d(target) < 2.5F){
 			target.func_70097_a(DamageSource.func_76358_a(this), getAttack());
 		}
 		if (isTamed() && getEnergy() <= 0 && !getPreviousForm().equals("")){
@@ -587,7 +574,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		nbt.func_74778_a("name", this.name);
 		nbt.func_74778_a("nickname", getNickname());
 		nbt.func_74768_a("level", getLevel());
-		nbt.func_74768_a("exp", this.exp);
+		nbt.func_74768_a("exp", getExp());
 		nbt.func_74768_a("digiidentifier", this.digiidentifier);
 		nbt.func_74757_a("hostile", isHostile());
 		nbt.func_74768_a("status", getInt(STATUS));
@@ -615,7 +602,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		super.func_70037_a(nbt);
 		setNickname(nbt.func_74779_i("nickname"));
 		setLevel(nbt.func_74762_e("level"));
-		this.exp = nbt.func_74762_e("exp");
+		setInt(EXP, nbt.func_74762_e("exp"));
 		this.digiidentifier = nbt.func_74762_e("digiidentifier");
 		setInt(HOSTILE, nbt.func_74767_n("hostile") ? 1 : 0);
 		setStatus(nbt.func_74762_e("status"));

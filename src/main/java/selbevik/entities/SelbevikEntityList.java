@@ -14,14 +14,14 @@ public class SelbevikEntityList {
 	private static final Map<String, Class<? extends Entity>> NAMETOCLASS = new HashMap<String, Class<? extends Entity>>();
 
 	public static void addMapping(Class<? extends Entity> entityClass, String name, int id){
-		NAMETOCLASS.put(name.toLowerCase(), entityClass);
+		NAMETOCLASS.put(name, entityClass);
 	}
 
 	/**
 	 * A new entity of the class mapped to the name, or null for an unknown (or null) name.
 	 */
 	public static Entity createEntityByName(String name, World world){
-		Class<? extends Entity> entityClass = name == null ? null : NAMETOCLASS.get(name.toLowerCase());
+		Class<? extends Entity> entityClass = NAMETOCLASS.get(name);
 		if (entityClass == null){
 			return null;
 		}

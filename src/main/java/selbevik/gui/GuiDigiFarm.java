@@ -21,8 +21,6 @@ import org.lwjgl.opengl.GL11;
 public class GuiDigiFarm extends GuiContainer
 {
     public static final ResourceLocation digifarmgui = new ResourceLocation("selbevik", "textures/gui/guidigivice.png");
-    public EntityPlayer player;
-    public TileEntityDigiFarm farm;
     public int page;
 
     public GuiDigiFarm(EntityPlayer player, TileEntityDigiFarm farm)
@@ -30,8 +28,6 @@ public class GuiDigiFarm extends GuiContainer
         super(new ContainerDigiFarm(farm));
         field_146999_f = 256;
         field_147000_g = 199;
-        this.player = player;
-        this.farm = farm;
     }
 
     @Override

@@ -4,8 +4,6 @@ import selbevik.entities.EntityDigimon;
 import selbevik.igwmod.network.ChosenMessage;
 import selbevik.igwmod.network.NetworkHandler;
 
-import java.io.IOException;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
@@ -28,12 +26,10 @@ public class GuiDigimonStarters extends GuiScreen {
 	private int guiLeft;
 	private int guiTop;
     EntityDigimon digi;
-    EntityPlayer player;
     GuiScreen parent;
 	
 	public GuiDigimonStarters(EntityDigimon digimon, EntityPlayer player, GuiScreen parent) {
 		this.digi = digimon;
-		this.player = player;
 		this.parent = parent;
 	}
 	
@@ -75,14 +71,6 @@ public class GuiDigimonStarters extends GuiScreen {
 	   	 super.func_73863_a(mouseX, mouseY, par3);
 	}
 	
-	
-	
-	@Override
-	protected void func_73864_a(int sizeX, int sizeY, int button) throws IOException{
-			
-			super.func_73864_a(sizeX, sizeY, button);
-			
-	}
 	
 	
 	//Keeps the game from pausing while this screen is open

@@ -4,8 +4,6 @@ import selbevik.entities.EntityDigimon;
 import selbevik.igwmod.network.DigimonInventoryMessage;
 import selbevik.igwmod.network.NetworkHandler;
 
-import java.io.IOException;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
@@ -81,15 +79,6 @@ public class GuiDigimonStats extends GuiScreen {
 	   	 easyString("Weight: " + digi.getWeight(), 120 + guiLeft, 120 + guiTop);
 	   	 easyString("Personality: " + digi.getPersonality(), 120 + guiLeft, 135 + guiTop);
 	   	 easyString(digi.attribute + " / " + digi.element + " / " + digi.field, 120 + guiLeft, 150 + guiTop);
-	}
-	
-	
-	
-	@Override
-	protected void func_73864_a(int sizeX, int sizeY, int button) throws IOException{
-			
-			super.func_73864_a(sizeX, sizeY, button);
-			
 	}
 	
 	

@@ -18,14 +18,12 @@ import org.lwjgl.opengl.GL11;
 public class GuiExtractor extends GuiContainer
 {
     public static final ResourceLocation extractorgui = new ResourceLocation("selbevik", "textures/gui/tradergui.png");
-    public InventoryPlayer player;
     public TileEntityExtractor machine;
 
     public GuiExtractor(InventoryPlayer invPlayer, TileEntityExtractor entity)
     {
         super(new ContainerExtractor(invPlayer, entity));
         field_146999_f = 175;
-        this.player = invPlayer;
         field_147000_g = 199;
         this.machine = entity;
     }

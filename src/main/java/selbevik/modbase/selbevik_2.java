@@ -37,7 +37,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -103,10 +102,6 @@ public class selbevik_2
 		MinecraftForge.EVENT_BUS.register(new SelbevikBattleHandler());
 		MinecraftForge.EVENT_BUS.register(new SelbevikDigimonHandler());
 		MinecraftForge.EVENT_BUS.register(new SelbevikDropHandler());
-	}
-
-	@Mod.EventHandler
-	public void postInit(FMLPostInitializationEvent event) {
 	}
 
 	@Mod.EventHandler

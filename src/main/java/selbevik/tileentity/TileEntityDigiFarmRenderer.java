@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Draws the Digi-Farm terminal, a TV set, on its block.
+ * Draws the Digi-Farm terminal on its block, guessed to be a TV set like the healer.
  */
 public class TileEntityDigiFarmRenderer extends TileEntitySpecialRenderer<TileEntityDigiFarm>
 {

@@ -7,7 +7,8 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Draws the healer, a TV set, on its block.
+ * Draws the healer on its block. ModelTV is the one block model without a block of its own, so
+ * the healer and the Digi-Farm are guessed to be TV sets.
  */
 public class TileEntityHealerRenderer extends TileEntitySpecialRenderer<TileEntityHealer>
 {

@@ -10,7 +10,8 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * A vending machine offers eight of the thirty goods below; r1 to r8 are their indices, which
- * GuiVendingMachine also reads for the price and icon of each offer.
+ * GuiVendingMachine also reads for the price and icon of each offer. The goods are guessed from
+ * the groups of equal prices there.
  */
 public class TileEntityVendingMachine extends TileEntity
 {

@@ -7,6 +7,7 @@ import net.minecraft.world.biome.BiomeDecorator;
 /**
  * Base of the nine Digital World biomes: a name that is also the registry name, a base height,
  * the top and filler blocks that its generators look for, and DigimonBiomeDecorator to place them.
+ * Each biome's blocks and height are guessed from its name and what its generators stand on.
  */
 public abstract class DigimonBiomes extends Biome
 {

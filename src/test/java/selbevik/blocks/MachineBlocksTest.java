@@ -26,7 +26,7 @@ public class MachineBlocksTest {
 
 	@Test
 	public void theHealerRestoresThePlayersDigimon() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		EntityDigimon agumon = (EntityDigimon) EntityList.func_188429_b(new ResourceLocation("selbevik", "agumon"), player.field_70170_p);
 		agumon.tame(player);
 		agumon.setMaxDigiHealth(40);
@@ -40,7 +40,7 @@ public class MachineBlocksTest {
 
 	@Test
 	public void theDigiportalCarriesAPlayerToTheDigitalWorldAndBack() throws Exception {
-		WorldServer overworld = (WorldServer) Launcher.start("selbevik.modbase.selbevik_2", false).field_70170_p;
+		WorldServer overworld = (WorldServer) Launcher.start("selbevik.modbase.selbevik_2", true).field_70170_p;
 		EntityPlayerMP player = new EntityPlayerMP(Launcher.server, overworld, new GameProfile(UUID.randomUUID(), "Walker"));
 		Launcher.server.func_184103_al().func_72377_c(player);
 		BlockPos portal = new BlockPos(120, overworld.func_189649_b(120, 130), 130);

@@ -24,7 +24,7 @@ public class TreesTest {
 
 	@Before
 	public void start() throws Exception {
-		world = Launcher.start("selbevik.modbase.selbevik_2", false).field_70170_p;
+		world = Launcher.start("selbevik.modbase.selbevik_2", true).field_70170_p;
 	}
 
 	/** Plants the sapling on ground and gives it 50 random ticks. */

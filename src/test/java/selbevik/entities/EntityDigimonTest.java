@@ -82,7 +82,8 @@ public class EntityDigimonTest {
 		assertEquals("Koromon", baby.getInTrainingForm());
 	}
 
-	/** A starter digivolves into the next form of its row, keeping owner and forms; defeated, it turns back into its egg. */
+	/** A starter digivolves into the next forms of its row, In-Training to Rookie to Champion, keeping owner and forms;
+	 * defeated, it turns back into its egg. */
 	@Test
 	public void tamedDigimonDigivolvesAndRevertsToItsEgg() {
 		SelbevikPlayerCapability.getPlayerSkills(player).getChosenDigimon(0);
@@ -93,10 +94,15 @@ public class EntityDigimonTest {
 		assertEquals("Agumon", agumon.func_70005_c_());
 		assertEquals("Agumon", agumon.getNickname());
 		assertEquals(5, agumon.getLevel());
-		assertEquals("Greymon", agumon.getChampionForm1());
 		assertTrue(agumon.isOwner(player) && koromon.field_70128_L);
+		agumon.evolution.getDigivolution(agumon, agumon.getChampionForm1().toLowerCase());
+		EntityDigimon greymon = last(EntityDigimon.class);
+		assertEquals("Greymon", greymon.func_70005_c_());
+		assertEquals(4, greymon.digiLevel);
+		assertEquals("WarGreymon", greymon.getMegaForm1());
+		assertTrue(greymon.isOwner(player) && agumon.field_70128_L);
 
-		new SelbevikBattleHandler().revertToEgg(agumon);
+		new SelbevikBattleHandler().revertToEgg(greymon);
 		EntityDigiEgg egg = last(EntityDigiEgg.class);
 		assertEquals("BotaEgg", egg.func_70005_c_());
 		assertEquals("Botamon", egg.getBabyForm());

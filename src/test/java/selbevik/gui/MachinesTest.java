@@ -1,8 +1,6 @@
 package selbevik.gui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -75,7 +73,7 @@ public class MachinesTest {
 
 	@Test
 	public void buyingTakesThePriceInBitsAndGivesTheItem() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		TileEntityVendingMachine machine = use(player, SelbevikBlocks.VENDINGMACHINE);
 		assertTrue(player.field_71070_bA instanceof ContainerVendingMachine);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
@@ -88,7 +86,7 @@ public class MachinesTest {
 
 	@Test
 	public void theDigiFarmBankListsSummonsAndDeletesAStoredDigimon() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		props.setDigimonList(new java.util.ArrayList<NBTTagCompound>());
 		storedAgumon(player, 7);
@@ -108,7 +106,7 @@ public class MachinesTest {
 
 	@Test
 	public void theExtractorTurnsAVPetsDigimonIntoExpFor500Bits() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		ItemStack vpet = storedAgumon(player, 8);
 		int slot = vpet.func_77978_p().func_74762_e("DigimonID");
@@ -126,7 +124,7 @@ public class MachinesTest {
 
 	@Test
 	public void theMatchmakerBreedsTwoStoredDigimonIntoAnEggFor2000Bits() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		TileEntityMatcher matcher = use(player, SelbevikBlocks.MATCHMAKER);
 		matcher.inventorynew.setStackInSlot(0, storedAgumon(player, 10));
@@ -145,7 +143,7 @@ public class MachinesTest {
 
 	@Test
 	public void theTraderSwapsTwoVPetsDigimon() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		EntityPlayerMP friend = new EntityPlayerMP(Launcher.server, (WorldServer) player.field_70170_p, new GameProfile(UUID.randomUUID(), "Friend"));
 		friend.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 		Launcher.server.func_184103_al().func_72377_c(friend);

@@ -27,7 +27,7 @@ public class SelbevikBattleHandlerTest {
 
 	@Test
 	public void hitDigimonTakesBattleDamageAndATamedWinnerEarnsBitsAndExp() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		EntityDigimon attacker = digimon(player, AefTypes.VACCINE);
 		attacker.tame(player);

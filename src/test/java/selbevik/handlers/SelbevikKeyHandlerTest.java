@@ -29,7 +29,7 @@ public class SelbevikKeyHandlerTest {
 
 	@Test
 	public void selectKeyPicksThePartnerAndTheWheelMakesItFollowSitAndAttack() throws Exception {
-		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		Minecraft.func_71410_x().field_71439_g = player;
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		EntityDigimon partner = new EntityGennai(player.field_70170_p);

@@ -23,7 +23,7 @@ public class CommandsTest {
 
 	@Before
 	public void start() throws Exception {
-		player = Launcher.start("selbevik.modbase.selbevik_2", false);
+		player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		props = SelbevikPlayerCapability.getPlayerSkills(player);
 	}
 

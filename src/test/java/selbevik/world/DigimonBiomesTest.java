@@ -18,7 +18,7 @@ public class DigimonBiomesTest {
 	/** On each biome's own ground, decorating a chunk puts ore veins into the digistone and builds above the ground. */
 	@Test
 	public void decoratingEachBiomePlacesItsOresAndStructures() throws Exception {
-		Launcher.start("selbevik.modbase.selbevik_2", false);
+		Launcher.start("selbevik.modbase.selbevik_2", true);
 		DigimonBiomes[] biomes = {DigimonBiomesRegistry.CRAG, DigimonBiomesRegistry.DEADLANDS, DigimonBiomesRegistry.GLACIER, DigimonBiomesRegistry.HIGHLANDS,
 			DigimonBiomesRegistry.MACHINE, DigimonBiomesRegistry.MUDLANDS, DigimonBiomesRegistry.TRENCH, DigimonBiomesRegistry.VOLCANO, DigimonBiomesRegistry.WOODLANDS};
 		for (int b = 0; b < biomes.length; ++b) {

@@ -24,7 +24,7 @@ public class TeleporterDigimonTest {
 	/** The story-mode item carries a new player to the Digital World's ground at the spawn's x and z, a digiportal beside them. */
 	@Test
 	public void theStoryModeItemSetsThePlayerOnTheDigitalWorldsGround() throws Exception {
-		WorldServer overworld = (WorldServer) Launcher.start("selbevik.modbase.selbevik_2", false).field_70170_p;
+		WorldServer overworld = (WorldServer) Launcher.start("selbevik.modbase.selbevik_2", true).field_70170_p;
 		EntityPlayerMP player = new EntityPlayerMP(Launcher.server, overworld, new GameProfile(UUID.randomUUID(), "Traveller"));
 		Launcher.server.func_184103_al().func_72377_c(player);
 		player.func_70012_b(100.5D, 70.0D, 100.5D, 0.0F, 0.0F);

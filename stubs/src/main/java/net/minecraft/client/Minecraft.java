@@ -1,84 +1,17 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
 package net.minecraft.client;
 
-import java.util.*;
 import java.io.File;
-import java.util.concurrent.Callable;
-import java.lang.annotation.*;
-import com.google.common.base.Predicate;
 import com.google.common.util.concurrent.ListenableFuture;
-import io.netty.buffer.ByteBuf;
-import com.mojang.authlib.*;
-import net.minecraft.block.*;
-import net.minecraft.block.material.*;
-import net.minecraft.block.properties.*;
-import net.minecraft.block.state.*;
-import net.minecraft.block.state.pattern.*;
-import net.minecraft.client.entity.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.inventory.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.block.model.*;
-import net.minecraft.client.renderer.block.statemap.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.client.renderer.tileentity.*;
-import net.minecraft.client.renderer.vertex.*;
-import net.minecraft.client.resources.*;
-import net.minecraft.client.settings.*;
-import net.minecraft.client.util.*;
-import net.minecraft.command.*;
-import net.minecraft.creativetab.*;
-import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.item.*;
-import net.minecraft.entity.passive.*;
-import net.minecraft.entity.player.*;
-import net.minecraft.init.*;
-import net.minecraft.inventory.*;
-import net.minecraft.item.*;
-import net.minecraft.nbt.*;
-import net.minecraft.network.*;
-import net.minecraft.network.datasync.*;
-import net.minecraft.server.*;
-import net.minecraft.server.management.*;
-import net.minecraft.tileentity.*;
-import net.minecraft.util.*;
-import net.minecraft.util.math.*;
-import net.minecraft.util.text.*;
-import net.minecraft.util.text.translation.*;
-import net.minecraft.world.*;
-import net.minecraft.world.biome.*;
-import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.layer.*;
-import net.minecraft.world.storage.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.client.model.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.config.*;
-import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.event.terraingen.*;
-import net.minecraftforge.fml.client.*;
-import net.minecraftforge.fml.client.event.*;
-import net.minecraftforge.fml.client.registry.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.common.eventhandler.*;
-import net.minecraftforge.fml.common.gameevent.*;
-import net.minecraftforge.fml.common.network.*;
-import net.minecraftforge.fml.common.network.simpleimpl.*;
-import net.minecraftforge.fml.common.registry.*;
-import net.minecraftforge.fml.relauncher.*;
-import net.minecraftforge.oredict.*;
-import net.minecraftforge.registries.*;
-import org.lwjgl.input.*;
-import org.lwjgl.opengl.*;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
 
 public class Minecraft {
     /** The game directory: a new one each run, so that the stand-in leaves no files behind. */
@@ -86,12 +19,12 @@ public class Minecraft {
     /** Single-player here shares the server's player and world: the stand-in has no network to mirror them. */
     public EntityPlayer field_71439_g;
     public World field_71441_e;
-    public TextureManager field_71446_o;
+    public TextureManager field_71446_o = new TextureManager();
     public GuiScreen field_71462_r;
     public FontRenderer field_71466_p = new FontRenderer();
     public RayTraceResult field_71476_x;
     public PlayerControllerMP field_71442_b = new PlayerControllerMP();
-    public TextureManager func_110434_K() { return null; }
+    public TextureManager func_110434_K() { return this.field_71446_o; }
     /** Opens the screen and lays out its buttons. */
     public void func_147108_a(GuiScreen p0) {
         this.field_71462_r = p0;
