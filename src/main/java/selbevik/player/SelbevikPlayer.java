@@ -272,7 +272,7 @@ public class SelbevikPlayer implements SelbevikPlayerCapability.IDigimonPlayerCa
 			if (partnerIndex == 0){ partner.setEvolutions(0, "BotaEgg","Botamon","Koromon","Agumon","Greymon","MetalGreymon","WarGreymon");} 
 			if (partnerIndex == 1){ partner.setEvolutions(0, "PuniEgg","Punimon","Tsunomon","Gabumon","Garurumon","WereGarurumon","MetalGarurumon");}
 			if (partnerIndex == 2){ partner.setEvolutions(0, "NyokiEgg","Nyokimon","Yokomon","Biyomon","Birdramon","Garudamon","Phoenixmon");}
-			if (partnerIndex == 3){ partner.setEvolutions(0, "PabuEgg","Pabumon","Motimon","Tentomon","Kabuterimon","MegaKabuterimon","HerculesKabuterimon");}
+			if (partnerIndex == 3){ partner.setEvolutions(0, "PabuEgg","Pabumon","Motimon","Tentomon","Kabuterimon","MegaKabuterimonRed","HerculesKabuterimon");}
 			if (partnerIndex == 4){ partner.setEvolutions(0, "YuraEgg","Yuramon","Tanemon","Palmon","Togemon","Lilymon","Rosemon");}
 			if (partnerIndex == 5){ partner.setEvolutions(0, "PichiEgg","Pichimon","Bukamon","Gomamon","Ikkakumon","Zudomon","Vikemon");}
 			if (partnerIndex == 6){ partner.setEvolutions(0, "PoyoEgg","Poyomon","Tokomon","Patamon","Angemon","MagnaAngemon","Seraphimon");}
