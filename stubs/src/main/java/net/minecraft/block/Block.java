@@ -72,6 +72,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private String unlocalizedName;
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
     public Material func_149688_o(IBlockState p0) { return this.field_149764_J; }
-    public String func_149739_a() { return "tile." + this.unlocalizedName; }
     public String toString() { return "Block{" + this.getRegistryName() + "}"; }
 }

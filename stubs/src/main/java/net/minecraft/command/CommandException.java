@@ -7,5 +7,4 @@ public class CommandException extends Exception {
         super(p0);
         this.errorObjects = p1;
     }
-    public Object[] func_74844_a() { return this.errorObjects; }
 }

@@ -49,8 +49,6 @@ public abstract class EntityLivingBase extends Entity {
         return this.attributeMap;
     }
     public void func_184611_a(EnumHand p0, ItemStack p1) { this.handInventory.set(p0.ordinal(), p1); }
-    public ItemStack func_184607_cu() { return this.field_184627_bm; }
-    public EntityLivingBase func_70643_av() { return this.revengeTarget; }
     public void func_70604_c(EntityLivingBase p0) { this.revengeTarget = p0; }
     public boolean func_70097_a(DamageSource p0, float p1) {
         if (this.field_70170_p.field_72995_K || this.health <= 0.0F) return false;

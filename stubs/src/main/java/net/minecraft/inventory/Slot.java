@@ -12,6 +12,5 @@ public class Slot {
     public Slot(IInventory p0, int p1, int p2, int p3) { this.field_75224_c = p0; this.slotIndex = p1; this.field_75223_e = p2; this.field_75221_f = p3; }
     public boolean func_75214_a(ItemStack p0) { return true; }
     public ItemStack func_75211_c() { return this.field_75224_c.func_70301_a(this.slotIndex); }
-    public boolean func_75216_d() { return !this.func_75211_c().func_190926_b(); }
     public void func_75215_d(ItemStack p0) { this.field_75224_c.func_70299_a(this.slotIndex, p0); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.IStringSerializable;
 
 public enum EnumDyeColor implements IStringSerializable {
     WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
-    public int func_176765_a() { return this.ordinal(); }
     public String func_176610_l() { return this.name().toLowerCase(Locale.ROOT); }
     public static EnumDyeColor func_176764_b(int p0) { return values()[p0 < 0 || p0 >= values().length ? 0 : p0]; }
 }

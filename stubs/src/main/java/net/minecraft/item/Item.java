@@ -46,9 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private String unlocalizedName;
     public Item() {}
     protected static void registerItemBlock(Block p0, Item p1) { BLOCK_TO_ITEM.put(p0, p1); }
-    public Item func_77637_a(CreativeTabs p0) { this.tabToDisplayOn = p0; return this; }
-    public int func_77612_l() { return this.maxDamage; }
-    public Item func_77625_d(int p0) { this.field_77777_bU = p0; return this; }
     public int func_77639_j() { return this.field_77777_bU; }
     public Item func_77655_b(String p0) { this.unlocalizedName = p0; return this; }
     public ItemStack func_77654_b(ItemStack p0, World p1, EntityLivingBase p2) { return p0; }

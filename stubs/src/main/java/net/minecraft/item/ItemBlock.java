@@ -6,5 +6,4 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
     public ItemBlock(Block p0) { this.field_150939_a = p0; registerItemBlock(p0, this); }
     protected final Block field_150939_a;
-    public Block func_179223_d() { return this.field_150939_a; }
 }

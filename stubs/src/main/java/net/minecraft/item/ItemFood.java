@@ -21,7 +21,5 @@ public class ItemFood extends Item {
     }
     public int func_150905_g(ItemStack p0) { return this.healAmount; }
     public float func_150906_h(ItemStack p0) { return this.saturationModifier; }
-    public boolean func_77845_h() { return this.isWolfsFavoriteMeat; }
     public ItemFood func_77848_i() { this.alwaysEdible = true; return this; }
-    public int func_77626_a(ItemStack p0) { return 32; }
 }

@@ -31,7 +31,6 @@ public class NBTTagCompound extends NBTBase {
     public NBTBase func_74781_a(String p0) { Object o = this.map.get(p0); return o instanceof NBTBase ? (NBTBase) o : null; }
     public void func_74782_a(String p0, NBTBase p1) { this.map.put(p0, p1); }
     public boolean func_74764_b(String p0) { return this.map.containsKey(p0); }
-    public Set<String> func_150296_c() { return this.map.keySet(); }
     public void func_82580_o(String p0) { this.map.remove(p0); }
     public boolean func_82582_d() { return this.map.isEmpty(); }
     public NBTTagCompound() {}

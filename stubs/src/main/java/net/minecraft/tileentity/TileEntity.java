@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
-    public World func_145831_w() { return this.field_145850_b; }
     public Block func_145838_q() { return this.field_145850_b.func_180495_p(this.field_174879_c).func_177230_c(); }
     public void func_145834_a(World p0) { this.field_145850_b = p0; }
     public BlockPos func_174877_v() { return this.field_174879_c; }
@@ -21,5 +20,4 @@ public abstract class TileEntity {
         p0.func_74768_a("z", this.field_174879_c.func_177952_p());
         return p0;
     }
-    public void func_70296_d() {  }
 }

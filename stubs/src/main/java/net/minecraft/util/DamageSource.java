@@ -18,7 +18,6 @@ public class DamageSource {
         return d;
     }
     public static DamageSource func_76358_a(EntityLivingBase p0) { return bySource("mob", p0, p0); }
-    public static DamageSource func_76365_a(EntityPlayer p0) { return bySource("player", p0, p0); }
     public static DamageSource func_76356_a(Entity p0, Entity p1) { return bySource("thrown", p0, p1); }
     public Entity func_76346_g() { return this.trueSource; }
     public Entity func_76364_f() { return this.immediateSource; }

@@ -6,5 +6,4 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
     public SoundEvent(ResourceLocation p0) { this.soundName = p0; }
     private final ResourceLocation soundName;
-    public ResourceLocation func_187503_a() { return this.soundName; }
 }

@@ -10,7 +10,6 @@ public class DimensionType {
         this.provider = provider;
     }
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(id, provider); }
-    public int func_186068_a() { return this.id; }
     public WorldProvider func_186070_d() {
         try {
             return this.provider.newInstance();

@@ -13,5 +13,4 @@ public class Explosion {
     public Explosion(World p0, Entity p1, double p2, double p3, double p4, float p5, boolean p6, boolean p7) {
         this.world = p0; this.exploder = p1; this.x = p2; this.y = p3; this.z = p4; this.size = p5; this.causesFire = p6; this.damagesTerrain = p7;
     }
-    public EntityLivingBase func_94613_c() { return this.exploder instanceof EntityLivingBase ? (EntityLivingBase) this.exploder : null; }
 }

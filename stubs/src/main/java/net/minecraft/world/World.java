@@ -148,7 +148,6 @@ public abstract class World implements IBlockAccess {
         TileEntity old = this.tileEntities.remove(p0);
         if (old != null) this.field_175730_i.remove(old);
     }
-    public void func_72900_e(Entity p0) { p0.func_70106_y(); }
     public void func_72973_f(Entity p0) {
         p0.func_70106_y();
         this.field_72996_f.remove(p0);

@@ -8,7 +8,6 @@ public class BiomeDictionary {
     private static final Map<Biome, Set<BiomeDictionary.Type>> types = new HashMap<>();
 
     public static void addTypes(Biome biome, BiomeDictionary.Type... t) { types.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(Arrays.asList(t)); }
-    public static Set<BiomeDictionary.Type> getTypes(Biome biome) { return types.getOrDefault(biome, Collections.emptySet()); }
     public static final class Type {
         public static final BiomeDictionary.Type MAGICAL = new BiomeDictionary.Type("MAGICAL");
         private final String name;

@@ -19,6 +19,5 @@ public interface IForgeRegistryEntry<V> {
         }
         /** A name without a domain takes the active mod's id. */
         public T setRegistryName(String name) { return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Launcher.modid, name) : new ResourceLocation(name)); }
-        public T setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
     }
 }

@@ -5,7 +5,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
     private final Class<T> valueClass;
     private final String name;
     protected PropertyHelper(String p0, Class<T> p1) { this.name = p0; this.valueClass = p1; }
-    public String func_177701_a() { return this.name; }
     public Class<T> func_177699_b() { return this.valueClass; }
     public String toString() { return this.name; }
 }

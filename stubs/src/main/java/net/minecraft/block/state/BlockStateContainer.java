@@ -31,8 +31,6 @@ public class BlockStateContainer {
         return state;
     }
     public IBlockState func_177621_b() { return this.baseState; }
-    public Collection<IProperty<?>> func_177623_d() { return this.properties; }
-    public Block func_177622_c() { return this.block; }
     public class StateImplementation implements IBlockState {
         private final Map<IProperty<?>, Comparable<?>> values;
         private StateImplementation(Map<IProperty<?>, Comparable<?>> p0) { this.values = p0; }

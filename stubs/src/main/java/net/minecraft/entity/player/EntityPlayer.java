@@ -34,7 +34,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         this.gameProfile = p1;
     }
     public String func_70005_c_() { return this.gameProfile.getName(); }
-    public BlockPos func_180470_cg() { return this.spawnPos; }
     public ItemStack func_184586_b(EnumHand p0) { return p0 == EnumHand.MAIN_HAND ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_184439_c.get(0); }
     public void func_184611_a(EnumHand p0, ItemStack p1) {
         if (p0 == EnumHand.MAIN_HAND) this.field_71071_by.field_70462_a.set(this.field_71071_by.field_70461_c, p1);

@@ -17,20 +17,10 @@ public class InventoryPlayer implements IInventory {
     public int field_70461_c;
     public EntityPlayer field_70458_d;
     public InventoryPlayer(EntityPlayer p0) { this.field_70458_d = p0; }
-    public int func_70302_i_() { return 41; }
     private NonNullList<ItemStack> listFor(int index) { return index < 36 ? this.field_70462_a : index < 40 ? this.field_70460_b : this.field_184439_c; }
     private int offset(int index) { return index < 36 ? index : index < 40 ? index - 36 : index - 40; }
     public ItemStack func_70301_a(int p0) { return p0 >= 0 && p0 < 41 ? this.listFor(p0).get(this.offset(p0)) : ItemStack.field_190927_a; }
     public void func_70299_a(int p0, ItemStack p1) { this.listFor(p0).set(this.offset(p0), p1); }
-    public ItemStack func_70298_a(int p0, int p1) {
-        ItemStack stack = this.func_70301_a(p0);
-        if (stack.func_190926_b() || p1 <= 0) return ItemStack.field_190927_a;
-        ItemStack split = stack.func_77946_l();
-        split.func_190920_e(Math.min(p1, stack.func_190916_E()));
-        stack.func_190918_g(split.func_190916_E());
-        if (stack.func_190926_b()) this.func_70299_a(p0, ItemStack.field_190927_a);
-        return split;
-    }
     public int func_174925_a(Item p0, int p1, int p2, NBTTagCompound p3) {
         int removed = 0;
         for (NonNullList<ItemStack> list : this.allInventories) {

@@ -6,5 +6,4 @@ public class DataParameter<T> {
     private final DataSerializer<T> serializer;
     public DataParameter(int p0, DataSerializer<T> p1) { this.id = p0; this.serializer = p1; }
     public int func_187155_a() { return this.id; }
-    public DataSerializer<T> func_187156_b() { return this.serializer; }
 }

@@ -17,7 +17,6 @@ public class PlayerList {
         this.playerEntityList.add(p0);
         this.server.func_71218_a(p0.field_71093_bK).func_72838_d(p0);
     }
-    public List<EntityPlayerMP> func_181057_v() { return this.playerEntityList; }
     public EntityPlayerMP func_152612_a(String p0) {
         for (EntityPlayerMP player : this.playerEntityList) if (player.func_70005_c_().equalsIgnoreCase(p0)) return player;
         return null;

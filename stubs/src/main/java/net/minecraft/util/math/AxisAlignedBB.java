@@ -8,9 +8,6 @@ public class AxisAlignedBB {
     public final double field_72338_b;
     public final double field_72339_c;
     public final double field_72340_a;
-    public AxisAlignedBB func_72314_b(double p0, double p1, double p2) {
-        return new AxisAlignedBB(field_72340_a - p0, field_72338_b - p1, field_72339_c - p2, field_72336_d + p0, field_72337_e + p1, field_72334_f + p2);
-    }
     public AxisAlignedBB func_72317_d(double p0, double p1, double p2) {
         return new AxisAlignedBB(field_72340_a + p0, field_72338_b + p1, field_72339_c + p2, field_72336_d + p0, field_72337_e + p1, field_72334_f + p2);
     }

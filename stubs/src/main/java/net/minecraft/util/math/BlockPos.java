@@ -33,7 +33,6 @@ public class BlockPos extends Vec3i {
     public long func_177986_g() {
         return ((long) func_177958_n() & 0x3FFFFFFL) << 38 | ((long) func_177956_o() & 0xFFFL) << 26 | (long) func_177952_p() & 0x3FFFFFFL;
     }
-    public BlockPos func_185334_h() { return this; }
     public BlockPos(int p0, int p1, int p2) { super(p0, p1, p2); }
     public BlockPos(double p0, double p1, double p2) { super(MathHelper.func_76128_c(p0), MathHelper.func_76128_c(p1), MathHelper.func_76128_c(p2)); }
     public static class MutableBlockPos extends BlockPos {
@@ -44,6 +43,5 @@ public class BlockPos extends Vec3i {
         public int func_177956_o() { return this.y; }
         public int func_177952_p() { return this.z; }
         public MutableBlockPos func_181079_c(int p0, int p1, int p2) { this.x = p0; this.y = p1; this.z = p2; return this; }
-        public BlockPos func_185334_h() { return new BlockPos(this.x, this.y, this.z); }
     }
 }

@@ -11,6 +11,6 @@ public class RayTraceResult {
     public RayTraceResult(RayTraceResult.Type p0, BlockPos p1) { this.field_72313_a = p0; this.blockPos = p1; }
     public BlockPos func_178782_a() { return this.blockPos; }
     public enum Type {
-        MISS, BLOCK, ENTITY;
+        BLOCK, ENTITY;
     }
 }

@@ -4,5 +4,4 @@ package net.minecraft.util.text;
 public class Style {
     private TextFormatting color;
     public Style func_150238_a(TextFormatting p0) { this.color = p0; return this; }
-    public TextFormatting func_150215_a() { return this.color; }
 }

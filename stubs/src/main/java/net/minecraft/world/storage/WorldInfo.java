@@ -14,12 +14,9 @@ public class WorldInfo {
     public int func_76075_d() { return this.spawnY; }
     public int func_76074_e() { return this.spawnZ; }
     public void func_76058_a(int p0) { this.spawnX = p0; }
-    public void func_76056_b(int p0) { this.spawnY = p0; }
     public void func_76087_c(int p0) { this.spawnZ = p0; }
     public long func_76073_f() { return this.worldTime; }
     public void func_76068_b(long p0) { this.worldTime = p0; }
     public boolean func_76059_o() { return this.raining; }
-    public void func_76084_b(boolean p0) { this.raining = p0; }
     public boolean func_76061_m() { return this.thundering; }
-    public void func_76069_a(boolean p0) { this.thundering = p0; }
 }

@@ -17,14 +17,6 @@ public class Capability<T> {
     }
     public String getName() { return name; }
     public Capability.IStorage<T> getStorage() { return storage; }
-    /** Made on each call, never at registration. */
-    public T getDefaultInstance() {
-        try {
-            return factory.call();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
     @SuppressWarnings("unchecked")
     public <R> R cast(T instance) { return (R) instance; }
     public interface IStorage<T> {

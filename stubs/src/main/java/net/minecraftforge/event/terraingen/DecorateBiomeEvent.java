@@ -16,9 +16,6 @@ public class DecorateBiomeEvent extends Event {
         this.rand = rand;
         this.pos = pos;
     }
-    public World getWorld() { return world; }
-    public Random getRand() { return rand; }
-    public BlockPos getPos() { return pos; }
     /** Result DENY stops that kind of decoration. */
     public static class Decorate extends DecorateBiomeEvent {
         private final DecorateBiomeEvent.Decorate.EventType type;
@@ -27,7 +24,6 @@ public class DecorateBiomeEvent extends Event {
             super(world, rand, pos);
             this.type = type;
         }
-        public DecorateBiomeEvent.Decorate.EventType getType() { return type; }
         public static enum EventType {
             FLOWERS;
         }

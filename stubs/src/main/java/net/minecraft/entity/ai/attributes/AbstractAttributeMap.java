@@ -11,8 +11,6 @@ public class AbstractAttributeMap {
         if (this.attributes.containsKey(p0)) throw new IllegalArgumentException("Attribute is already registered!");
         IAttributeInstance instance = new IAttributeInstance() {
             private double baseValue = p0.func_111110_b();
-            public IAttribute func_111123_a() { return p0; }
-            public double func_111125_b() { return this.baseValue; }
             public void func_111128_a(double p1) { this.baseValue = p1; }
             public double func_111126_e() { return p0.func_111109_a(this.baseValue); }
         };

@@ -11,5 +11,4 @@ public abstract class WorldGenerator {
     public WorldGenerator() { this(false); }
     public WorldGenerator(boolean p0) { this.doBlockNotify = p0; }
     public abstract boolean func_180709_b(World p0, Random p1, BlockPos p2);
-    protected void func_175903_a(World p0, BlockPos p1, IBlockState p2) { p0.func_180501_a(p1, p2, this.doBlockNotify ? 3 : 2); }
 }

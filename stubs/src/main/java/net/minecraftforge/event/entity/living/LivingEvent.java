@@ -12,7 +12,6 @@ public class LivingEvent extends EntityEvent {
         super(entity);
         entityLiving = entity;
     }
-    public EntityLivingBase getEntityLiving() { return entityLiving; }
     @Cancelable
     public static class LivingUpdateEvent extends LivingEvent {
         public LivingUpdateEvent(EntityLivingBase e) { super(e); }

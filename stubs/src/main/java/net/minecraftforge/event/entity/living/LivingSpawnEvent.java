@@ -15,10 +15,8 @@ public class LivingSpawnEvent extends LivingEvent {
         this.y = y;
         this.z = z;
     }
-    public World getWorld() { return world; }
     public float getX() { return x; }
     public float getY() { return y; }
-    public float getZ() { return z; }
     /** Result: ALLOW spawns, DENY stops the spawn, DEFAULT leaves it to the entity's own checks. */
     public static class CheckSpawn extends LivingSpawnEvent {
         public CheckSpawn(EntityLiving entity, World world, float x, float y, float z) { super(entity, world, x, y, z); }

@@ -22,6 +22,5 @@ public class PlayerEvent extends LivingEvent {
             this.wasDeath = wasDeath;
         }
         public EntityPlayer getOriginal() { return original; }
-        public boolean isWasDeath() { return wasDeath; }
     }
 }

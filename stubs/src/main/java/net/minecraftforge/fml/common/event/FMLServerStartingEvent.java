@@ -9,6 +9,5 @@ public class FMLServerStartingEvent {
     private final MinecraftServer server;
 
     public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
     public void registerServerCommand(ICommand command) { ((CommandHandler) server.func_71187_D()).func_71560_a(command); }
 }

@@ -7,10 +7,6 @@ public class Event {
 
     public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
     public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean cancel) {
-        if (!isCancelable()) throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
-        canceled = cancel;
-    }
     public Event.Result getResult() { return result; }
     public void setResult(Event.Result value) { result = value; }
     public enum Result {

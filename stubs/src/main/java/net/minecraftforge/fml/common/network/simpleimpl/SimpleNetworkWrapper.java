@@ -30,7 +30,6 @@ public class SimpleNetworkWrapper {
 
     public void sendToServer(IMessage message) { deliver(message, Side.SERVER, Launcher.player); }
     public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, Side.CLIENT, player); }
-    public void sendToAll(IMessage message) { deliver(message, Side.CLIENT, Launcher.player); }
 
     private void deliver(IMessage message, Side to, EntityPlayerMP player) {
         if (to.isClient() && !Launcher.client) return;
