@@ -25,14 +25,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public BlockStateContainer field_176227_L;
     public boolean func_149662_c(IBlockState p0) { return this.field_149764_J.func_76218_k(); }
     public Block func_149663_c(String p0) { this.unlocalizedName = p0; return this; }
-    public Block func_149672_a(SoundType p0) { this.field_149762_H = p0; return this; }
-    public Block func_149675_a(boolean p0) { this.field_149789_z = p0; return this; }
+    public Block func_149672_a(SoundType p0) { return this; }
+    public Block func_149675_a(boolean p0) { return this; }
     public int func_149679_a(int p0, Random p1) { return this.func_149745_a(p1); }
-    public Block func_149711_c(float p0) { this.field_149782_v = p0; return this; }
-    public Block func_149713_g(int p0) { this.field_149786_r = p0; return this; }
-    public Block func_149715_a(float p0) { this.field_149784_t = (int) (15.0F * p0); return this; }
+    public Block func_149711_c(float p0) { return this; }
+    public Block func_149713_g(int p0) { return this; }
+    public Block func_149715_a(float p0) { return this; }
     public int func_149745_a(Random p0) { return 1; }
-    public Block func_149752_b(float p0) { this.field_149781_w = p0 * 3.0F; return this; }
+    public Block func_149752_b(float p0) { return this; }
     public int func_176201_c(IBlockState p0) { return 0; }
     public IBlockState func_176203_a(int p0) { return this.func_176223_P(); }
     public IBlockState func_176223_P() { return this.defaultBlockState; }
@@ -62,12 +62,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) { return plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state); }
     public boolean isLeaves(IBlockState p0, IBlockAccess p1, BlockPos p2) { return p0.func_185904_a() == Material.field_151584_j; }
     protected final Material field_149764_J;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    protected SoundType field_149762_H = SoundType.field_185849_b;
-    protected boolean field_149789_z;
-    protected int field_149786_r;
-    protected int field_149784_t;
     private IBlockState defaultBlockState;
     private String unlocalizedName;
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);

@@ -2,9 +2,7 @@
 package net.minecraft.command;
 
 public class CommandException extends Exception {
-    private final Object[] errorObjects;
     public CommandException(String p0, Object... p1) {
         super(p0);
-        this.errorObjects = p1;
     }
 }

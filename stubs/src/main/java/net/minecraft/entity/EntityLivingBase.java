@@ -21,7 +21,7 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return this.health; }
     public IAttributeInstance func_110148_a(IAttribute p0) { return this.func_110140_aT().func_111151_a(p0); }
     public ItemStack func_184586_b(EnumHand p0) { return this.handInventory.get(p0.ordinal()); }
-    public void func_184598_c(EnumHand p0) { this.field_184627_bm = this.func_184586_b(p0); }
+    public void func_184598_c(EnumHand p0) { }
     public void func_70606_j(float p0) { this.health = Math.max(0.0F, Math.min(p0, this.func_110138_aP())); }
     protected void func_70628_a(boolean p0, int p1) {  }
     public void func_70634_a(double p0, double p1, double p2) { this.func_70012_b(p0, p1, p2, this.field_70177_z, this.field_70125_A); }
@@ -33,8 +33,6 @@ public abstract class EntityLivingBase extends Entity {
     private float health;
     public int field_70725_aQ;
     private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
-    protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-    private EntityLivingBase revengeTarget;
     public EntityLivingBase(World p0) {
         super(p0);
         this.func_110147_ax();
@@ -49,7 +47,7 @@ public abstract class EntityLivingBase extends Entity {
         return this.attributeMap;
     }
     public void func_184611_a(EnumHand p0, ItemStack p1) { this.handInventory.set(p0.ordinal(), p1); }
-    public void func_70604_c(EntityLivingBase p0) { this.revengeTarget = p0; }
+    public void func_70604_c(EntityLivingBase p0) { }
     public boolean func_70097_a(DamageSource p0, float p1) {
         if (this.field_70170_p.field_72995_K || this.health <= 0.0F) return false;
         LivingHurtEvent event = new LivingHurtEvent(this, p0, p1);

@@ -13,7 +13,6 @@ public abstract class Container {
     public int field_75152_c;
     public Container() {}
     public Slot func_75146_a(Slot p0) {
-        p0.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(p0);
         this.field_75153_a.add(ItemStack.field_190927_a);
         return p0;

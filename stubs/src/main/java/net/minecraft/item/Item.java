@@ -31,17 +31,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static Item func_150898_a(Block p0) { return BLOCK_TO_ITEM.get(p0); }
     public EnumActionResult func_180614_a(EntityPlayer p0, World p1, BlockPos p2, EnumHand p3, EnumFacing p4, float p5, float p6, float p7) { return EnumActionResult.PASS; }
     public void func_77624_a(ItemStack p0, World p1, List<String> p2, ITooltipFlag p3) {  }
-    public Item func_77627_a(boolean p0) { this.field_77787_bX = p0; return this; }
+    public Item func_77627_a(boolean p0) { return this; }
     public CreativeTabs func_77640_w() { return this.tabToDisplayOn; }
-    public Item func_77656_e(int p0) { this.maxDamage = p0; return this; }
+    public Item func_77656_e(int p0) { return this; }
     public String func_77658_a() { return "item." + this.unlocalizedName; }
     public ActionResult<ItemStack> func_77659_a(World p0, EntityPlayer p1, EnumHand p2) { return new ActionResult<ItemStack>(EnumActionResult.PASS, p1.func_184586_b(p2)); }
     public void func_77663_a(ItemStack p0, World p1, Entity p2, int p3, boolean p4) {  }
     public String func_77667_c(ItemStack p0) { return this.func_77658_a(); }
     public static final Map<ResourceLocation, Item> field_150901_e = new HashMap<ResourceLocation, Item>();
     private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-    private int maxDamage;
-    protected boolean field_77787_bX;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
     public Item() {}

@@ -4,6 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-    public ItemBlock(Block p0) { this.field_150939_a = p0; registerItemBlock(p0, this); }
-    protected final Block field_150939_a;
+    public ItemBlock(Block p0) { registerItemBlock(p0, this); }
 }

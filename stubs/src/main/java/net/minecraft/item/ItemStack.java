@@ -11,7 +11,6 @@ public final class ItemStack {
     private int itemDamage;
     private NBTTagCompound stackTagCompound;
     public ItemStack(Block p0) { this(p0, 1, 0); }
-    public ItemStack(Block p0, int p1) { this(p0, p1, 0); }
     public ItemStack(Block p0, int p1, int p2) { this(Item.func_150898_a(p0), p1, p2); }
     public ItemStack(Item p0) { this(p0, 1, 0); }
     public ItemStack(Item p0, int p1) { this(p0, p1, 0); }

@@ -3,14 +3,11 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76377_j = new DamageSource("generic");
-    public final String field_76373_n;
     private Entity immediateSource;
     private Entity trueSource;
-    public DamageSource(String p0) { this.field_76373_n = p0; }
+    public DamageSource(String p0) { }
     private static DamageSource bySource(String type, Entity immediate, Entity source) {
         DamageSource d = new DamageSource(type);
         d.immediateSource = immediate;

@@ -4,6 +4,5 @@ package net.minecraft.util;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-    public SoundEvent(ResourceLocation p0) { this.soundName = p0; }
-    private final ResourceLocation soundName;
+    public SoundEvent(ResourceLocation p0) { }
 }

@@ -5,8 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class Teleporter implements ITeleporter {
-    protected final WorldServer field_85192_a;
-    public Teleporter(WorldServer p0) { this.field_85192_a = p0; }
+    public Teleporter(WorldServer p0) { }
     public void func_180266_a(Entity p0, float p1) {
         if (!this.func_180620_b(p0, p1)) {
             this.func_85188_a(p0);

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import net.minecraft.block.Block;
@@ -87,7 +86,7 @@ public abstract class World implements IBlockAccess {
     public Explosion func_72876_a(Entity p0, double p1, double p2, double p3, float p4, boolean p5) {
         // Terrain damage: every block within the strength's distance of the centre is blown away.
         if (p5) for (BlockPos pos : new ArrayList<BlockPos>(this.blockStates.keySet())) if (pos.func_177954_c(p1, p2, p3) <= (double) (p4 * p4)) this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        return new Explosion(this, p0, p1, p2, p3, p4, false, p5);
+        return new Explosion();
     }
     public boolean func_72896_J() { return this.field_72986_A.func_76059_o(); }
     public boolean func_72911_I() { return this.field_72986_A.func_76061_m() && this.func_72896_J(); }
@@ -107,7 +106,6 @@ public abstract class World implements IBlockAccess {
         return null;
     }
     public Biome getBiomeForCoordsBody(BlockPos p0) { return null; }
-    public final Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     protected WorldInfo field_72986_A;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();

@@ -10,11 +10,9 @@ public class BiomeManager {
 
     public static void addSpawnBiome(Biome biome) { if (!spawnBiomes.contains(biome)) spawnBiomes.add(biome); }
     public static class BiomeEntry {
-        public final Biome biome;
         public final int weight;
 
         public BiomeEntry(Biome biome, int weight) {
-            this.biome = biome;
             this.weight = weight;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+// Stand-in for missing vendored code (nbtedit): only what the mod calls; see README.
 package selbevik.nbtedit.gui;
 
 import io.netty.buffer.ByteBuf;

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
 package net.minecraft.block.state;
 
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -12,12 +9,10 @@ import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
     private final Block block;
-    private final List<IProperty<?>> properties;
     private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
     private final StateImplementation baseState;
     public BlockStateContainer(Block p0, IProperty<?>... p1) {
         this.block = p0;
-        this.properties = Arrays.asList(p1);
         Map<IProperty<?>, Comparable<?>> values = new HashMap<IProperty<?>, Comparable<?>>();
         for (IProperty<?> property : p1) values.put(property, property.func_177700_c().iterator().next());
         this.baseState = stateFor(values);

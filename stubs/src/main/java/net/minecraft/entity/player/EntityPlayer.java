@@ -19,7 +19,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public GameProfile func_146103_bH() { return this.gameProfile; }
     public boolean func_175151_a(BlockPos p0, EnumFacing p1, ItemStack p2) { return true; }
-    public void func_180473_a(BlockPos p0, boolean p1) { this.spawnPos = p0; }
+    public void func_180473_a(BlockPos p0, boolean p1) { }
     public boolean func_191521_c(ItemStack p0) { return this.field_71071_by.func_70441_a(p0); }
     public boolean func_71043_e(boolean p0) { return p0; }
     public void openGui(Object p0, int p1, World p2, int p3, int p4, int p5) { FMLNetworkHandler.openGui(this, p0, p1, p2, p3, p4, p5); }
@@ -27,7 +27,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     private final FoodStats foodStats = new FoodStats();
     public FoodStats func_71024_bL() { return this.foodStats; }
     private final GameProfile gameProfile;
-    private BlockPos spawnPos;
     public EntityPlayer(World p0, GameProfile p1) {
         super(p0);
         this.field_96093_i = p1.getId();

@@ -15,8 +15,7 @@ public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
-    public InventoryPlayer(EntityPlayer p0) { this.field_70458_d = p0; }
+    public InventoryPlayer(EntityPlayer p0) { }
     private NonNullList<ItemStack> listFor(int index) { return index < 36 ? this.field_70462_a : index < 40 ? this.field_70460_b : this.field_184439_c; }
     private int offset(int index) { return index < 36 ? index : index < 40 ? index - 36 : index - 40; }
     public ItemStack func_70301_a(int p0) { return p0 >= 0 && p0 < 41 ? this.listFor(p0).get(this.offset(p0)) : ItemStack.field_190927_a; }

@@ -3,7 +3,6 @@ package net.minecraft.network.datasync;
 
 public class DataParameter<T> {
     private final int id;
-    private final DataSerializer<T> serializer;
-    public DataParameter(int p0, DataSerializer<T> p1) { this.id = p0; this.serializer = p1; }
+    public DataParameter(int p0, DataSerializer<T> p1) { this.id = p0; }
     public int func_187155_a() { return this.id; }
 }

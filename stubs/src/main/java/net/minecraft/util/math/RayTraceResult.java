@@ -8,7 +8,6 @@ public class RayTraceResult {
     public RayTraceResult.Type field_72313_a;
     private BlockPos blockPos;
     public RayTraceResult(Entity p0) { this.field_72313_a = Type.ENTITY; this.field_72308_g = p0; this.blockPos = p0.func_180425_c(); }
-    public RayTraceResult(RayTraceResult.Type p0, BlockPos p1) { this.field_72313_a = p0; this.blockPos = p1; }
     public BlockPos func_178782_a() { return this.blockPos; }
     public enum Type {
         BLOCK, ENTITY;

@@ -2,6 +2,5 @@
 package net.minecraft.util.text;
 
 public class Style {
-    private TextFormatting color;
-    public Style func_150238_a(TextFormatting p0) { this.color = p0; return this; }
+    public Style func_150238_a(TextFormatting p0) { return this; }
 }

@@ -8,12 +8,10 @@ import net.minecraft.util.EnumFacing;
 public class Capability<T> {
     private final String name;
     private final Capability.IStorage<T> storage;
-    private final Callable<? extends T> factory;
 
     Capability(String name, Capability.IStorage<T> storage, Callable<? extends T> factory) {
         this.name = name;
         this.storage = storage;
-        this.factory = factory;
     }
     public String getName() { return name; }
     public Capability.IStorage<T> getStorage() { return storage; }

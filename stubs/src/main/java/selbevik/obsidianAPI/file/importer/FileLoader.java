@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
+// Stand-in for missing vendored code (obsidianAPI): only what the mod calls; see README.
 package selbevik.obsidianAPI.file.importer;
 
 import net.minecraft.util.ResourceLocation;

@@ -2,13 +2,11 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    private final boolean doBlockNotify;
     public WorldGenerator() { this(false); }
-    public WorldGenerator(boolean p0) { this.doBlockNotify = p0; }
+    public WorldGenerator(boolean p0) { }
     public abstract boolean func_180709_b(World p0, Random p1, BlockPos p2);
 }

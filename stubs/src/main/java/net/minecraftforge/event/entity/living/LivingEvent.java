@@ -6,11 +6,9 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEvent extends EntityEvent {
-    private final EntityLivingBase entityLiving;
 
     public LivingEvent(EntityLivingBase entity) {
         super(entity);
-        entityLiving = entity;
     }
     @Cancelable
     public static class LivingUpdateEvent extends LivingEvent {

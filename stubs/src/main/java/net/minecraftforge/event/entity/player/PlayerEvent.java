@@ -14,12 +14,10 @@ public class PlayerEvent extends LivingEvent {
     public EntityPlayer getEntityPlayer() { return entityPlayer; }
     public static class Clone extends PlayerEvent {
         private final EntityPlayer original;
-        private final boolean wasDeath;
 
         public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath) {
             super(newPlayer);
             this.original = oldPlayer;
-            this.wasDeath = wasDeath;
         }
         public EntityPlayer getOriginal() { return original; }
     }
