@@ -7,44 +7,25 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.world.World;
 
 /**
  * A crest egg. It has no block model of its own: its TileEntityDigimental is drawn with the egg
  * model this block holds.
  */
-public class BlockDigimental extends BlockBase
+public class BlockDigimental extends BlockTileRendered
 {
 	public final ModelDigimonBase model;
 
 	public BlockDigimental(Material par2Material, String name, ModelDigimonBase model)
 	{
-		super(par2Material, 5.0F, 10.0F, SoundType.field_185852_e, name);
+		super(par2Material, 5.0F, 10.0F, SoundType.field_185852_e, name, -1);
 		this.model = model;
-	}
-
-	@Override
-	public boolean hasTileEntity(IBlockState state)
-	{
-		return true;
 	}
 
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state)
 	{
 		return new TileEntityDigimental();
-	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
-
-	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState state)
-	{
-		return EnumBlockRenderType.ENTITYBLOCK_ANIMATED;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -20,11 +19,11 @@ import net.minecraft.world.World;
  * Drawn by the renderer of its TileEntityHealer; using it restores every Digimon of the player in
  * this world to full health.
  */
-public class BlockHealer extends BlockBase
+public class BlockHealer extends BlockTileRendered
 {
 	public BlockHealer(Material par2Material, String name)
 	{
-		super(par2Material, 20.0F, 20.0F, SoundType.field_185852_e, name);
+		super(par2Material, 20.0F, 20.0F, SoundType.field_185852_e, name, -1);
 	}
 
 	@Override
@@ -47,26 +46,8 @@ public class BlockHealer extends BlockBase
 	}
 
 	@Override
-	public boolean hasTileEntity(IBlockState state)
-	{
-		return true;
-	}
-
-	@Override
 	public TileEntity createTileEntity(World world, IBlockState state)
 	{
 		return new TileEntityHealer();
-	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
-
-	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState state)
-	{
-		return EnumBlockRenderType.ENTITYBLOCK_ANIMATED;
 	}
 }

@@ -1,58 +1,26 @@
 package selbevik.blocks;
 
-import selbevik.modbase.selbevik_2;
 import selbevik.tileentity.TileEntityTrader;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumBlockRenderType;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
  * Drawn by the renderer of its TileEntityTrader; using it opens the trader, GUI 7.
  */
-public class BlockTrader extends BlockBase
+public class BlockTrader extends BlockTileRendered
 {
 	public BlockTrader(Material par2Material, String name)
 	{
-		super(par2Material, 20.0F, 20.0F, SoundType.field_185852_e, name);
-	}
-
-	@Override
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
-	{
-		if (!world.field_72995_K)
-			player.openGui(selbevik_2.instance, 7, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		return true;
-	}
-
-	@Override
-	public boolean hasTileEntity(IBlockState state)
-	{
-		return true;
+		super(par2Material, 20.0F, 20.0F, SoundType.field_185852_e, name, 7);
 	}
 
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state)
 	{
 		return new TileEntityTrader();
-	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state)
-	{
-		return false;
-	}
-
-	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState state)
-	{
-		return EnumBlockRenderType.ENTITYBLOCK_ANIMATED;
 	}
 }
