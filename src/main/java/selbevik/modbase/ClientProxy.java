@@ -428,6 +428,8 @@ import selbevik.gui.GuiScannedDigimon;
 import selbevik.gui.GuiSelectedDigimon;
 import selbevik.gui.GuiTargetedDigimon;
 import selbevik.handlers.SelbevikKeyHandler;
+import selbevik.igwmod.api.WikiRegistry;
+import selbevik.igwmod.gui.tabs.IGWWikiTab;
 import selbevik.igwmod.network.EntityRequestPacket;
 import selbevik.igwmod.network.NetworkHandler;
 import selbevik.igwmod.network.TileRequestPacket;
@@ -1540,6 +1542,8 @@ public class ClientProxy extends CommonProxy
 		// KEY_NONE leaves the shortcut unbound until the player assigns it in the controls menu.
 		NBTEditKey = new KeyBinding("NBTEdit Shortcut", Keyboard.KEY_NONE, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(NBTEditKey);
+		// The wiki shows the tabs registered with it: this one holds the mod's pages.
+		WikiRegistry.registerWikiTab(new IGWWikiTab());
 	}
 
 	@Override

@@ -69,8 +69,14 @@ public class selbevik_2
 		logger.log(level, message);
 	}
 
+	private static SaveStates saveStates;
+
+	/** The editor's saved states: one, made on the first call, which the client start loads. */
 	public static SaveStates getSaveStates() {
-		return new SaveStates(new File(proxy.getMinecraftDirectory(), "NBTEdit.dat"));
+		if (saveStates == null) {
+			saveStates = new SaveStates(new File(proxy.getMinecraftDirectory(), "NBTEdit.dat"));
+		}
+		return saveStates;
 	}
 
 	@Mod.EventHandler

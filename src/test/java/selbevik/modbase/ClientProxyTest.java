@@ -89,6 +89,8 @@ public class ClientProxyTest {
 		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityDigimon agumon = spawn(new EntityAgumon(player.field_70170_p), player);
+		// With opOnly false, as it starts, a player in creative mode may edit.
+		player.field_71075_bZ.field_75098_d = true;
 		// The NBTEdit shortcut is the one key the start leaves unbound: bind it to N, as a player would.
 		for (KeyBinding key : ClientRegistry.keyBindings) if (key.func_151463_i() == Keyboard.KEY_NONE) key.func_151462_b(49);
 		mc.field_71476_x = new RayTraceResult(agumon);

@@ -1,5 +1,6 @@
 package selbevik.igwmod.network;
 
+import selbevik.modbase.DigimonConfig;
 import selbevik.modbase.selbevik_2;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -49,6 +50,19 @@ public class NetworkHandler {
 
 	public static void sendToServer(IMessage message) {
 		INSTANCE.sendToServer(message);
+	}
+
+	/**
+	 * Whether DigimonConfig lets the player use the NBT editor: ops may, and with opOnly false so
+	 * may players in creative mode. A player who may not is told so.
+	 */
+	public static boolean mayEdit(EntityPlayerMP player) {
+		// Guess: ops may edit whatever opOnly says; false lets creative players in beside them.
+		if (player.func_184102_h().func_184103_al().func_152596_g(player.func_146103_bH()) || !DigimonConfig.opOnly && player.field_71075_bZ.field_75098_d) {
+			return true;
+		}
+		selbevik_2.proxy.sendMessage(player, "Error - You may not use NBTEdit", TextFormatting.RED);
+		return false;
 	}
 
 	/** Sends the entity's NBT to the player's editor. */

@@ -42,8 +42,10 @@ public class TileRequestPacket implements IMessage
 		{
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			selbevik_2.log(Level.TRACE, player.func_70005_c_() + " requested tileEntity at " + packet.pos.func_177958_n() + ", " + packet.pos.func_177956_o() + ", " + packet.pos.func_177952_p());
-			selbevik_2.NETWORK.sendTile(player, packet.pos);
-			return null; // no response in this case
+			if (NetworkHandler.mayEdit(player)) {
+				selbevik_2.NETWORK.sendTile(player, packet.pos);
+			}
+			return null; // the NBT goes out through selbevik_2.NETWORK, not as a reply
 		}
 	}
 }

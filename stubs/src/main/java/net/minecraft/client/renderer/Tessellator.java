@@ -2,7 +2,9 @@
 package net.minecraft.client.renderer;
 
 public class Tessellator {
-    public BufferBuilder func_178180_c() { return null; }
-    public static Tessellator func_178181_a() { return null; }
+    private static final Tessellator INSTANCE = new Tessellator();
+    private final BufferBuilder buffer = new BufferBuilder();
+    public BufferBuilder func_178180_c() { return this.buffer; }
+    public static Tessellator func_178181_a() { return INSTANCE; }
     public void func_78381_a() {  }
 }

@@ -17,6 +17,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
         public boolean func_75145_c(EntityPlayer p0) { return true; }
     };
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public GameProfile func_146103_bH() { return this.gameProfile; }
     public boolean func_175151_a(BlockPos p0, EnumFacing p1, ItemStack p2) { return true; }
     public void func_180473_a(BlockPos p0, boolean p1) { }

@@ -2,7 +2,11 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
@@ -13,6 +17,11 @@ public class PlayerList {
     private final MinecraftServer server;
     private final List<EntityPlayerMP> playerEntityList = new ArrayList<EntityPlayerMP>();
     public PlayerList(MinecraftServer p0) { this.server = p0; }
+    /** The ops, by profile id. Nobody is one until added: the stand-in has no single-player owner with cheats on. */
+    private final Set<UUID> ops = new HashSet<UUID>();
+    public void func_152605_a(GameProfile p0) { this.ops.add(p0.getId()); }
+    public void func_152610_b(GameProfile p0) { this.ops.remove(p0.getId()); }
+    public boolean func_152596_g(GameProfile p0) { return this.ops.contains(p0.getId()); }
     public void func_72377_c(EntityPlayerMP p0) {
         this.playerEntityList.add(p0);
         this.server.func_71218_a(p0.field_71093_bK).func_72838_d(p0);
