@@ -1,6 +1,5 @@
 package selbevik.blocks;
 
-import selbevik.models.ModelDigimonBase;
 import selbevik.tileentity.TileEntityDigimental;
 
 import net.minecraft.block.SoundType;
@@ -11,16 +10,14 @@ import net.minecraft.world.World;
 
 /**
  * A crest egg. It has no block model of its own: its TileEntityDigimental is drawn with the egg
- * model this block holds.
+ * model that the client's renderer picks for this block, so that a dedicated server, which has
+ * no models, loads it.
  */
 public class BlockDigimental extends BlockTileRendered
 {
-	public final ModelDigimonBase model;
-
-	public BlockDigimental(Material par2Material, String name, ModelDigimonBase model)
+	public BlockDigimental(Material par2Material, String name)
 	{
 		super(par2Material, 5.0F, 10.0F, SoundType.field_185852_e, name, -1);
-		this.model = model;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -22,5 +23,17 @@ public class BlockMatchmaker extends BlockTileRendered
 	public TileEntity createTileEntity(World world, IBlockState state)
 	{
 		return new TileEntityMatcher();
+	}
+
+	/**
+	 * Mined, it drops the V-Pets inside before its tile entity goes.
+	 */
+	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state)
+	{
+		TileEntity te = world.func_175625_s(pos);
+		if (te instanceof TileEntityMatcher)
+			dropInventory(world, pos, ((TileEntityMatcher) te).inventorynew);
+		super.func_180663_b(world, pos, state);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.IItemHandler;
 
 /**
  * A block with no block model of its own: the special renderer of the tile entity it creates draws
@@ -34,6 +35,15 @@ public abstract class BlockTileRendered extends BlockBase
 		if (!world.field_72995_K)
 			player.openGui(selbevik_2.instance, gui, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
+	}
+
+	/**
+	 * Drops every stack of a machine's inventory where the machine stood, as it is mined.
+	 */
+	protected static void dropInventory(World world, BlockPos pos, IItemHandler inventory)
+	{
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			func_180635_a(world, pos, inventory.getStackInSlot(i));
 	}
 
 	@Override

@@ -1,16 +1,5 @@
 package selbevik.blocks;
 
-import selbevik.models.blocks.ModelEggCourage;
-import selbevik.models.blocks.ModelEggDestiny;
-import selbevik.models.blocks.ModelEggFriendship;
-import selbevik.models.blocks.ModelEggHope;
-import selbevik.models.blocks.ModelEggKindness;
-import selbevik.models.blocks.ModelEggKnowledge;
-import selbevik.models.blocks.ModelEggLight;
-import selbevik.models.blocks.ModelEggLove;
-import selbevik.models.blocks.ModelEggMiracles;
-import selbevik.models.blocks.ModelEggReliability;
-import selbevik.models.blocks.ModelEggSincerity;
 import selbevik.world.WorldGenBigBerryTree;
 import selbevik.world.WorldGenBlueAppleTree;
 import selbevik.world.WorldGenCalmBerryBush;
@@ -60,20 +49,20 @@ public class SelbevikBlocks {
 	 */
 	public static final Block FRACTALBLOCK = new BlockFractalCode(Material.field_151592_s,2.0F,1.0F,SoundType.field_185853_f,"fractalblock");
 	/**
-	 * Each egg block gets its own model instance. The model is built when the block's field is
-	 * initialized, not lazily.
+	 * The egg blocks hold no model: the client's renderer of their tile entity picks each one's,
+	 * as a dedicated server has no models.
 	 */
-	public static final Block BLOCKEGGCOURAGE =	new BlockDigimental(Material.field_151576_e,"blockeggcourage",new ModelEggCourage());
-	public static final Block BLOCKEGGFRIENDSHIP =	new BlockDigimental(Material.field_151576_e,"blockeggfriendship",new ModelEggFriendship());
-	public static final Block BLOCKEGGLOVE =	new BlockDigimental(Material.field_151576_e,"blockegglove",new ModelEggLove());
-	public static final Block BLOCKEGGKNOWLEDGE =	new BlockDigimental(Material.field_151576_e,"blockeggknowledge",new ModelEggKnowledge());
-	public static final Block BLOCKEGGSINCERITY =	new BlockDigimental(Material.field_151576_e,"blockeggsincerity",new ModelEggSincerity());
-	public static final Block BLOCKEGGRELIABILITY =	new BlockDigimental(Material.field_151576_e,"blockeggreliability",new ModelEggReliability());
-	public static final Block BLOCKEGGHOPE =	new BlockDigimental(Material.field_151576_e,"blockegghope",new ModelEggHope());
-	public static final Block BLOCKEGGLIGHT =	new BlockDigimental(Material.field_151576_e,"blockegglight",new ModelEggLight());
-	public static final Block BLOCKEGGKINDNESS =	new BlockDigimental(Material.field_151576_e,"blockeggkindness",new ModelEggKindness());
-	public static final Block BLOCKEGGMIRACLES =	new BlockDigimental(Material.field_151576_e,"blockeggmiracles",new ModelEggMiracles());
-	public static final Block BLOCKEGGDESTINY =	new BlockDigimental(Material.field_151576_e,"blockeggdestiny",new ModelEggDestiny());
+	public static final Block BLOCKEGGCOURAGE =	new BlockDigimental(Material.field_151576_e,"blockeggcourage");
+	public static final Block BLOCKEGGFRIENDSHIP =	new BlockDigimental(Material.field_151576_e,"blockeggfriendship");
+	public static final Block BLOCKEGGLOVE =	new BlockDigimental(Material.field_151576_e,"blockegglove");
+	public static final Block BLOCKEGGKNOWLEDGE =	new BlockDigimental(Material.field_151576_e,"blockeggknowledge");
+	public static final Block BLOCKEGGSINCERITY =	new BlockDigimental(Material.field_151576_e,"blockeggsincerity");
+	public static final Block BLOCKEGGRELIABILITY =	new BlockDigimental(Material.field_151576_e,"blockeggreliability");
+	public static final Block BLOCKEGGHOPE =	new BlockDigimental(Material.field_151576_e,"blockegghope");
+	public static final Block BLOCKEGGLIGHT =	new BlockDigimental(Material.field_151576_e,"blockegglight");
+	public static final Block BLOCKEGGKINDNESS =	new BlockDigimental(Material.field_151576_e,"blockeggkindness");
+	public static final Block BLOCKEGGMIRACLES =	new BlockDigimental(Material.field_151576_e,"blockeggmiracles");
+	public static final Block BLOCKEGGDESTINY =	new BlockDigimental(Material.field_151576_e,"blockeggdestiny");
 	/**
 	 * Used as the required ground block by most saplings below, so it must be declared before
 	 * them.

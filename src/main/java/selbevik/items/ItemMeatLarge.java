@@ -23,7 +23,7 @@ import net.minecraftforge.common.IPlantable;
 
 /**
  * A food item that can also be planted. Right-clicking the top face of DIGIFARMLAND places the
- * LARGEMEATBLOCK crop above it and uses up one item.
+ * LARGEMEATBLOCK crop (or the crop it was built with) above it and uses up one item.
  */
 public class ItemMeatLarge extends ItemFoodMeat implements IPlantable
 {
@@ -39,6 +39,14 @@ public class ItemMeatLarge extends ItemFoodMeat implements IPlantable
 	
 	public ItemMeatLarge(String item) {
 		super(item, healAmount, alwaysEdible);
+	}
+
+	/**
+	 * A sibling food that heals its own amount and plants its own crop the same way (SMALLMEAT).
+	 */
+	public ItemMeatLarge(String item, int healAmount, Block crops) {
+		super(item, healAmount, alwaysEdible);
+		this.crops = crops;
 	}
 
 	

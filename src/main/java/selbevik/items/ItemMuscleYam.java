@@ -23,7 +23,7 @@ import net.minecraftforge.common.IPlantable;
 
 /**
  * A vegetable item that can also be planted. Right-clicking the top face of DIGIFARMLAND places
- * the MUSCLEYAMBLOCK crop above it and uses up one item.
+ * the MUSCLEYAMBLOCK crop (or the crop it was built with) above it and uses up one item.
  */
 public class ItemMuscleYam extends ItemFoodVegetables implements IPlantable
 {
@@ -39,6 +39,14 @@ public class ItemMuscleYam extends ItemFoodVegetables implements IPlantable
 	
 	public ItemMuscleYam(String item) {
 		super(item, healAmount, alwaysEdible);
+	}
+
+	/**
+	 * A sibling food that heals its own amount and plants its own crop the same way (HAWKRADISH).
+	 */
+	public ItemMuscleYam(String item, int healAmount, Block crops) {
+		super(item, healAmount, alwaysEdible);
+		this.crops = crops;
 	}
 
 	

@@ -1,5 +1,6 @@
 package selbevik.items;
 
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.items.digivices.ItemD3s;
 import selbevik.items.digivices.ItemDPowers;
 import selbevik.items.digivices.ItemDatalink;
@@ -26,8 +27,12 @@ public class SelbevikItems {
 	 */
 	public static final Item STORYMODE = new ItemStoryMode("storymode");
 	public static final Item DTERMINAL = new ItemBase("dterminal");
-	public static final Item REDDIGIZOIDPICKAXE = new ItemBase("reddigizoidpickaxe");
-	public static final Item REDDIGIZOIDHOE = new ItemBase("reddigizoidhoe");
+	/**
+	 * The tools' material is a guess: nothing tells how hard red digizoid is, so it is taken as
+	 * diamond.
+	 */
+	public static final Item REDDIGIZOIDPICKAXE = new ItemDigiPickaxe("reddigizoidpickaxe", Item.ToolMaterial.DIAMOND);
+	public static final Item REDDIGIZOIDHOE = new ItemDigiHoe("reddigizoidhoe", Item.ToolMaterial.DIAMOND);
 	/**
 	 * Digivices. The colour variants take their model names from the registry name, and the
 	 * client registers them under "datalink", so DATALINKS is registered under that name.
@@ -75,10 +80,10 @@ public class SelbevikItems {
 	 * Foods. The meats and vegetables plant their crop on DIGIFARMLAND; the fruit drops from
 	 * leaves and is fed to Digimon.
 	 */
-	public static final Item SMALLMEAT = new ItemFoodMeat("smallmeat", 2, true);
+	public static final Item SMALLMEAT = new ItemMeatLarge("smallmeat", 2, SelbevikBlocks.MEATBLOCK);
 	public static final Item LARGEMEAT = new ItemMeatLarge("largemeat");
 	public static final Item SIRLOIN = new ItemMeatSirloin("sirloin");
-	public static final Item HAWKRADISH = new ItemFoodVegetables("hawkradish", 2, true);
+	public static final Item HAWKRADISH = new ItemMuscleYam("hawkradish", 2, SelbevikBlocks.HAWKRADISHBLOCK);
 	public static final Item MUSCLEYAM = new ItemMuscleYam("muscleyam");
 	public static final Item SUPERCARROT = new ItemSuperCarrot("supercarrot");
 	public static final Item SUPERVEGGY = new ItemSuperVeggy("superveggy");

@@ -6,8 +6,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
@@ -43,7 +45,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void func_180658_a(World p0, BlockPos p1, Entity p2, float p3) {  }
     public Item func_180660_a(IBlockState p0, Random p1, int p2) { return Item.func_150898_a(this); }
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-    public void func_180663_b(World p0, BlockPos p1, IBlockState p2) {  }
+    // The world calls this when the block is replaced; a block with a tile entity loses it here.
+    public void func_180663_b(World p0, BlockPos p1, IBlockState p2) { if (this.hasTileEntity(p2)) p0.func_175713_t(p1); }
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
     public AxisAlignedBB func_185496_a(IBlockState p0, IBlockAccess p1, BlockPos p2) { return field_185505_j; }
     public void func_189540_a(IBlockState p0, World p1, BlockPos p2, Block p3, BlockPos p4) {  }
@@ -61,6 +64,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     // Soil holds a plant that is a bush rooted on it.
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) { return plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state); }
     public boolean isLeaves(IBlockState p0, IBlockAccess p1, BlockPos p2) { return p0.func_185904_a() == Material.field_151584_j; }
+    public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return false; }
+    /** Drops the stack as an item entity in the block's space (the server side only). */
+    public static void func_180635_a(World p0, BlockPos p1, ItemStack p2) {
+        if (!p0.field_72995_K && !p2.func_190926_b()) p0.func_72838_d(new EntityItem(p0, p1.func_177958_n() + 0.5D, p1.func_177956_o() + 0.5D, p1.func_177952_p() + 0.5D, p2));
+    }
     protected final Material field_149764_J;
     private IBlockState defaultBlockState;
     private String unlocalizedName;

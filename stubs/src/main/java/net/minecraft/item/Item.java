@@ -49,6 +49,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public ItemStack func_77654_b(ItemStack p0, World p1, EntityLivingBase p2) { return p0; }
     public boolean func_111207_a(ItemStack p0, EntityPlayer p1, EntityLivingBase p2, EnumHand p3) { return false; }
     public String toString() { return "Item{" + this.getRegistryName() + "}"; }
+    public static enum ToolMaterial { DIAMOND }
     static {
         try {
             Class.forName(Blocks.class.getName());

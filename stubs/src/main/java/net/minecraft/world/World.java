@@ -44,10 +44,13 @@ public abstract class World implements IBlockAccess {
         if (p0.func_177956_o() < 0 || p0.func_177956_o() >= 256) return false;
         this.provideChunk(p0.func_177958_n(), p0.func_177952_p());
         BlockPos pos = new BlockPos(p0.func_177958_n(), p0.func_177956_o(), p0.func_177952_p());
-        Block old = this.func_180495_p(pos).func_177230_c();
+        IBlockState oldState = this.func_180495_p(pos);
+        Block old = oldState.func_177230_c();
         if (p1.func_185904_a() == Material.field_151579_a) this.blockStates.remove(pos);
         else this.blockStates.put(pos, p1);
         if (old != p1.func_177230_c()) {
+            // As the host's chunk does, the server tells the old block it is broken before its tile entity goes.
+            if (!this.field_72995_K) old.func_180663_b(this, pos, oldState);
             this.func_175713_t(pos);
             if (p1.func_177230_c().hasTileEntity(p1)) {
                 TileEntity te = p1.func_177230_c().createTileEntity(this, p1);

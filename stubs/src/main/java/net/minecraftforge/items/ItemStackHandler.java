@@ -10,6 +10,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     protected NonNullList<ItemStack> stacks;
 
     public ItemStackHandler(int size) { this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
+    public int getSlots() { return this.stacks.size(); }
     public ItemStack getStackInSlot(int slot) { return this.stacks.get(slot); }
     public void setStackInSlot(int slot, ItemStack stack) { this.stacks.set(slot, stack); }
 

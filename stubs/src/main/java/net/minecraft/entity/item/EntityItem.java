@@ -13,4 +13,5 @@ public class EntityItem extends Entity {
         this.func_70107_b(p1, p2, p3);
         this.item = p4;
     }
+    public ItemStack func_92059_d() { return this.item; }
 }

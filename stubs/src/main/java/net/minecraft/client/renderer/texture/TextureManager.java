@@ -4,5 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    public void func_110577_a(ResourceLocation p0) {  }
+    /** Stand-in: the texture last bound (it draws nothing with it). */
+    public ResourceLocation bound;
+    public void func_110577_a(ResourceLocation p0) { this.bound = p0; }
 }
