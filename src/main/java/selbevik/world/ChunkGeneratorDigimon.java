@@ -2,9 +2,12 @@ package selbevik.world;
 
 import selbevik.blocks.SelbevikBlocks;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -16,7 +19,7 @@ import net.minecraft.world.gen.layer.GenLayer;
 
 /**
  * Makes the Digital World: each chunk is the ground of the biome that GenLayerBiomesDigimon picks
- * for it, and is then decorated by that biome.
+ * for it, is told that biome, and is then decorated by it. It has no structures.
  */
 public class ChunkGeneratorDigimon implements IChunkGenerator
 {
@@ -55,13 +58,47 @@ public class ChunkGeneratorDigimon implements IChunkGenerator
                 }
             }
         }
-        return new Chunk(this.world, primer, x, z);
+        Chunk chunk = new Chunk(this.world, primer, x, z);
+        Arrays.fill(chunk.func_76605_m(), (byte)Biome.func_185362_a(biome));
+        return chunk;
     }
 
     @Override
     public void func_185931_b(int x, int z)
     {
         this.getBiome(x, z).func_180624_a(this.world, this.rand, new BlockPos(x * 16, 0, z * 16));
+    }
+
+    @Override
+    public boolean func_185933_a(Chunk chunk, int x, int z)
+    {
+        return false;
+    }
+
+    /**
+     * Natural spawns come from the spawn lists of the biome at pos.
+     */
+    @Override
+    public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos)
+    {
+        return this.getBiome(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4).func_76747_a(creatureType);
+    }
+
+    @Override
+    public BlockPos func_180513_a(World world, String structureName, BlockPos position, boolean findUnexplored)
+    {
+        return null;
+    }
+
+    @Override
+    public void func_180514_a(Chunk chunk, int x, int z)
+    {
+    }
+
+    @Override
+    public boolean func_193414_a(World world, String structureName, BlockPos pos)
+    {
+        return false;
     }
 
     /**

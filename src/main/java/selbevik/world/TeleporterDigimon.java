@@ -25,11 +25,13 @@ public class TeleporterDigimon extends Teleporter
         this.z = z;
     }
 
+    /**
+     * The host calls this with the world the entity enters before it moves the entity into it, so
+     * the ground is read, and the portal built, in world and not in entity.field_70170_p.
+     */
     @Override
-    public void func_180266_a(Entity entity, float rotationYaw)
+    public void placeEntity(World world, Entity entity, float rotationYaw)
     {
-        // The entity is already in the world it arrives in; the one given above is the one it left.
-        World world = entity.field_70170_p;
         BlockPos ground = world.func_175645_m(new BlockPos(this.x, 0, this.z));
 
         if (DigimonConfig.gameplay.PORTALSPAWN)

@@ -9,6 +9,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,9 +22,12 @@ import selbevik.modbase.DigimonConfig;
 
 public class TeleporterDigimonTest {
 
-	/** The story-mode item carries a new player to the Digital World's ground at the spawn's x and z, a digiportal beside them. */
+	/**
+	 * The story-mode item carries a new player to the Digital World's ground at the spawn's x and z, a digiportal beside them;
+	 * that portal carries them back onto the overworld's ground at its x and z, where another is built beside them.
+	 */
 	@Test
-	public void theStoryModeItemSetsThePlayerOnTheDigitalWorldsGround() throws Exception {
+	public void theStoryModeItemAndThePortalSetThePlayerOnTheGroundOfTheWorldEntered() throws Exception {
 		WorldServer overworld = (WorldServer) Launcher.start("selbevik.modbase.selbevik_2", true).field_70170_p;
 		EntityPlayerMP player = new EntityPlayerMP(Launcher.server, overworld, new GameProfile(UUID.randomUUID(), "Traveller"));
 		Launcher.server.func_184103_al().func_72377_c(player);
@@ -40,6 +44,16 @@ public class TeleporterDigimonTest {
 		assertEquals(spawn.func_177952_p(), feet.func_177952_p());
 		assertEquals(world.func_189649_b(spawn.func_177958_n(), spawn.func_177952_p()) + 1, feet.func_177956_o());
 		assertFalse(world.func_175623_d(feet.func_177982_a(0, -2, 0)));
-		assertSame(SelbevikBlocks.DIGIPORTAL, world.func_180495_p(feet.func_177982_a(2, -1, 0)).func_177230_c());
+		BlockPos portal = feet.func_177982_a(2, -1, 0);
+		assertSame(SelbevikBlocks.DIGIPORTAL, world.func_180495_p(portal).func_177230_c());
+
+		// The overworld holds only the blocks set in it: one block, above any ground of the Digital World, is its ground there.
+		overworld.func_175656_a(new BlockPos(portal.func_177958_n(), 149, portal.func_177952_p()), SelbevikBlocks.DIGISTONE.func_176223_P());
+		SelbevikBlocks.DIGIPORTAL.func_180639_a(world, portal, world.func_180495_p(portal), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		assertEquals(0, player.field_71093_bK);
+		assertSame(overworld, player.field_70170_p);
+		feet = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+		assertEquals(new BlockPos(portal.func_177958_n(), 150, portal.func_177952_p()), feet);
+		assertSame(SelbevikBlocks.DIGIPORTAL, overworld.func_180495_p(feet.func_177982_a(2, 0, 0)).func_177230_c());
 	}
 }

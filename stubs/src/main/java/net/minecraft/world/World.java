@@ -20,6 +20,8 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
@@ -105,7 +107,13 @@ public abstract class World implements IBlockAccess {
         for (Entity entity : this.field_72996_f) if (entity.func_145782_y() == p0) return entity;
         return null;
     }
-    public Biome getBiomeForCoordsBody(BlockPos p0) { return null; }
+    /** As the host does: a generated chunk's biome at that place, else what the provider's biomes give there. */
+    public Biome getBiomeForCoordsBody(BlockPos p0) {
+        Chunk chunk = this.chunks.get((long) (p0.func_177958_n() >> 4) << 32 | (p0.func_177952_p() >> 4) & 0xFFFFFFFFL);
+        BiomeProvider provider = this.field_73011_w.func_177499_m();
+        if (chunk != null) return chunk.func_177411_a(p0, provider);
+        return provider == null ? null : provider.func_180300_a(p0, null);
+    }
     public final WorldProvider field_73011_w;
     protected WorldInfo field_72986_A;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
@@ -117,6 +125,7 @@ public abstract class World implements IBlockAccess {
      * and populated. Chunks touched while one is made are only generated, and populated when next touched. */
     protected IChunkGenerator chunkGenerator;
     private final Set<Long> generatedChunks = new HashSet<Long>();
+    private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     private final Set<Long> populatedChunks = new HashSet<Long>();
     private boolean generating;
     private void provideChunk(int x, int z) {
@@ -124,7 +133,7 @@ public abstract class World implements IBlockAccess {
         Long chunk = (long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL;
         boolean nested = this.generating;
         this.generating = true;
-        if (this.generatedChunks.add(chunk)) this.chunkGenerator.func_185932_a(x >> 4, z >> 4);
+        if (this.generatedChunks.add(chunk)) this.chunks.put(chunk, this.chunkGenerator.func_185932_a(x >> 4, z >> 4));
         if (!nested && this.populatedChunks.add(chunk)) this.chunkGenerator.func_185931_b(x >> 4, z >> 4);
         this.generating = nested;
     }

@@ -33,8 +33,9 @@ public class PlayerList {
         WorldServer to = this.server.func_71218_a(p1);
         from.func_72973_f(p0);
         p0.field_70128_L = false;
-        p0.func_70029_a(to);
+        // As the host does: placed by the world entered while still in the one it left, and moved into the new one last.
         p2.placeEntity(to, p0, p0.field_70177_z);
         to.func_72838_d(p0);
+        p0.func_70029_a(to);
     }
 }
