@@ -3,6 +3,7 @@ package selbevik.entities;
 import selbevik.modbase.EnumMutationHandler;
 import selbevik.modbase.EnumSpecialsHandler;
 import selbevik.modbase.EnumStatHandler;
+import selbevik.player.SelbevikPlayerCapability;
 
 import java.util.Random;
 import java.util.UUID;
@@ -78,7 +79,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	public int expgain, bitgain, tamemax, weightmax, tamecount;
 	public int spawntimeint, weatherint, minlevel, maxlevel, spawnrarity = 100;
 	public boolean canBeRidden, canBeFlown, canSwim;
-	public int signature;
+	public int signature = 1;
 	public int age;
 	private int attackrange;
 	public int displaytime;
@@ -288,9 +289,13 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	public int getPVP(){ return getInt(PVP); }
 	public void setPVP(int pvp){ setInt(PVP, pvp); }
 
+	/**
+	 * The new partner also gets its bank slot, unless it has one already.
+	 */
 	public void tame(EntityPlayer player){
 		setOwnerName(player.func_110124_au());
 		setStatus(1);
+		SelbevikPlayerCapability.getPlayerSkills(player).autoSaveDigimon(this);
 	}
 
 	public UUID getOwnerName(){
@@ -350,7 +355,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	public void setAttackRange(int attackrange){ this.attackrange = attackrange; }
 
 	/**
-	 * Above 0 the Digimon has a signature attack; babies have 0 and eggs -1.
+	 * Above 0 the Digimon has a signature attack; babies have 0, eggs -1 and the rest 1.
 	 */
 	public void setSignature(int signature){
 		this.signature = signature;
@@ -517,6 +522,13 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 
 	// --- vanilla hooks
 
+	/**
+	 * A tamed Digimon, an owned egg among them, stays when no player is near.
+	 */
+	protected boolean func_70692_ba(){
+		return !isTamed();
+	}
+
 	protected SoundEvent func_184639_G(){
 		return this.sound;
 	}
@@ -573,6 +585,8 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		super.func_70014_b(nbt);
 		nbt.func_74778_a("name", this.name);
 		nbt.func_74778_a("nickname", getNickname());
+		nbt.func_74778_a("texture", getDigiTexture());
+		nbt.func_74768_a("tamecount", this.tamecount);
 		nbt.func_74768_a("level", getLevel());
 		nbt.func_74768_a("exp", getExp());
 		nbt.func_74768_a("digiidentifier", this.digiidentifier);
@@ -601,6 +615,11 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	public void func_70037_a(NBTTagCompound nbt){
 		super.func_70037_a(nbt);
 		setNickname(nbt.func_74779_i("nickname"));
+		// The texture saved by the form it digivolved from is not this species' own.
+		if (nbt.func_74779_i("name").equals(this.name)){
+			setDigiTexture(nbt.func_74779_i("texture"));
+		}
+		this.tamecount = nbt.func_74762_e("tamecount");
 		setLevel(nbt.func_74762_e("level"));
 		setInt(EXP, nbt.func_74762_e("exp"));
 		this.digiidentifier = nbt.func_74762_e("digiidentifier");

@@ -14,7 +14,7 @@ public class EntityDigivolutionAnimation extends EntityDigimon {
 	}
 
 	public void func_70636_d(){
-		if (!this.field_70170_p.field_72995_K && ++this.field_70173_aa > 40){
+		if (!this.field_70170_p.field_72995_K && this.field_70173_aa > 40){
 			this.func_70106_y();
 		}
 	}

@@ -5,6 +5,10 @@ import selbevik.modbase.EnumSpecialsHandler;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -15,7 +19,8 @@ import net.minecraft.world.World;
 public class EntityRangedAttack extends Entity {
 
 	public EnumAEFHandler.AefTypes element = EnumAEFHandler.AefTypes.FIRE;
-	private EnumSpecialsHandler.SpecialTypes special = EnumSpecialsHandler.SpecialTypes.PEPPERBREATH;
+	// The special's ordinal; the client draws the attack by it.
+	private static final DataParameter<Integer> SPECIAL = EntityDataManager.<Integer>func_187226_a(EntityRangedAttack.class, DataSerializers.field_187192_b);
 	private EntityDigimon shooter;
 	private EntityLivingBase target;
 
@@ -27,21 +32,37 @@ public class EntityRangedAttack extends Entity {
 		super(worldIn);
 		this.shooter = shooter;
 		this.target = target;
-		this.special = special;
+		this.field_70180_af.func_187227_b(SPECIAL, Integer.valueOf(special.ordinal()));
 		this.element = special.getElement();
 		this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + 1, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 	}
 
+	protected void func_70088_a(){
+		this.field_70180_af.func_187214_a(SPECIAL, Integer.valueOf(EnumSpecialsHandler.SpecialTypes.PEPPERBREATH.ordinal()));
+	}
+
+	public EnumSpecialsHandler.SpecialTypes getSpecial(){
+		return EnumSpecialsHandler.SpecialTypes.values()[((Integer)this.field_70180_af.func_187225_a(SPECIAL)).intValue()];
+	}
+
 	public float getScale(){
-		return this.special.getScale();
+		return this.getSpecial().getScale();
 	}
 
 	public float getBasePower(){
-		return this.special.getBasePower();
+		return this.getSpecial().getBasePower();
 	}
 
 	public String getTexture(){
-		return "selbevik:textures/attacks/" + this.special.getTexture() + ".png";
+		return "selbevik:textures/attacks/" + this.getSpecial().getTexture() + ".png";
+	}
+
+	protected void func_70014_b(NBTTagCompound nbt){
+		nbt.func_74768_a("special", this.getSpecial().ordinal());
+	}
+
+	protected void func_70037_a(NBTTagCompound nbt){
+		this.field_70180_af.func_187227_b(SPECIAL, Integer.valueOf(nbt.func_74762_e("special")));
 	}
 
 	/**

@@ -87,7 +87,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
         this.field_70125_A = this.field_70127_C = p4;
         this.func_70107_b(p0, p1, p2);
     }
-    public void func_70014_b(NBTTagCompound p0) {  }
+    protected abstract void func_70014_b(NBTTagCompound p0);
     @SuppressWarnings("unchecked")
     public void func_70020_e(NBTTagCompound p0) {
         this.func_70037_a(p0);
@@ -100,7 +100,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
         double dx = this.field_70165_t - p0.field_70165_t, dy = this.field_70163_u - p0.field_70163_u, dz = this.field_70161_v - p0.field_70161_v;
         return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
-    public void func_70037_a(NBTTagCompound p0) {  }
+    protected abstract void func_70037_a(NBTTagCompound p0);
     public boolean func_70051_ag() { return false; }
     public boolean func_70089_S() { return !this.field_70128_L; }
     public boolean func_70090_H() { return this.field_70170_p != null && this.field_70170_p.func_180495_p(this.func_180425_c()).func_185904_a() == Material.field_151586_h; }
@@ -149,6 +149,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
         MinecraftForge.EVENT_BUS.post(event);
         this.capabilities.addAll(event.getCapabilities().values());
     }
-    protected void func_70088_a() {  }
+    protected abstract void func_70088_a();
     public void func_70029_a(World p0) { this.field_70170_p = p0; }
 }

@@ -25,7 +25,10 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70606_j(float p0) { this.health = Math.max(0.0F, Math.min(p0, this.func_110138_aP())); }
     protected void func_70628_a(boolean p0, int p1) {  }
     public void func_70634_a(double p0, double p1, double p2) { this.func_70012_b(p0, p1, p2, this.field_70177_z, this.field_70125_A); }
-    public void func_70636_d() {  }
+    /** On the server a living tick runs the entity's own update (for an EntityLiving its despawn check). */
+    public void func_70636_d() { if (!this.field_70170_p.field_72995_K) this.func_70626_be(); }
+    protected void func_70626_be() { }
+    protected void func_70088_a() { }
     public boolean func_70648_aU() { return false; }
     protected void func_70664_aZ() {  }
     public void func_70691_i(float p0) { if (this.health > 0.0F) this.func_70606_j(this.health + p0); }

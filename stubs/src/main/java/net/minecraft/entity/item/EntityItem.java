@@ -3,6 +3,7 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
@@ -13,4 +14,7 @@ public class EntityItem extends Entity {
         this.func_70107_b(p1, p2, p3);
         this.item = p4;
     }
+    protected void func_70088_a() { }
+    public void func_70014_b(NBTTagCompound p0) { }
+    public void func_70037_a(NBTTagCompound p0) { }
 }
