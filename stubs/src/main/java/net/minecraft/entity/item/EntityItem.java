@@ -3,6 +3,7 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
@@ -14,4 +15,7 @@ public class EntityItem extends Entity {
         this.item = p4;
     }
     public ItemStack func_92059_d() { return this.item; }
+    protected void func_70088_a() { }
+    public void func_70014_b(NBTTagCompound p0) { }
+    public void func_70037_a(NBTTagCompound p0) { }
 }
