@@ -229,6 +229,7 @@ import selbevik.entities.intraining.EntitySakuttomon;
 import selbevik.entities.intraining.EntitySunmon;
 import selbevik.entities.intraining.EntityTanemon;
 import selbevik.entities.intraining.EntityTokomon;
+import selbevik.entities.intraining.EntityTorikaraBallmon;
 import selbevik.entities.intraining.EntityTsumemon;
 import selbevik.entities.intraining.EntityTsunomon;
 import selbevik.entities.intraining.EntityUpamon;
@@ -499,7 +500,7 @@ public class SelbevikEntities {
      * so that each id maps to the same class on both sides. The number passed as randomID must be
      * unique across every call in this method, including 202 for the digivolution entity and 1492
      * for the attack entity. The groups use separate blocks: eggs 500-544, Baby 545-581,
-     * in-training 590-630, rookies 640-716, Adult 756-841 plus 1482-1491, Special 931-949,
+     * in-training 590-631, rookies 640-716, Adult 756-841 plus 1482-1491, Special 931-949,
      * Ultimate 1010-1089, Mega 1221-1289, npc 1481 and Xros 1493-1495. Pick a new id that no call
      * in this file uses yet. The entity name is also the path of the registry name
      * selbevik:<name>, and saved entities are stored under that registry name. Renaming an entry
@@ -598,7 +599,7 @@ public class SelbevikEntities {
 		createEntity(EntitySakumon.class, "sakumon", 580, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS);
 		createEntity(EntityMeicooYukimiBotamon.class, "meicooyukimibotamon", 581, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS);
 
-		// In-training entries use ids 590-630. Most are plain entries; gigimon below is registered
+		// In-training entries use ids 590-631. Most are plain entries; gigimon below is registered
 		// through createObEntity.
 		createEntity(EntityKoromon.class, "koromon", 590, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS, CRAG, VOLCANO);
 		createEntity(EntityTsunomon.class, "tsunomon", 591, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS);
@@ -644,6 +645,8 @@ public class SelbevikEntities {
 		createEntity(EntityMeicooNyaromon.class, "meicoonyaromon", 628, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS);
 		createEntity(EntityPinamon.class, "pinamon", 629, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS, HIGHLANDS);
 		createEntity(EntitySakuttomon.class, "sakuttomon", 630, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS, MACHINE);
+		// Poromon's biomes, as the other pururumon line; a guess.
+		createEntity(EntityTorikaraBallmon.class, "torikaraballmon", 631, 50, 1, 1, EnumCreatureType.MONSTER, 16167425, 5349438, WOODLANDS, HIGHLANDS);
 
         // Rookie entries use ids 640-716. Guilmon, blackguilmon and coronamon in this block go
         // through createObEntity and need animation files named after their entity names.

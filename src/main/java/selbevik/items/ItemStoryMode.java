@@ -7,6 +7,7 @@ import selbevik.world.TeleporterDigimon;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -87,7 +88,8 @@ public class ItemStoryMode extends ItemBase{
      * Adds two green tooltip lines, loaded from the "warning.txt" and "warning2.txt" translation
      * keys.
      */
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean smt)
+    @Override
+    public void func_77624_a(ItemStack stack, World world, List<String> list, ITooltipFlag flag)
     {
         list.add("\u00A72"+ I18n.func_74838_a("warning.txt"));
         list.add("\u00A72"+ I18n.func_74838_a("warning2.txt"));

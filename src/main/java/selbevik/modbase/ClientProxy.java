@@ -188,6 +188,7 @@ import selbevik.entities.intraining.EntitySakuttomon;
 import selbevik.entities.intraining.EntitySunmon;
 import selbevik.entities.intraining.EntityTanemon;
 import selbevik.entities.intraining.EntityTokomon;
+import selbevik.entities.intraining.EntityTorikaraBallmon;
 import selbevik.entities.intraining.EntityTsumemon;
 import selbevik.entities.intraining.EntityTsunomon;
 import selbevik.entities.intraining.EntityUpamon;
@@ -615,6 +616,7 @@ import selbevik.models.intraining.ModelSakuttomon;
 import selbevik.models.intraining.ModelSunmon;
 import selbevik.models.intraining.ModelTanemon;
 import selbevik.models.intraining.ModelTokomon;
+import selbevik.models.intraining.ModelTorikaraBallmon;
 import selbevik.models.intraining.ModelTsumemon;
 import selbevik.models.intraining.ModelTsunomon;
 import selbevik.models.intraining.ModelUpamon;
@@ -1099,6 +1101,8 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityBukamon.class, new RenderDigimon(rm, new ModelBukamon(), 0.0F, 0.4F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityDemiVeemon.class, new RenderDigimon(rm, new ModelDemiVeemon(), 0.0F, 0.9F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPoromon.class, new RenderDigimon(rm, new ModelPoromon(), 0.0F, 0.6F));
+		// A blank model, and Poromon's shadow size as a guess.
+		RenderingRegistry.registerEntityRenderingHandler(EntityTorikaraBallmon.class, new RenderDigimon(rm, new ModelTorikaraBallmon(), 0.0F, 0.6F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityMinomon.class, new RenderDigimon(rm, new ModelMinomon(), 0.0F, 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityDorimon.class, new RenderDigimon(rm, new ModelDorimon(), 0.0F, 0.6F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityKapurimon.class, new RenderDigimon(rm, new ModelKapurimon(), 0.0F, 0.4F));

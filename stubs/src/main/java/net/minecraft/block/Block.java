@@ -25,6 +25,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public BlockStateContainer field_176227_L;
     public boolean func_149662_c(IBlockState p0) { return this.field_149764_J.func_76218_k(); }
     public Block func_149663_c(String p0) { this.unlocalizedName = p0; return this; }
+    public String func_149739_a() { return "tile." + this.unlocalizedName; }
     public Block func_149672_a(SoundType p0) { return this; }
     public Block func_149675_a(boolean p0) { return this; }
     public int func_149679_a(int p0, Random p1) { return this.func_149745_a(p1); }

@@ -38,6 +38,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public ActionResult<ItemStack> func_77659_a(World p0, EntityPlayer p1, EnumHand p2) { return new ActionResult<ItemStack>(EnumActionResult.PASS, p1.func_184586_b(p2)); }
     public void func_77663_a(ItemStack p0, World p1, Entity p2, int p3, boolean p4) {  }
     public String func_77667_c(ItemStack p0) { return this.func_77658_a(); }
+    // The name shown for a stack: its unlocalized name plus ".name", through the language table.
+    public String func_77653_i(ItemStack p0) { return net.minecraft.util.text.translation.I18n.func_74838_a(this.func_77667_c(p0) + ".name").trim(); }
     public static final Map<ResourceLocation, Item> field_150901_e = new HashMap<ResourceLocation, Item>();
     private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
     private CreativeTabs tabToDisplayOn;

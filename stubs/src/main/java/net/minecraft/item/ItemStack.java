@@ -36,6 +36,7 @@ public final class ItemStack {
     public int func_77952_i() { return this.itemDamage; }
     public void func_77964_b(int p0) { this.itemDamage = Math.max(0, p0); }
     public Item func_77973_b() { return this.func_190926_b() ? null : this.item; }
+    public String func_82833_r() { return this.item.func_77653_i(this); }
     public NBTTagCompound func_77978_p() { return this.stackTagCompound; }
     public void func_77982_d(NBTTagCompound p0) { this.stackTagCompound = p0; }
     public ItemStack func_77946_l() {

@@ -11,4 +11,8 @@ public class FontRenderer {
         this.written.add(p0);
         return 0;
     }
+    public int func_175063_a(String p0, float p1, float p2, int p3) {
+        this.written.add(p0);
+        return 0;
+    }
 }
