@@ -7,6 +7,7 @@ import selbevik.modbase.EnumStatHandler;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,6 +20,7 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -119,6 +121,11 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		for (DataParameter<String> form : FORMS){
 			this.field_70180_af.func_187214_a(form, "");
 		}
+		// Sitting holds it still before all else; a target comes before walking about.
+		this.field_70714_bg.func_75776_a(1, this.digimonaiSit);
+		this.field_70714_bg.func_75776_a(2, new DigimonAIAttack(this));
+		this.field_70714_bg.func_75776_a(3, new DigimonAIMove(this));
+		this.field_70715_bh.func_75776_a(1, new DigimonAITarget(this));
 	}
 
 	private int getInt(DataParameter<Integer> key){
@@ -522,11 +529,15 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	}
 
 	/**
+	 * With an empty hand the owner mounts a partner that can be ridden.
 	 * Only the favourite food is eaten by hand. A tamed Digimon gets back half its energy and
 	 * gains weight up to weightmax; a wild one fed it tamemax times is tamed by the one feeding it.
 	 */
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand){
 		ItemStack item = player.func_184586_b(hand);
+		if (!this.field_70170_p.field_72995_K && item.func_190926_b() && this.canBeRidden && isOwner(player)){
+			return player.func_184220_m(this);
+		}
 		if (this.field_70170_p.field_72995_K || item.func_190926_b() || item.func_77973_b() != this.favoritefood){
 			return false;
 		}
@@ -538,6 +549,33 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 			tame(player);
 		}
 		return true;
+	}
+
+	/**
+	 * The rider steers.
+	 */
+	public Entity func_184179_bs(){
+		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+	}
+
+	/**
+	 * Ridden, the Digimon goes where its rider steers it with the movement keys, at its own
+	 * speed; one that can be flown leaves gravity and climbs or dives as its rider looks up or
+	 * down.
+	 */
+	public void func_191986_a(float strafe, float vertical, float forward){
+		Entity rider = this.func_184179_bs();
+		this.func_189654_d(this.canBeFlown && rider != null);
+		if (rider instanceof EntityLivingBase){
+			this.field_70177_z = rider.field_70177_z;
+			strafe = ((EntityLivingBase)rider).field_70702_br;
+			forward = ((EntityLivingBase)rider).field_191988_bg;
+			if (this.canBeFlown){
+				vertical = -MathHelper.func_76126_a(rider.field_70125_A * 0.017453292F) * forward;
+			}
+			this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		}
+		super.func_191986_a(strafe, vertical, forward);
 	}
 
 	/**

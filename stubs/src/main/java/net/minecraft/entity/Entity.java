@@ -64,7 +64,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
     public BlockPos func_180425_c() { return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v); }
     public void func_180430_e(float p0, float p1) {  }
     public MinecraftServer func_184102_h() { return this.field_70170_p.func_73046_m(); }
-    public boolean func_184207_aI() { return false; }
+    public boolean func_184207_aI() { return !this.riddenByEntities.isEmpty(); }
     public EntityDataManager func_184212_Q() { return this.field_70180_af; }
     /** Saves the entity, with what its serializable capabilities save under "ForgeCaps", in the order they were attached. */
     public NBTTagCompound func_189511_e(NBTTagCompound p0) {
@@ -151,4 +151,24 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
     }
     protected void func_70088_a() {  }
     public void func_70029_a(World p0) { this.field_70170_p = p0; }
+    private Entity ridingEntity;
+    private final List<Entity> riddenByEntities = new ArrayList<Entity>();
+    /** This entity mounts the given one and becomes its passenger. */
+    public boolean func_184220_m(Entity p0) {
+        if (this.ridingEntity != null) this.ridingEntity.riddenByEntities.remove(this);
+        this.ridingEntity = p0;
+        p0.riddenByEntities.add(this);
+        return true;
+    }
+    public Entity func_184187_bx() { return this.ridingEntity; }
+    public List<Entity> func_184188_bt() { return new ArrayList<Entity>(this.riddenByEntities); }
+    public Entity func_184179_bs() { return null; }
+    /** A passenger's tick: its own update, then its mount sets it on its back. */
+    public void func_70098_U() {
+        this.func_70071_h_();
+        if (this.ridingEntity != null) this.ridingEntity.func_184232_k(this);
+    }
+    public void func_184232_k(Entity p0) { p0.func_70107_b(this.field_70165_t, this.field_70163_u + this.field_70131_O * 0.75D, this.field_70161_v); }
+    /** The stand-in has no gravity, so there is none to switch off. */
+    public void func_189654_d(boolean p0) { }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls; see README.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -18,5 +20,20 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+    }
+    public final EntityAITasks field_70714_bg = new EntityAITasks();
+    public final EntityAITasks field_70715_bh = new EntityAITasks();
+    private final PathNavigate navigator = new PathNavigate(this);
+    public PathNavigate func_70661_as() { return this.navigator; }
+    /** The AI's turn each server tick: the target tasks, the tasks, then the walk they set. */
+    protected final void func_70626_be() {
+        this.field_70715_bh.func_75774_a();
+        this.field_70714_bg.func_75774_a();
+        this.navigator.func_75501_e();
+    }
+    /** A mob walks forward at the speed it is given. */
+    public void func_70659_e(float p0) {
+        super.func_70659_e(p0);
+        this.field_191988_bg = p0;
     }
 }

@@ -25,7 +25,11 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70606_j(float p0) { this.health = Math.max(0.0F, Math.min(p0, this.func_110138_aP())); }
     protected void func_70628_a(boolean p0, int p1) {  }
     public void func_70634_a(double p0, double p1, double p2) { this.func_70012_b(p0, p1, p2, this.field_70177_z, this.field_70125_A); }
-    public void func_70636_d() {  }
+    /** On the server the entity's AI has its turn, then the entity travels by its movement inputs. */
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) this.func_70626_be();
+        this.func_191986_a(this.field_70702_br, this.field_70701_bs, this.field_191988_bg);
+    }
     public boolean func_70648_aU() { return false; }
     protected void func_70664_aZ() {  }
     public void func_70691_i(float p0) { if (this.health > 0.0F) this.func_70606_j(this.health + p0); }
@@ -47,7 +51,12 @@ public abstract class EntityLivingBase extends Entity {
         return this.attributeMap;
     }
     public void func_184611_a(EnumHand p0, ItemStack p1) { this.handInventory.set(p0.ordinal(), p1); }
-    public void func_70604_c(EntityLivingBase p0) { }
+    /** Who hurt the entity last, and at which of its ticks. */
+    public void func_70604_c(EntityLivingBase p0) { this.revengeTarget = p0; this.revengeTimer = this.field_70173_aa; }
+    public EntityLivingBase func_70643_av() { return this.revengeTarget; }
+    public int func_142015_aE() { return this.revengeTimer; }
+    private EntityLivingBase revengeTarget;
+    private int revengeTimer;
     public boolean func_70097_a(DamageSource p0, float p1) {
         if (this.field_70170_p.field_72995_K || this.health <= 0.0F) return false;
         LivingHurtEvent event = new LivingHurtEvent(this, p0, p1);
@@ -66,6 +75,22 @@ public abstract class EntityLivingBase extends Entity {
         super.func_70071_h_();
         if (this.health <= 0.0F && ++this.field_70725_aQ >= 20) this.func_70106_y();
         this.func_70636_d();
+    }
+    /** Strafing, vertical and forward movement inputs: a mob's AI or a player's movement keys set them. */
+    public float field_70702_br;
+    public float field_70701_bs;
+    public float field_191988_bg;
+    private float aiMoveSpeed;
+    public void func_70659_e(float p0) { this.aiMoveSpeed = p0; }
+    protected void func_70626_be() { }
+    /**
+     * Moves the entity along its yaw by the strafing and forward inputs, and up by the vertical one, each tick by the
+     * inputs (their length capped at one) times its AI move speed. The stand-in has no collision and no gravity.
+     */
+    public void func_191986_a(float p0, float p1, float p2) {
+        double s = this.aiMoveSpeed / Math.max(1.0D, Math.sqrt(p0 * p0 + p1 * p1 + p2 * p2));
+        double sin = Math.sin(this.field_70177_z * Math.PI / 180.0D), cos = Math.cos(this.field_70177_z * Math.PI / 180.0D);
+        this.func_70107_b(this.field_70165_t + (p0 * cos - p2 * sin) * s, this.field_70163_u + p1 * s, this.field_70161_v + (p2 * cos + p0 * sin) * s);
     }
     public void func_70014_b(NBTTagCompound p0) { p0.func_74776_a("Health", this.health); }
     public void func_70037_a(NBTTagCompound p0) { if (p0.func_74764_b("Health")) this.func_70606_j(p0.func_74760_g("Health")); }

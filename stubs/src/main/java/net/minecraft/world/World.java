@@ -153,7 +153,11 @@ public abstract class World implements IBlockAccess {
     }
     public void func_72835_b() { this.field_72986_A.func_76068_b(this.field_72986_A.func_76073_f() + 1L); }
     public void func_72939_s() {
-        for (Entity entity : new ArrayList<Entity>(this.field_72996_f)) if (!entity.field_70128_L) entity.func_70071_h_();
+        // An entity riding a live mount is ticked right after its mount, as its passenger.
+        for (Entity entity : new ArrayList<Entity>(this.field_72996_f)) if (!entity.field_70128_L && (entity.func_184187_bx() == null || entity.func_184187_bx().field_70128_L)) {
+            entity.func_70071_h_();
+            for (Entity passenger : entity.func_184188_bt()) if (!passenger.field_70128_L) passenger.func_70098_U();
+        }
         for (TileEntity te : new ArrayList<TileEntity>(this.field_175730_i)) if (te instanceof ITickable) ((ITickable) te).func_73660_a();
         for (Entity entity : new ArrayList<Entity>(this.field_72996_f)) if (entity.field_70128_L) this.func_72973_f(entity);
     }
