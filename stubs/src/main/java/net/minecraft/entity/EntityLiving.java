@@ -2,7 +2,9 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -17,10 +19,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     private EntityLivingBase attackTarget;
     protected int field_70708_bq;
     private final Random random = new Random();
-    protected void func_70626_be() {
-        ++this.field_70708_bq;
-        this.func_70623_bb();
-    }
     /** May this entity go when no player is near? The host's EntityLiving says yes; subclasses say otherwise. */
     protected boolean func_70692_ba() { return true; }
     /** With no player within 128 blocks it goes at once; with none within 32, by chance once idle for 600 ticks. */
@@ -37,5 +35,22 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+    }
+    public final EntityAITasks field_70714_bg = new EntityAITasks();
+    public final EntityAITasks field_70715_bh = new EntityAITasks();
+    private final PathNavigate navigator = new PathNavigate(this);
+    public PathNavigate func_70661_as() { return this.navigator; }
+    /** The AI's turn each server tick: the idle count and despawn check, the target tasks, the tasks, then the walk they set. */
+    protected final void func_70626_be() {
+        ++this.field_70708_bq;
+        this.func_70623_bb();
+        this.field_70715_bh.func_75774_a();
+        this.field_70714_bg.func_75774_a();
+        this.navigator.func_75501_e();
+    }
+    /** A mob walks forward at the speed it is given. */
+    public void func_70659_e(float p0) {
+        super.func_70659_e(p0);
+        this.field_191988_bg = p0;
     }
 }
