@@ -34,7 +34,7 @@ public class DigimonAITarget extends EntityAIBase {
 			this.target = this.digimon.field_70170_p.func_184137_a(this.digimon.field_70165_t, this.digimon.field_70163_u, this.digimon.field_70161_v, range, false);
 		} else if (this.digimon.isTamed() && this.digimon.getAction() == 3){
 			for (Entity entity : this.digimon.field_70170_p.field_72996_f){
-				if (entity instanceof EntityDigimon && !((EntityDigimon)entity).isTamed() && entity.func_70089_S() && this.digimon.func_70032_d(entity) < range
+				if (entity instanceof EntityDigimon && !(entity instanceof EntityDigivolutionAnimation) && !((EntityDigimon)entity).isTamed() && entity.func_70089_S() && this.digimon.func_70032_d(entity) < range
 						&& (this.target == null || this.digimon.func_70032_d(entity) < this.digimon.func_70032_d(this.target))){
 					this.target = (EntityDigimon)entity;
 				}

@@ -66,10 +66,10 @@ public class SelbevikKeyHandler {
 	        		Entity target = (objectMouseOver.field_72308_g);
 	        		if(isDown) {
 	        		// With no entity under the cursor, the target is null and fails the instanceof
-	        		// check, so 0 is sent instead of an entity id.
+	        		// check, so -1, the id of no entity, is sent instead.
 	        		if(target instanceof Entity)
 		        		NetworkHandler.sendToServer(new SelectedDigimonMessage(target.func_145782_y()));
-	        		else NetworkHandler.sendToServer(new SelectedDigimonMessage(0));
+	        		else NetworkHandler.sendToServer(new SelectedDigimonMessage(-1));
 	                }
 	        		}
 	        }

@@ -6,6 +6,7 @@ import selbevik.player.SelbevikPlayerCapability;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -36,11 +37,12 @@ public class SelectedDigimonMessage implements IMessage {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
             SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
             Entity entity = player.field_70170_p.func_73045_a(message.entityid);
-            // The player's own digimon becomes the partner; anything else becomes the target.
+            // The player's own digimon becomes the partner; any other living entity but the player
+            // becomes the target; anything else, or nothing, clears the target (-1).
             if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isOwner(player)) {
                 props.setDigimonID(message.entityid);
             } else {
-                props.setAttackID(message.entityid);
+                props.setAttackID(entity instanceof EntityLivingBase && entity != player ? message.entityid : -1);
             }
             return null;
         }
