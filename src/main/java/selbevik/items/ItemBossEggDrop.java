@@ -4,6 +4,7 @@ import selbevik.entities.SelbevikEntityList;
 import selbevik.entities.EntityDigimon;
 import selbevik.handlers.CommandChatHandler;
 import selbevik.modbase.DigimonConfig;
+import selbevik.player.SelbevikPlayerCapability;
 
 import java.util.List;
 import java.util.Random;
@@ -215,6 +216,7 @@ public class ItemBossEggDrop extends ItemBase
                     else
                         createdEntity.setDigimonSize("Normal");
 
+                    SelbevikPlayerCapability.getPlayerSkills(player).updateSavedDigimon(createdEntity, createdEntity.digiidentifier);
                     // The entity is added to the world only after all of its stats, forms, owner,
                     // color and size are set.
                     world.func_72838_d(createdEntity);

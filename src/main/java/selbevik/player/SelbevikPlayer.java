@@ -306,6 +306,7 @@ public class SelbevikPlayer implements SelbevikPlayerCapability.IDigimonPlayerCa
 			p.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.HAPPYSHROOM, 5, 0));
 			p.field_71071_by.func_70441_a(new ItemStack(vpets[partnerIndex], 1, 0));
 			p.field_71071_by.func_70441_a(new ItemStack(SelbevikItems.DTERMINAL, 1, 0));
+    		updateSavedDigimon(partner, partner.digiidentifier);
     		p.field_70170_p.func_72838_d(partner);
     		setFirstQuestComplete(true);
     		p.field_71071_by.func_70441_a(new ItemStack(SelbevikItems.REDDIGIZOIDPICKAXE, 1, 0));

@@ -335,6 +335,7 @@ public class DigimonMatcherMessage implements IMessage{
 							createdEntity.setPossibleEvos(tag.func_74762_e("possibleevos") + 1);
 						}
 						createdEntity.func_70107_b(message.xpos, message.ypos + 2, message.zpos);
+						init.updateSavedDigimon(createdEntity, createdEntity.digiidentifier);
 						player.field_70170_p.func_72838_d(createdEntity);
 						CommandChatHandler.sendChat(player, "Digimon Matched!");
 					} else {
