@@ -609,7 +609,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		EntityLivingBase target = this.func_70638_az();
 		if (target != null && !target.func_70089_S()){
 			this.func_70624_b(null);
-		} else if (target != null && this.field_70173_aa % 20 == 0 && this.func_70032_d(target) < 2.5F){
+		} else if (target != null && this.func_70089_S() && this.field_70173_aa % 20 == 0 && this.func_70032_d(target) < 2.5F){
 			target.func_70097_a(DamageSource.func_76358_a(this), getAttack());
 		}
 		if (isTamed() && getEnergy() <= 0 && !getPreviousForm().equals("")){

@@ -25,12 +25,15 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70606_j(float p0) { this.health = Math.max(0.0F, Math.min(p0, this.func_110138_aP())); }
     protected void func_70628_a(boolean p0, int p1) {  }
     public void func_70634_a(double p0, double p1, double p2) { this.func_70012_b(p0, p1, p2, this.field_70177_z, this.field_70125_A); }
-    /** On the server the entity's AI has its turn, then the entity travels by its movement inputs. */
+    /** On the server the entity's AI has its turn, unless it has no health left (then its inputs stop); then it travels by its movement inputs. */
     public void func_70636_d() {
-        if (!this.field_70170_p.field_72995_K) this.func_70626_be();
+        if (this.func_70610_aX()) { this.field_70702_br = 0.0F; this.field_191988_bg = 0.0F; }
+        else if (!this.field_70170_p.field_72995_K) this.func_70626_be();
         this.func_191986_a(this.field_70702_br, this.field_70701_bs, this.field_191988_bg);
     }
     protected void func_70088_a() { }
+    protected boolean func_70610_aX() { return this.health <= 0.0F; }
+    public boolean func_70089_S() { return !this.field_70128_L && this.health > 0.0F; }
     public boolean func_70648_aU() { return false; }
     protected void func_70664_aZ() {  }
     public void func_70691_i(float p0) { if (this.health > 0.0F) this.func_70606_j(this.health + p0); }
