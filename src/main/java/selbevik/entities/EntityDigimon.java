@@ -129,6 +129,12 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 		this.field_70715_bh.func_75776_a(1, new DigimonAITarget(this));
 	}
 
+	protected void func_110147_ax(){
+		super.func_110147_ax();
+		// A guess: the wolf's walking speed.
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+	}
+
 	private int getInt(DataParameter<Integer> key){
 		return ((Integer)this.field_70180_af.func_187225_a(key)).intValue();
 	}

@@ -77,7 +77,7 @@ public class DigimonBehaviourTest {
 		EntityDigimon partner = spawn(15, 0, true);
 		press(50, partner);
 		order(1, "Follow");
-		tick(100);
+		tick(200);
 		assertTrue(partner.func_70032_d(player) < 4.0F);
 
 		// Sitting, it stays put even with a target to go for.
@@ -103,7 +103,7 @@ public class DigimonBehaviourTest {
 		press(50, partner);
 		press(50, wild);
 		order(2, "Attack");
-		tick(200);
+		tick(400);
 		assertTrue(partner.func_70032_d(wild) < 2.5F);
 		assertTrue(wild.getDigiHealth() < 1000);
 	}
@@ -168,7 +168,7 @@ public class DigimonBehaviourTest {
 		assertEquals(y, partner.field_70163_u, 0.0D);
 		assertEquals(partner.field_70161_v, player.field_70161_v, 0.0D);
 		player.field_70125_A = -45.0F;
-		tick(20);
+		tick(40);
 		assertTrue(partner.field_70163_u > y + 5);
 		assertTrue(player.field_70163_u > partner.field_70163_u);
 		player.field_191988_bg = 0.0F;
