@@ -32,6 +32,8 @@ public class TeleporterDigimon extends Teleporter
     @Override
     public void placeEntity(World world, Entity entity, float rotationYaw)
     {
+        // getHeight reads 0 where the chunk is not loaded; reading a block there has the host load (or make) it.
+        world.func_180495_p(new BlockPos(this.x, 0, this.z));
         BlockPos ground = world.func_175645_m(new BlockPos(this.x, 0, this.z));
 
         if (DigimonConfig.gameplay.PORTALSPAWN)
