@@ -33,6 +33,11 @@ public class CommonProxy
 	public void openEditGUI(BlockPos pos, NBTTagCompound tag) {}
 
 	public void sendMessage(EntityPlayer player, String message, TextFormatting color) {
+		tell(player, message, color);
+	}
+
+	/** sendMessage as the server does it, whichever proxy is loaded: the server's answers use this. */
+	public static void tell(EntityPlayer player, String message, TextFormatting color) {
 		// The server has no chat window of its own, so the message goes to the player.
 		ITextComponent component = new TextComponentString(message);
 		component.func_150256_b().func_150238_a(color);

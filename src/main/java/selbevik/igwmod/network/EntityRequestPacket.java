@@ -1,5 +1,6 @@
 package selbevik.igwmod.network;
 
+import selbevik.modbase.CommonProxy;
 import selbevik.modbase.DigimonConfig;
 import selbevik.modbase.selbevik_2;
 
@@ -49,7 +50,7 @@ public class EntityRequestPacket implements IMessage
 				Entity entity = player.field_70170_p.func_73045_a(packet.entityID);
 				// A player other than the one asking opens only with editOtherPlayers.
 				if (entity instanceof EntityPlayer && entity != player && !DigimonConfig.editOtherPlayers) {
-					selbevik_2.proxy.sendMessage(player, "Error - You may not use NBTEdit on other players", TextFormatting.RED);
+					CommonProxy.tell(player, "Error - You may not use NBTEdit on other players", TextFormatting.RED);
 				} else {
 					selbevik_2.NETWORK.sendEntity(player, packet.entityID);
 				}

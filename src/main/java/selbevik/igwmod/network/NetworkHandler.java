@@ -1,5 +1,6 @@
 package selbevik.igwmod.network;
 
+import selbevik.modbase.CommonProxy;
 import selbevik.modbase.DigimonConfig;
 import selbevik.modbase.selbevik_2;
 
@@ -61,7 +62,7 @@ public class NetworkHandler {
 		if (player.func_184102_h().func_184103_al().func_152596_g(player.func_146103_bH()) || !DigimonConfig.opOnly && player.field_71075_bZ.field_75098_d) {
 			return true;
 		}
-		selbevik_2.proxy.sendMessage(player, "Error - You may not use NBTEdit", TextFormatting.RED);
+		CommonProxy.tell(player, "Error - You may not use NBTEdit", TextFormatting.RED);
 		return false;
 	}
 
@@ -76,7 +77,7 @@ public class NetworkHandler {
 		if (tile != null) {
 			INSTANCE.sendTo(new TileNBTPacket(pos, tile.func_189515_b(new NBTTagCompound())), player);
 		} else {
-			selbevik_2.proxy.sendMessage(player, "Error - There is no tile entity at " + pos.func_177958_n() + ", " + pos.func_177956_o() + ", " + pos.func_177952_p(), TextFormatting.RED);
+			CommonProxy.tell(player, "Error - There is no tile entity at " + pos.func_177958_n() + ", " + pos.func_177956_o() + ", " + pos.func_177952_p(), TextFormatting.RED);
 		}
 	}
 }
