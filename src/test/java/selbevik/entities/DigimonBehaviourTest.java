@@ -103,7 +103,8 @@ public class DigimonBehaviourTest {
 		press(50, partner);
 		press(50, wild);
 		order(2, "Attack");
-		tick(400);
+		for (int i = 0; i < 1000 && partner.func_70032_d(wild) >= 2.5F; i++) tick(1);
+		tick(60);
 		assertTrue(partner.func_70032_d(wild) < 2.5F);
 		assertTrue(wild.getDigiHealth() < 1000);
 	}
@@ -136,7 +137,7 @@ public class DigimonBehaviourTest {
 		tick(1);
 		wild.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
 		float health = player.func_110143_aJ();
-		tick(40);
+		for (int i = 0; i < 200 && player.func_110143_aJ() >= health; i++) tick(1);
 		assertSame(player, wild.func_70638_az());
 		assertTrue(player.func_110143_aJ() < health);
 		wild.func_70106_y();

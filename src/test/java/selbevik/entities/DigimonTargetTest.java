@@ -7,11 +7,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
@@ -78,7 +75,9 @@ public class DigimonTargetTest {
 		EntityDigimon wild = spawn("agumon");
 		EntityRangedAttack shot = new EntityRangedAttack(world);
 		world.func_72838_d(shot);
-		RayTraceResult air = new RayTraceResult(RayTraceResult.Type.MISS, new Vec3d(0, 100, 0), EnumFacing.UP, new BlockPos(0, 100, 0));
+		// Empty air: a ray trace that holds no entity.
+		RayTraceResult air = new RayTraceResult(wild);
+		air.field_72308_g = null;
 		for (RayTraceResult aim : new RayTraceResult[]{new RayTraceResult(wild), new RayTraceResult(shot), new RayTraceResult(wild), air}) {
 			Minecraft.func_71410_x().field_71476_x = aim;
 			Keyboard.setEvent(50, true);
