@@ -146,6 +146,15 @@ public class BlockDigiFarmland extends BlockFarmland implements IHasModel
 		return false;
 	}
 
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
+	{
+		if (worldIn.func_180495_p(pos.func_177984_a()).func_185904_a().func_76220_a())
+		{
+			worldIn.func_175656_a(pos, SelbevikBlocks.DIGIDIRT.func_176223_P());
+		}
+	}
+
 	public void neighborChanged(IBlockState state, World worldIn, BlockPos pos, Block blockIn)
 	{
 		super.func_189540_a(state, worldIn, pos, blockIn, pos);

@@ -65,4 +65,13 @@ public class FarmBlocksTest {
 		world.func_175656_a(pos, SelbevikBlocks.DIGIWOOD.func_176223_P());
 		assertTrue(SelbevikBlocks.DIGIWOOD.canSustainLeaves(world.func_180495_p(pos), world, pos));
 	}
+
+	/** Digi-farmland with a solid block set on it turns back into the mod's dirt. */
+	@Test
+	public void digiFarmlandCoveredByStoneTurnsToDigiDirt() {
+		BlockPos pos = new BlockPos(50, 100, 40);
+		world.func_175656_a(pos, SelbevikBlocks.DIGIFARMLAND.func_176223_P());
+		world.func_175656_a(pos.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		assertEquals(SelbevikBlocks.DIGIDIRT, world.func_180495_p(pos).func_177230_c());
+	}
 }

@@ -17,6 +17,7 @@ public class Blocks {
     public static final Block field_150333_U = register("stone_slab", new Block(Material.field_151576_e));
     public static final Block field_150337_Q = register("red_mushroom", new Block(Material.field_151585_k));
     public static final Block field_150343_Z = register("obsidian", new Block(Material.field_151576_e));
+    public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
     public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e));
     public static final BlockGrass field_150349_c = register("grass", new BlockGrass());
     public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));

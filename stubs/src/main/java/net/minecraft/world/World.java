@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -57,6 +58,14 @@ public abstract class World implements IBlockAccess {
             if (p1.func_177230_c().hasTileEntity(p1)) {
                 TileEntity te = p1.func_177230_c().createTileEntity(this, p1);
                 if (te != null) this.func_175690_a(pos, te);
+            }
+        }
+        if (oldState != p1 && (p2 & 1) != 0 && !this.field_72995_K) {
+            // As the host's world does, the six blocks beside are told (neighborChanged) in its order.
+            for (EnumFacing facing : new EnumFacing[] { EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH }) {
+                BlockPos beside = pos.func_177972_a(facing);
+                IBlockState state = this.func_180495_p(beside);
+                state.func_177230_c().func_189540_a(state, this, beside, old, pos);
             }
         }
         return true;
