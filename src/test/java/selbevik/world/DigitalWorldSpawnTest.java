@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +22,7 @@ import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraftforge.fml.Launcher;
 import org.junit.Test;
 import selbevik.entities.EntityDigimon;
+import selbevik.entities.armor.EntitySubmarimon;
 import selbevik.items.SelbevikItems;
 import selbevik.modbase.DigimonConfig;
 
@@ -75,5 +77,17 @@ public class DigitalWorldSpawnTest {
 			assertSame(biome, world.getBiomeForCoordsBody(pos));
 			for (byte id : generator.func_185932_a(-11, 4 * cell + 2).func_76605_m()) assertEquals(Biome.func_185362_a(biome), id & 255);
 		}
+	}
+
+	/** Submarimon may spawn in water but not on land. */
+	@Test
+	public void submarimonSpawnsOnlyInWater() throws Exception {
+		World world = Launcher.start("selbevik.modbase.selbevik_2", true).field_70170_p;
+		EntitySubmarimon submarimon = new EntitySubmarimon(world);
+		world.func_175656_a(new BlockPos(300, 79, 300), Blocks.field_150348_b.func_176223_P());
+		submarimon.func_70107_b(300.5D, 80.0D, 300.5D);
+		assertFalse(submarimon.func_70601_bi());
+		for (int x = 298; x <= 302; ++x) for (int z = 298; z <= 302; ++z) world.func_175656_a(new BlockPos(x, 80, z), Blocks.field_150355_j.func_176223_P());
+		assertTrue(submarimon.func_70601_bi());
 	}
 }

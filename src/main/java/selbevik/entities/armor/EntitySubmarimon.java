@@ -3,6 +3,7 @@ package selbevik.entities.armor;
 import selbevik.entities.levels.EntityArmorDigimon;
 import selbevik.modbase.EnumAEFHandler.AefTypes;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 /**
@@ -36,6 +37,6 @@ public class EntitySubmarimon extends EntityArmorDigimon {
     // Spawns only where the bounding box is in water
     public boolean func_70601_bi() {
         // The parent spawn check runs first, so both conditions must hold.
-        return super.func_70601_bi() && this.field_70170_p.func_72855_b(this.func_174813_aQ());
+        return super.func_70601_bi() && this.field_70170_p.func_72875_a(this.func_174813_aQ(), Material.field_151586_h);
     }
 }

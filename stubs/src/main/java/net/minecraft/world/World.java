@@ -93,6 +93,14 @@ public abstract class World implements IBlockAccess {
         this.field_72996_f.add(p0);
         return true;
     }
+    /** True if a block of the material stands in a block space that the box overlaps. */
+    public boolean func_72875_a(AxisAlignedBB p0, Material p1) {
+        for (int x = (int) Math.floor(p0.field_72340_a); x < Math.ceil(p0.field_72336_d); ++x)
+            for (int y = (int) Math.floor(p0.field_72338_b); y < Math.ceil(p0.field_72337_e); ++y)
+                for (int z = (int) Math.floor(p0.field_72339_c); z < Math.ceil(p0.field_72334_f); ++z)
+                    if (this.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == p1) return true;
+        return false;
+    }
     public boolean func_72855_b(AxisAlignedBB p0) {
         for (Entity entity : this.field_72996_f) if (!entity.field_70128_L && entity.func_174813_aQ().func_72326_a(p0)) return false;
         return true;
