@@ -83,15 +83,15 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         if (digi.digiLevel == 2)
         {
             this.field_146292_n.add(new GuiButton(2, guiLeft + 97, guiTop + 55, 12, 12, "X"));
-            if (digi.getPossibleEvos()>= 2 && digi.getRookieForm2() !="")
+            if (digi.getPossibleEvos()>= 2 && !"".equals(digi.getRookieForm2()))
             {
         	this.field_146292_n.add(new GuiButton(6, guiLeft + 97, guiTop + 105, 12, 12, "X"));
             }
-            if (digi.getPossibleEvos()>= 3 && digi.getRookieForm3() !="")
+            if (digi.getPossibleEvos()>= 3 && !"".equals(digi.getRookieForm3()))
             {
         	this.field_146292_n.add(new GuiButton(7, guiLeft + 97, guiTop + 170, 12, 12, "X"));
             }
-            if (digi.getPossibleEvos()>= 4 && digi.getRookieForm4() !="")
+            if (digi.getPossibleEvos()>= 4 && !"".equals(digi.getRookieForm4()))
             {
         	this.field_146292_n.add(new GuiButton(8, guiLeft + 97, guiTop + 225, 12, 12, "X"));
             }
@@ -105,15 +105,15 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         }
         // Rows 2–4 here check no digiLevel, so a name match with rookieFormN alone adds the
         // champion button (ids 9–11).
-        if (digi.getPossibleEvos()>= 2 && digi.getChampionForm2() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getRookieForm2().toLowerCase()))
+        if (digi.getPossibleEvos()>= 2 && !"".equals(digi.getChampionForm2()) && digi.func_70005_c_().toLowerCase().equals(digi.getRookieForm2().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(9, guiLeft + 137, guiTop + 105, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 3 && digi.getChampionForm3() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getRookieForm3().toLowerCase()))
+        if (digi.getPossibleEvos()>= 3 && !"".equals(digi.getChampionForm3()) && digi.func_70005_c_().toLowerCase().equals(digi.getRookieForm3().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(10, guiLeft + 137, guiTop + 170, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 4 && digi.getChampionForm4() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getRookieForm4().toLowerCase()))
+        if (digi.getPossibleEvos()>= 4 && !"".equals(digi.getChampionForm4()) && digi.func_70005_c_().toLowerCase().equals(digi.getRookieForm4().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(11, guiLeft + 137, guiTop + 225, 12, 12, "X"));
         }
@@ -123,15 +123,15 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         {
             this.field_146292_n.add(new GuiButton(4, guiLeft + 185, guiTop + 55, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 2 && digi.getUltimateForm2() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getChampionForm2().toLowerCase()))
+        if (digi.getPossibleEvos()>= 2 && !"".equals(digi.getUltimateForm2()) && digi.func_70005_c_().toLowerCase().equals(digi.getChampionForm2().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(12, guiLeft + 185, guiTop + 105, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 3 && digi.getUltimateForm3() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getChampionForm3().toLowerCase()))
+        if (digi.getPossibleEvos()>= 3 && !"".equals(digi.getUltimateForm3()) && digi.func_70005_c_().toLowerCase().equals(digi.getChampionForm3().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(13, guiLeft + 185, guiTop + 170, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 4 && digi.getUltimateForm4() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getChampionForm4().toLowerCase()))
+        if (digi.getPossibleEvos()>= 4 && !"".equals(digi.getUltimateForm4()) && digi.func_70005_c_().toLowerCase().equals(digi.getChampionForm4().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(14, guiLeft + 185, guiTop + 225, 12, 12, "X"));
         }
@@ -141,15 +141,15 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         {
             this.field_146292_n.add(new GuiButton(5, guiLeft + 235, guiTop + 55, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 2 && digi.getMegaForm2() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getUltimateForm2().toLowerCase()))
+        if (digi.getPossibleEvos()>= 2 && !"".equals(digi.getMegaForm2()) && digi.func_70005_c_().toLowerCase().equals(digi.getUltimateForm2().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(15, guiLeft + 235, guiTop + 105, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 3 && digi.getMegaForm3() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getUltimateForm3().toLowerCase()))
+        if (digi.getPossibleEvos()>= 3 && !"".equals(digi.getMegaForm3()) && digi.func_70005_c_().toLowerCase().equals(digi.getUltimateForm3().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(16, guiLeft + 235, guiTop + 170, 12, 12, "X"));
         }
-        if (digi.getPossibleEvos()>= 4 && digi.getMegaForm4() !="" && digi.func_70005_c_().toLowerCase().equals(digi.getUltimateForm4().toLowerCase()))
+        if (digi.getPossibleEvos()>= 4 && !"".equals(digi.getMegaForm4()) && digi.func_70005_c_().toLowerCase().equals(digi.getUltimateForm4().toLowerCase()))
         {
         	this.field_146292_n.add(new GuiButton(17, guiLeft + 235, guiTop + 225, 12, 12, "X"));
         }
