@@ -42,12 +42,17 @@ public class GuiDigimonInventory extends GuiContainer{
 	
 	
 	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		this.field_146292_n.add(new GuiButton(0, 200 + this.field_147003_i, 150 + this.field_147009_r, 100, 20, "Close"));
+		this.field_146292_n.add(new GuiButton(2, 100 + this.field_147003_i, 240 + this.field_147009_r, 100, 20, "Close"));
+	}
+	
+	@Override
 	public void func_73863_a(int mouseX, int mouseY, float par3)  {
 		super.func_73863_a(mouseX, mouseY, par3);
 		this.xSize_lo = (float)mouseX;
     	this.ySize_lo = (float)mouseY;
-		
-    	this.field_146292_n.add(new GuiButton(2, 100 + this.field_147003_i, 240 + this.field_147009_r, 100, 20, "Close"));
 	}
     
     
@@ -64,7 +69,6 @@ public class GuiDigimonInventory extends GuiContainer{
     @Override
     protected void func_146979_b(int mouseX, int mouseY)
     {
-        this.field_146292_n.add(new GuiButton(0, 200 + this.field_147003_i, 150 + this.field_147009_r, 100, 20, "Close"));
     }
     
     @Override

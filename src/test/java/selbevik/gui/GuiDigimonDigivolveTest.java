@@ -33,4 +33,19 @@ public class GuiDigimonDigivolveTest {
 		assertTrue(veemon.field_70128_L);
 		assertEquals(6, mega.digiLevel);
 	}
+
+	/** The partner's inventory screen holds its two buttons once, however many frames it draws. */
+	@Test
+	public void theInventoryScreenKeepsItsButtonsWhileOpen() throws Exception {
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
+		EntityVeemon veemon = new EntityVeemon(player.field_70170_p);
+		player.field_70170_p.func_72838_d(veemon);
+		veemon.tame(player);
+		GuiDigimonInventory gui = new GuiDigimonInventory(player.field_71071_by, player, veemon);
+		Minecraft.func_71410_x().func_147108_a(gui);
+		for (int frame = 0; frame < 3; frame++) gui.func_73863_a(0, 0, 0.0F);
+		StringBuilder ids = new StringBuilder();
+		for (GuiButton button : gui.field_146292_n) ids.append(button.field_146127_k);
+		assertEquals("02", ids.toString());
+	}
 }
