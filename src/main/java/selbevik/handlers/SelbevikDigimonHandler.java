@@ -150,9 +150,10 @@ public class SelbevikDigimonHandler
         		digimon.setSpeciesStatGrowth(statg1, statg2, statg3, statg4, statg5, statg6, statg7, statg8);}
         if(digimon.getPersonality().equals("Balanced")){digimon.setPersonalityStatGrowth(3, 3, 3, 3, 3, 3, 3, 3);}
         if(digimon.getPersonality().equals("Headstrong")){digimon.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);}
-        if(digimon.getPersonality().equals("Cautious")){digimon.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);}
-        if(digimon.getPersonality().equals("Agile")){digimon.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);}
-        if(digimon.getPersonality().equals("Intelligent")){digimon.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);}
+        if(digimon.getPersonality().equals("Cautious")){digimon.setPersonalityStatGrowth(3, 7, 4, 1, 6, 4, 7, 5);}
+        if(digimon.getPersonality().equals("Agile")){digimon.setPersonalityStatGrowth(5, 6, 3, 5, 3, 6, 1, 3);}
+        if(digimon.getPersonality().equals("Intelligent")){digimon.setPersonalityStatGrowth(7, 2, 7, 7, 1, 4, 6, 5);}
+        if(digimon.getPersonality().equals("Intuitive")){digimon.setPersonalityStatGrowth(4, 3, 7, 4, 4, 1, 5, 5);}
         if(digimon.getPersonality().equals("Deft")){digimon.setPersonalityStatGrowth(5, 5, 5, 5, 5, 5, 5, 1);}	
         digimon.initiateLines(digimon.evolutionline);
         // In this handler the corruption roll comes before the stats are computed. In onSpawnEvent

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.eventhandler.Event;
@@ -140,5 +141,19 @@ public class EntityDigimonTest {
 		assertEquals(2, loaded.getPossibleEvos());
 		assertEquals(4, loaded.digiidentifier);
 		assertTrue(loaded.isTamed() && loaded.isOwner(player));
+	}
+
+	/** A wild digimon set up on its first update grows by its personality's own table, as one set up at its spawn does. */
+	@Test
+	public void digimonSetUpOnItsFirstUpdateGrowsByItsPersonalitysTable() {
+		for (String personality : new String[]{"Cautious", "Agile", "Intelligent", "Intuitive"}) {
+			EntityDigimon spawned = create("tsunomon");
+			spawned.setPersonality(personality);
+			new SelbevikDigimonHandler().onSpawnEvent(new LivingSpawnEvent.CheckSpawn(spawned, world, 0, 64, 0));
+			EntityDigimon updated = create("tsunomon");
+			updated.setPersonality(personality);
+			new SelbevikDigimonHandler().onEntityConstructing(new LivingEvent.LivingUpdateEvent(updated));
+			assertEquals(personality, Arrays.toString(spawned.personalitystats), Arrays.toString(updated.personalitystats));
+		}
 	}
 }
