@@ -468,9 +468,8 @@ public class SelbevikDropHandler {
     		
     		// Top-tier species items roll at rarity 1, which is 2 in (100 - luck/20) per kill.
     		if (digimon instanceof EntityPhoenixmon) {chanceToDrop(new ItemStack(SelbevikItems.redruby), 1, digimon, attackingdigimon);}
-    		// The armor eggs below only roll when the victim is also an EntityHerculesKabuterimon.
-    		if (digimon instanceof EntityHerculesKabuterimon) {
-    			chanceToDrop(new ItemStack(SelbevikItems.beetlepearl), 1, digimon, attackingdigimon);
+    		// The armor eggs below roll by the victim's own armor species.
+    		if (digimon instanceof EntityHerculesKabuterimon) {chanceToDrop(new ItemStack(SelbevikItems.beetlepearl), 1, digimon, attackingdigimon);}
     			if (digimon instanceof EntityFlamedramon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGCOURAGE), 1, digimon, attackingdigimon);}
     			if (digimon instanceof EntityAllomon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGCOURAGE), 1, digimon, attackingdigimon);}
     			if (digimon instanceof EntityRaidramon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGFRIENDSHIP), 1, digimon, attackingdigimon);}
@@ -487,7 +486,6 @@ public class SelbevikDropHandler {
     			if (digimon instanceof EntityQuetzalmon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGLIGHT), 1, digimon, attackingdigimon);}
     			if (digimon instanceof EntityPrairiemon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGKINDNESS), 1, digimon, attackingdigimon);}
     			if (digimon instanceof EntityToucanmon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGKINDNESS), 1, digimon, attackingdigimon);}
-    		}
     			}
     			}
     			else {
@@ -752,10 +750,8 @@ public class SelbevikDropHandler {
     		// The same species table as the digimon path, but with halved chances. Rarity 1 and
     		// rarity 5 both still give 1% and 3%.
     		if (digimon instanceof EntityPhoenixmon) {chanceToDrop(new ItemStack(SelbevikItems.redruby), 1, digimon, null);}
-    		// As in the digimon path, the armor eggs need the victim to also be an
-    		// EntityHerculesKabuterimon.
-    		if (digimon instanceof EntityHerculesKabuterimon) {
-    			chanceToDrop(new ItemStack(SelbevikItems.beetlepearl), 1, digimon, null);
+    		// As in the digimon path, the armor eggs roll by the victim's own armor species.
+    		if (digimon instanceof EntityHerculesKabuterimon) {chanceToDrop(new ItemStack(SelbevikItems.beetlepearl), 1, digimon, null);}
     			if (digimon instanceof EntityFlamedramon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGCOURAGE), 1, digimon, null);}
     			if (digimon instanceof EntityAllomon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGCOURAGE), 1, digimon, null);}
     			if (digimon instanceof EntityRaidramon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGFRIENDSHIP), 1, digimon, null);}
@@ -772,7 +768,6 @@ public class SelbevikDropHandler {
     			if (digimon instanceof EntityQuetzalmon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGLIGHT), 1, digimon, null);}
     			if (digimon instanceof EntityPrairiemon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGKINDNESS), 1, digimon, null);}
     			if (digimon instanceof EntityToucanmon) {chanceToDrop(new ItemStack(SelbevikBlocks.BLOCKEGGKINDNESS), 1, digimon, null);}
-    		}
     			}
     		}
     	}

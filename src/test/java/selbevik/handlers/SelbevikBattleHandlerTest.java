@@ -3,12 +3,17 @@ package selbevik.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.Launcher;
 import org.junit.Test;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.EntityGennai;
+import selbevik.entities.armor.EntityFlamedramon;
+import selbevik.blocks.SelbevikBlocks;
 import selbevik.modbase.EnumAEFHandler.AefTypes;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
@@ -56,5 +61,25 @@ public class SelbevikBattleHandlerTest {
 		}
 		assertEquals(bits + 7, props.getCurrentBits());
 		assertEquals(9, attacker.getExp());
+	}
+
+	/** A wild armor digimon beaten by a lucky tamed one drops its armor egg. */
+	@Test
+	public void aBeatenArmorDigimonDropsItsEgg() throws Exception {
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
+		EntityDigimon attacker = digimon(player, AefTypes.VACCINE);
+		attacker.tame(player);
+		attacker.setAttack(10);
+		attacker.setLuck(1980); // every roll drops
+		EntityDigimon victim = new EntityFlamedramon(player.field_70170_p);
+		player.field_70170_p.func_72838_d(victim);
+		victim.setDigiHealth(1);
+		for (int i = 0; i < 10 && victim.func_110143_aJ() > 0.0F; i++) {
+			victim.func_70097_a(DamageSource.func_76358_a(attacker), 3.0F);
+		}
+		int eggs = 0;
+		for (Entity e : player.field_70170_p.field_72996_f)
+			if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Item.func_150898_a(SelbevikBlocks.BLOCKEGGCOURAGE)) eggs++;
+		assertEquals(1, eggs);
 	}
 }
