@@ -49,7 +49,8 @@ public class SelbevikEventHandler {
 	    props.setAttackID(-1);
 	    //Move the player up until standing above y 65 with air overhead
 	     while (player.field_70163_u < 65 || !(joinevent.getWorld().func_175623_d(player.func_180425_c().func_177984_a())))
-	     {	     player.field_70163_u++;	    }
+	     {	     player.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);	    }
+	     player.func_70634_a(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 		// hasJoined makes the starter item a once-per-player grant. The flag is set even when
 		// STARTERCOIN is off, so turning the option on later gives nothing to players who have
 		// already joined.
@@ -57,7 +58,7 @@ public class SelbevikEventHandler {
 			if(!(joinevent.getWorld().field_72995_K))
 	     {
 			if(DigimonConfig.gameplay.STARTERCOIN) {    	   
-	    		joinevent.getWorld().func_184137_a(joinevent.getEntity().field_70165_t, joinevent.getEntity().field_70163_u, joinevent.getEntity().field_70161_v, -1.0, false).field_71071_by.func_70441_a(new ItemStack(SelbevikItems.STORYMODE));
+	    		player.field_71071_by.func_70441_a(new ItemStack(SelbevikItems.STORYMODE));
 	    	}
 			props.setHasJoined(true); //Prevent from getting item again
 		 }}
