@@ -123,6 +123,21 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void theExtractorRefusesAVPetThatNeverHeldADigimon() throws Exception {
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
+		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
+		TileEntityExtractor extractor = use(player, SelbevikBlocks.EXTRACTOR);
+		extractor.inventorynew.setStackInSlot(0, new ItemStack(SelbevikItems.VPETBLUE));
+		extractor.inventorynew.setStackInSlot(1, new ItemStack(SelbevikItems.MEGABYTE));
+		props.setCurrentBits(600);
+		player.chatMessages.clear();
+		GuiExtractor gui = show(new GuiExtractor(player.field_71071_by, extractor));
+		gui.func_146284_a(gui.field_146292_n.get(0));
+		assertEquals(600, props.getCurrentBits());
+		assertEquals("Something isn't right...", player.chatMessages.get(0).func_150260_c());
+	}
+
+	@Test
 	public void theMatchmakerBreedsTwoStoredDigimonIntoAnEggFor2000Bits() throws Exception {
 		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);

@@ -1,5 +1,6 @@
 package selbevik.igwmod.network;
 
+import selbevik.gui.ContainerExtractor;
 import selbevik.handlers.CommandChatHandler;
 import selbevik.items.SelbevikItems;
 import selbevik.items.ItemData;
@@ -11,10 +12,12 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class DigimonExtractorMessage implements IMessage {
     private int xpos;
@@ -47,8 +50,13 @@ public class DigimonExtractorMessage implements IMessage {
         @Override
         public IMessage onMessage(DigimonExtractorMessage message, MessageContext ctx) {
         	EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+        	player.func_71121_q().func_152344_a(() -> {
         	SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
-            TileEntityExtractor tileentity = (TileEntityExtractor)player.field_70170_p.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
+            BlockPos pos = new BlockPos(message.xpos, message.ypos, message.zpos);
+            TileEntity tile = player.field_70170_p.func_175667_e(pos) ? player.field_70170_p.func_175625_s(pos) : null;
+            // Only the extractor whose screen the player has open (its container stays usable at any distance).
+            if (!(tile instanceof TileEntityExtractor) || !(player.field_71070_bA instanceof ContainerExtractor) || ((SlotItemHandler) player.field_71070_bA.func_75139_a(0)).getItemHandler() != ((TileEntityExtractor) tile).inventorynew) return;
+            TileEntityExtractor tileentity = (TileEntityExtractor) tile;
             if (tileentity != null)
             {
             ItemStack extractionvpet = tileentity.inventorynew.getStackInSlot(0);
@@ -57,7 +65,7 @@ public class DigimonExtractorMessage implements IMessage {
             new ItemVPet();
 
             if(props.getCurrentBits() >= 500) {
-            if(!extractionvpet.func_190926_b() && !extractiondata.func_190926_b() && extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") > 0) {
+            if(!extractionvpet.func_190926_b() && !extractiondata.func_190926_b() && extractionvpet.func_77942_o() && extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") > 0) {
             if(extractiondata.func_77973_b() == SelbevikItems.BYTE) {
                 ItemData.setExp(extractiondata, ItemData.getExp(extractiondata) + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 5));
             }
@@ -87,6 +95,7 @@ public class DigimonExtractorMessage implements IMessage {
             	CommandChatHandler.sendChat(player, "You need at least 500 bits to use this machine!");
             }
             }
+            });
             return null;
         }
     }

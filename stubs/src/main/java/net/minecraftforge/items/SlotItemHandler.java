@@ -14,6 +14,7 @@ public class SlotItemHandler extends Slot {
         this.itemHandler = itemHandler;
         this.index = index;
     }
+    public IItemHandler getItemHandler() { return this.itemHandler; }
     public ItemStack func_75211_c() { return this.itemHandler.getStackInSlot(this.index); }
     public void func_75215_d(ItemStack p0) { ((IItemHandlerModifiable) this.itemHandler).setStackInSlot(this.index, p0); }
 }
