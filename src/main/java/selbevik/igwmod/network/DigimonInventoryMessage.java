@@ -44,6 +44,9 @@ public class DigimonInventoryMessage implements IMessage {
 			return;
 		}
 		EntityDigimon selected = (EntityDigimon) entity;
+		if (selected.getOwner() != sendingPlayer) {
+			return;
+		}
 		SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) selected.getOwner());
 
 		// GUI id 10 saves the digimon instead of opening a screen
