@@ -60,6 +60,7 @@ public class DigimonMatcherMessage implements IMessage{
 		public IMessage onMessage(DigimonMatcherMessage message, MessageContext ctx) {
 
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
 			BlockPos matcherPos = new BlockPos(message.xpos, message.ypos, message.zpos);
 			TileEntity matcherTile = player.field_70170_p.func_175667_e(matcherPos) ? player.field_70170_p.func_175625_s(matcherPos) : null;
 			TileEntityMatcher tileentity = matcherTile instanceof TileEntityMatcher ? (TileEntityMatcher) matcherTile : null;
@@ -76,6 +77,10 @@ public class DigimonMatcherMessage implements IMessage{
 
 						EntityPlayerMP player1 = (EntityPlayerMP)player.field_70170_p.func_72924_a(tradevpet1.func_77978_p().func_74779_i("DigimonOwner2"));
 						EntityPlayerMP player2 = (EntityPlayerMP)player.field_70170_p.func_72924_a(tradevpet2.func_77978_p().func_74779_i("DigimonOwner2"));
+						if (player1 == null || player2 == null) {
+							CommandChatHandler.sendChat(player, "Something isn\'t right...");
+							return;
+						}
 						SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player1);
 						SelbevikPlayerCapability.IDigimonPlayerCapability props2 = SelbevikPlayerCapability.getPlayerSkills(player2);
 						NBTTagCompound tag = (NBTTagCompound) props.getDigimonList().get(tradevpet1.func_77978_p().func_74762_e("DigimonID") - 1);
@@ -346,6 +351,7 @@ public class DigimonMatcherMessage implements IMessage{
 			} else {
 				CommandChatHandler.sendChat(player, "Requires 2000 bits!");
 			}
+			});
 
 
 			return null;
