@@ -6,6 +6,7 @@ import selbevik.player.SelbevikPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -60,7 +61,12 @@ public class StoreDigimonMessage implements IMessage
 
     static void processMessage(StoreDigimonMessage message, EntityPlayerMP sendingPlayer)
     {
-    	EntityDigimon entity = ((EntityDigimon) sendingPlayer.field_70170_p.func_73045_a(message.digiid));
+    	Entity found = sendingPlayer.field_70170_p.func_73045_a(message.digiid);
+    	if(!(found instanceof EntityDigimon))
+    	{
+    		return;
+    	}
+    	EntityDigimon entity = (EntityDigimon) found;
     	SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
     	if(message.todo == 0)
     	{
