@@ -7,4 +7,5 @@ import net.minecraft.client.renderer.vertex.VertexFormat;
 public class BufferBuilder {
     public BufferBuilder func_181662_b(double p0, double p1, double p2) { return this; }
     public void func_181668_a(int p0, VertexFormat p1) {  }
+    public void func_181675_d() {  }
 }

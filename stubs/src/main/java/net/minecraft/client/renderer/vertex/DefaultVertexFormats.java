@@ -2,5 +2,6 @@
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
+    public static VertexFormat field_181705_e;
     public static VertexFormat field_181706_f;
 }
