@@ -1160,7 +1160,7 @@ public class ModelAllomon extends ModelBase
 						Tail3b.field_78809_i = true;
 						setRotation(Tail3b, -0.2268928F, 0.0F, 0.0F);
 							TAIL3.func_78792_a(Tail3a);
-								TAIL2.func_78792_a(Tail3b);
+								TAIL3.func_78792_a(Tail3b);
 
 								TAIL4 = new ModelRenderer(this, "TAIL4");
 								TAIL4.func_78793_a(0.0F, 2.5F, 6.0F);
