@@ -2089,6 +2089,7 @@ public class ModelStegomon extends ModelBase {
       	BODY.func_78792_a(RIGHTLEG);
       	RIGHTLEG.func_78792_a(RightToe1);
       	RIGHTLEG.func_78792_a(RightToe2);
+      	RIGHTLEG.func_78792_a(RightToe3);
       	RIGHTLEG.func_78792_a(RightFoot1);
       	RIGHTLEG.func_78792_a(RightFoot2);
       	RIGHTLEG.func_78792_a(RightFoot3);
@@ -2422,7 +2423,7 @@ public class ModelStegomon extends ModelBase {
     	else if (stegomon.getAttackType() == 1){
     		state = 5;
     	}
-    	else if (stegomon.field_70122_E)
+    	else if (stegomon.field_70122_E && !stegomon.func_70051_ag())
     	{
     		state = 1;
     	}
