@@ -1685,6 +1685,8 @@ public class ModelYasyamon extends ModelBase {
 		this.RIGHTFOOT.field_78795_f = 0.0F;
 		this.LEFTELBOW.field_78796_g = 0.0F;
 		this.RIGHTELBOW.field_78796_g = 0.0F;
+		this.LEFTELBOW.field_78795_f = 0.0F;
+		this.RIGHTELBOW.field_78795_f = 0.0F;
 		this.BODY.field_78796_g = 0.0F;
 		this.LEFTSHOULDER.field_78808_h = 0.0F;
 		this.RIGHTSHOULDER.field_78808_h = 0.0F;
