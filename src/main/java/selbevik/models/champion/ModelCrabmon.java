@@ -1454,6 +1454,8 @@ public class ModelCrabmon extends ModelBase
 	    
 	    LEFTLEG.field_78795_f = 0.0F;
 	    RIGHTLEG.field_78795_f = 0.0F;
+	    LEFTLEG.field_78808_h = 0.0F;
+	    RIGHTLEG.field_78808_h = 0.0F;
 	    
 	    LEFTARM.field_78808_h = 0.0F;
 	    LEFTARM.field_78796_g = 0.0F;
