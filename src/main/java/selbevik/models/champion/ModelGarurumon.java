@@ -1213,15 +1213,15 @@ public class ModelGarurumon extends ModelDigimonBase
         {
             state = 5;
         }
-        else if (garurumon.field_70122_E)
+        else if (garurumon.field_70122_E && !garurumon.func_70051_ag())
         {
-            // Whenever field_70122_E is true the state is 1, whatever func_70051_ag returns; the
-            // checks below run only when field_70122_E is false.
+            // The state is 1 when field_70122_E is true and func_70051_ag is false; the checks
+            // below run otherwise.
             state = 1;
         }
         else if (garurumon.func_70051_ag())
         {
-            // Reached only when field_70122_E is false.
+            // Reached on the ground or in the air whenever func_70051_ag is true.
             state = 2;
         }
         else if (!garurumon.field_70122_E)
