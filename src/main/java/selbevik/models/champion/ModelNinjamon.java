@@ -1879,8 +1879,8 @@ public class ModelNinjamon extends ModelBase {
     // Triangle wave between -1 and 1 with the given period
     private float func_78172_a(float value, float divisor) {
         // For value in [0, 10) with divisor 10: value 0 gives (5 - 2.5) / 2.5 = 1, value 2.5 gives
-        // 0, and value 5 gives (0 - 2.5) / 2.5 = -1. Java's % keeps the sign of value, so negative
-        // inputs do not fall on this same curve.
-        return (Math.abs(value % divisor - divisor * 0.5F) - divisor * 0.25F) / (divisor * 0.25F);
+        // 0, and value 5 gives (0 - 2.5) / 2.5 = -1. Java's % keeps the sign of value, so the
+        // remainder is shifted by divisor and taken again to wrap negative inputs onto this curve.
+        return (Math.abs(((value % divisor) + divisor) % divisor - divisor * 0.5F) - divisor * 0.25F) / (divisor * 0.25F);
     }
 }
