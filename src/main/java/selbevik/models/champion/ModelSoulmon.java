@@ -2555,6 +2555,12 @@ public class ModelSoulmon extends ModelBase
         LowerArmRotation_1.field_78808_h = -1.1F;
         LEFTHAND.field_78798_e = 0F;
         RIGHTHAND.field_78798_e = 0F;
+        LEFTHAND.field_78800_c = 0F;
+        RIGHTHAND.field_78800_c = 0F;
+        LEFTHAND.field_78797_d = 1.0F;
+        RIGHTHAND.field_78797_d = 1.0F;
+        LEFTHAND.field_78808_h = 0F;
+        RIGHTHAND.field_78808_h = 0F;
         LEFTHAND.field_78807_k = true;
         RIGHTHAND.field_78807_k = true;
         LEFTHAND.field_78795_f = 0F;
