@@ -1014,10 +1014,12 @@ public class ModelThundermon extends ModelBase
 		this.BALL.func_78792_a(this.Ring1_3);
 		this.BALL.func_78792_a(this.Ring1_4);
 		this.BALL.func_78792_a(this.Ring1_5);
+		this.BALL.func_78792_a(this.Ring1_6);
 		this.BALL.func_78792_a(this.Ring1_7);
 		this.BALL.func_78792_a(this.Ring1_8);
 		this.BALL.func_78792_a(this.Ring1_9);
 		this.BALL.func_78792_a(this.Ring1_10);
+		this.BALL.func_78792_a(this.Ring1_11);
 		this.BALL.func_78792_a(this.Ring2_12);
 		this.BALL.func_78792_a(this.Ring2_11);
 		this.BALL.func_78792_a(this.Ring2);
