@@ -709,9 +709,9 @@ public class ModelBukamon extends ModelBase {
     private float func_78172_a(final float value, final float period) {
         // Triangle wave in [-1, 1] for value in [0, period). With period 10, value 0 gives
         // (|0-5|-2.5)/2.5 = 1, value 5 gives -1, and value 2.5 gives 0. Java's % keeps the sign of
-        // a negative value, so value -2.5 gives (|-2.5-5|-2.5)/2.5 = 2, and negative inputs land
-        // between 1 and 3.
-        return (Math.abs(value % period - period * 0.5f) - period * 0.25f) / (period * 0.25f);
+        // a negative value, so the remainder is shifted by period and taken again, and negative
+        // inputs wrap into [0, period) as well.
+        return (Math.abs(((value % period) + period) % period - period * 0.5f) - period * 0.25f) / (period * 0.25f);
     }
 
     private int attackTimer() {
