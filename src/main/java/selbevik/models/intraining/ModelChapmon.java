@@ -788,9 +788,9 @@ public class ModelChapmon extends ModelBase
 		
 		// ATTACKING
 		else if(state == 5){
-			// With the triangle wave in [-1, 1], the arm pitch ranges from -3.5 to -0.5 rad. For a
-			// negative first argument the wave exceeds 1 (see func_78172_a), which widens this
-			// range.
+			// With the triangle wave in [-1, 1], the arm pitch ranges from -3.5 to -0.5 rad. A
+			// negative first argument is wrapped into one period first (see func_78172_a), so this
+			// range holds.
 			RIGHTARM.field_78795_f = -2.0F + 1.5F * this.func_78172_a(attackTimer() - ticks, 10.0F);
 			LEFTARM.field_78795_f = -2.0F + 1.5F * this.func_78172_a(attackTimer() - ticks, 10.0F);
 		}
@@ -838,11 +838,11 @@ public class ModelChapmon extends ModelBase
 	
 	/**
 	 * Triangle wave with period p2, going 1 → 0 → -1 → 0 → 1. For p2 = 10, inputs 0, 2.5, 5 and
-	 * 7.5 give 1, 0, -1 and 0. Java's % keeps the sign of the dividend, so a negative input gives
-	 * a value above 1. For example, -2.5 gives (|-2.5 - 5| - 2.5) / 2.5 = 2.
+	 * 7.5 give 1, 0, -1 and 0. Java's % keeps the sign of the dividend, so the input is first
+	 * wrapped into [0, p2). For example, -2.5 wraps to 7.5 and gives 0.
 	 */
 	private float func_78172_a(float p_78172_1_, float p_78172_2_){
-    return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+    return (Math.abs(((p_78172_1_ % p_78172_2_) + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
   }
 	
 	  /**
