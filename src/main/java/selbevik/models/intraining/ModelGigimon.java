@@ -2341,7 +2341,7 @@ public class ModelGigimon extends ModelBase {
 		//sitting
 		if (state == 0) {
 			
-			BODY.field_78795_f = 3.0F;
+			BODY.field_78795_f = 0.3F;
 			BODY.field_78797_d = 16.0F;
 			JAWROTATON.field_78795_f = -0.3F;
 			FRLEGROTATION.field_78795_f = -1.5F;
