@@ -2583,6 +2583,7 @@ public class ModelTokomon extends ModelBase
         FLLEGROTATION.field_78795_f = 0;
 		BLLEGROTATION.field_78795_f = 0;
         BODYBOTTOM.field_78808_h = 0;
+        MOUTHINSIDEmouthopen.field_78795_f = 0;
         // The cover is shown unless state 5 or 6 hides it below.
         MOUTHCOVER.field_78807_k = false;
         
