@@ -2914,6 +2914,7 @@ public class ModelBoltmon extends ModelBase {
 		// Every angle or offset a state sets must be zeroed here first, because the fields keep
 		// their values between frames and the previous state's pose would otherwise carry over.
 		this.BODY.field_78795_f = 0;
+		this.NECK.field_78795_f=0;
 		this.LEFTSHOULDER.field_78795_f=0;
 		this.RIGHTSHOULDER.field_78795_f=0;
 		this.LEFTHIP.field_78795_f=0;
@@ -3021,6 +3022,6 @@ public class ModelBoltmon extends ModelBase {
 	private float func_78172_a(float p_78172_1_, float p_78172_2_)
     {
         // With a period of 10, an argument of 0 gives 1, 2.5 gives 0 and 5 gives -1.
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+        return (Math.abs(((p_78172_1_ % p_78172_2_) + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
     }
 }
