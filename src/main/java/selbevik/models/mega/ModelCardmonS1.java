@@ -898,6 +898,10 @@ public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageI
 	Card2.field_78807_k = false;
 	Card3.field_78807_k = false;
 	Card4.field_78807_k = false;
+	Card1.field_78796_g = 0;
+	Card2.field_78796_g = 0;
+	Card3.field_78796_g = 0;
+	Card4.field_78796_g = 0;
 
 	if(this.state == 0) {//SITTING
 
@@ -907,8 +911,8 @@ public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageI
 		Card2.field_78807_k = true;
 		Card3.field_78807_k = true;
 		Card4.field_78807_k = true;
-		// Clears the spin that the attack pose may have left on Card1 and Card2. Their Y angle is
-		// not reset anywhere else.
+		// Clears the spin that the attack pose may have left on Card1 and Card2. The top of this
+		// method also resets every card's Y angle.
 		Card1.field_78796_g = 0;
 		Card2.field_78796_g = 0;
 		
@@ -927,8 +931,8 @@ public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageI
 	}else if(this.state == 5) {//Attacking
 		// The card spins about its Y axis. When limbSwingAmount is 0 it holds at 1.5 rad (about 86
 		// degrees). When moving at full amount 1 it ranges over 1.5±3 rad, and limbSwing*0.4 sets
-		// the speed of the swing. The angle is not reset when leaving this state, except the reset
-		// of Card1/Card2 done in the sitting pose.
+		// the speed of the swing. The angle is reset at the top of this method when leaving this
+		// state.
 		Card1.field_78796_g = (float) (1.5f + (MathHelper.func_76134_b(limbSwing * 0.4f) * 3f * limbSwingAmount));
 		Card2.field_78796_g = (float) (1.5f + (MathHelper.func_76134_b(limbSwing * 0.4f) * 3f * limbSwingAmount));
 		Card3.field_78796_g = (float) (1.5f + (MathHelper.func_76134_b(limbSwing * 0.4f) * 3f * limbSwingAmount));
