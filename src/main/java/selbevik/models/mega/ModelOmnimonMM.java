@@ -58,6 +58,8 @@ public class ModelOmnimonMM extends ModelBase {
     	this.RIGHTWINGROTATION.field_78796_g = 0.0F;
     	this.RIGHTARMUPPERROTATION.field_78795_f = 0.0F;
     	this.RIGHTARMLOWERROTATION.field_78808_h = 0.0F;
+    	this.LEFTARMUPPERROTATION.field_78795_f = 0.0F;
+    	this.LEFTARMLOWERROTATION.field_78808_h = 0.0F;
     	if(state == 0){
     		this.LEFTARMUPPERROTATION.field_78795_f = -1;
     		this.LEFTARMLOWERROTATION.field_78808_h = 1.4f;
