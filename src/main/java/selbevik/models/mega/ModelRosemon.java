@@ -2446,6 +2446,10 @@ public class ModelRosemon extends ModelBase {
         BODY.field_78795_f = 0;
         LEFTKNEE.field_78795_f = 0;
         RIGHTKNEE.field_78795_f = 0;
+        NECK.field_78795_f = 0;
+        NECKBASE.field_78795_f = 0;
+        LEFTFOOT.field_78795_f = 0;
+        RIGHTFOOT.field_78795_f = 0;
         LEFTLEG.field_78808_h = 0;
         RIGHTLEG.field_78808_h = 0;
        
@@ -2549,8 +2553,8 @@ public class ModelRosemon extends ModelBase {
             RIGHTSHOULDER.field_78795_f = -(float) (Math.tanh(f*f1)*2.3f)- MathHelper.func_76134_b(f * (.4f))*f1*0.8f;
             LEFTLEG.field_78795_f = -MathHelper.func_76134_b(f * (.4f))*f1*1.4f;
             RIGHTLEG.field_78795_f = MathHelper.func_76134_b(f * (.4f))*f1*1.4f;
-            // The feet get the same tanh term scaled by 0.8. The shared resets above do not set
-            // these fields.
+            // The feet get the same tanh term scaled by 0.8. The shared resets above zero these
+            // fields on every frame before this branch.
             LEFTFOOT.field_78795_f = (float) (Math.tanh(f*f1)*0.8f);
             RIGHTFOOT.field_78795_f = (float) (Math.tanh(f*f1)*0.8f);
         }
@@ -2573,8 +2577,8 @@ public class ModelRosemon extends ModelBase {
 	                LEFTLEG.field_78796_g=-0.4f;
 	                LEFTFOOT.field_78796_g=-0.2f;
 	       // func_78172_a(0, 10) is 1, so at f2 = 0 the swing is -1.5 + 1.5 = 0. For positive f2
-	       // the argument is negative, and the helper then returns 1 up to just under 5, which
-	       // puts the angle between 0 and just under 6.
+	       // the argument is negative, and the helper wraps it into one period, so the angle
+	       // swings between -3 and 0.
 	       RIGHTSHOULDER2.field_78795_f=-1.5F+1.5F*func_78172_a(-f2*.5F,10F);
 	
 	        }
@@ -2690,9 +2694,9 @@ public class ModelRosemon extends ModelBase {
 	  */
 	 private float func_78172_a(float f1, float f2)
 	    {
-	       // Java's % keeps the sign of f1, so a negative f1 gives values from 1 up to just under
-	       // 5 instead of -1..1. For example, f1 = -2.5 gives (7.5 - 2.5) / 2.5 = 2. An f2 of 0
-	       // makes both the % and the division produce NaN.
-	       return (Math.abs(f1 % f2 - f2 * 0.5F) - f2 * 0.25F) / (f2 * 0.25F);
+	       // Java's % keeps the sign of f1, so the remainder is shifted into [0, f2) first; f1 =
+	       // -2.5 then gives the same as 7.5. An f2 of 0 makes both the % and the division
+	       // produce NaN.
+	       return (Math.abs(((f1 % f2) + f2) % f2 - f2 * 0.5F) - f2 * 0.25F) / (f2 * 0.25F);
 	    }
 }
