@@ -1601,6 +1601,9 @@ public class ModelTigerVespamon extends ModelBase {
 		RIGHTKNEE.func_78792_a(Right_Shin_1);
 		RIGHTKNEE.func_78792_a(Right_Shin_2);
 		RIGHTKNEE.func_78792_a(Right_Shin_3);
+		RIGHTKNEE.func_78792_a(Right_Ridge_1);
+		RIGHTKNEE.func_78792_a(Right_Ridge_2);
+		RIGHTKNEE.func_78792_a(Right_Ridge_3);
 		RIGHTKNEE.func_78792_a(Right_Knee_1);
 		RIGHTKNEE.func_78792_a(Right_Guard_1);
 		RIGHTKNEE.func_78792_a(Right_Guard_2);
@@ -1990,12 +1993,12 @@ public class ModelTigerVespamon extends ModelBase {
 	// Triangle wave in [-1, 1] over the given period
 	private float func_78172_a(float value, float period)
     {
-        // Java's % keeps the sign of value, so the result stays in [-1, 1] only while value is
-        // zero or more. With period 10, value 0 gives (|0 - 5| - 2.5) / 2.5 = 1, value 2.5 gives
-        // 0, value 5 gives -1 and value 7.5 gives 0 again. A negative value leaves the range: -2.5
-        // % 10 is -2.5, giving (7.5 - 2.5) / 2.5 = 2, and -5 gives 3. A zero period makes the
+        // Java's % keeps the sign of value, so the remainder is shifted into [0, period) before
+        // use. With period 10, value 0 gives (|0 - 5| - 2.5) / 2.5 = 1, value 2.5 gives
+        // 0, value 5 gives -1 and value 7.5 gives 0 again. A negative value wraps: -2.5 gives
+        // the same as 7.5, and -5 the same as 5. A zero period makes the
         // float division yield NaN rather than throw.
-        return (Math.abs(value % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
+        return (Math.abs(((value % period) + period) % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
     }
 	
 	/**
