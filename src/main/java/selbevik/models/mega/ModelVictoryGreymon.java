@@ -3257,12 +3257,12 @@ public class ModelVictoryGreymon extends ModelBase
 	}
 		
 		/**
-		 * For non-negative value, a triangle wave from 1 to -1 and back with period speed; with
+		 * A triangle wave from 1 to -1 and back with period speed, also for negative value; with
 		 * speed 10: 0 gives 1, 2.5 gives 0, 5 gives -1.
 		 */
 		private float func_78172_a(float value, float speed)
 	{
-		return (Math.abs(value % speed - speed * 0.5f) - speed * 0.25f) / (speed * 0.25f);
+		return (Math.abs(((value % speed) + speed) % speed - speed * 0.5f) - speed * 0.25f) / (speed * 0.25f);
 	}
 
 }
