@@ -460,11 +460,11 @@ public class ModelBiyomon extends ModelBase
 		{
 			state = 0;
 		}
-		else if(biyomon.field_70122_E)
+		else if(biyomon.field_70122_E && !biyomon.func_70051_ag())
 		{
 			state = 1;
 		}
-		else if(biyomon.func_70051_ag())
+		else if(biyomon.field_70122_E)
 		{
 			state = 2;
 		}
