@@ -457,6 +457,7 @@ public class ModelDorumon extends ModelBase {
 			// state 1 frequency with amplitude 2.0 * j.
 			this.BODY.field_78795_f = 0.0f;
 			this.NECK.field_78795_f = 0.0f;
+			this.HIPS.field_78795_f = 0.0f;
 			this.TAIL.field_78795_f = -0.7853982f;
 			this.LEFTARM.field_78795_f = 0.0f;
 			this.RIGHTARM.field_78795_f = 0.0f;
