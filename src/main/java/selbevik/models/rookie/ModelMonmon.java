@@ -1013,7 +1013,7 @@ public class ModelMonmon extends ModelBase
         RArm1.field_78795_f = 0;
         RArm1.field_78796_g = 0;
         RArm3.field_78796_g = 0;
-        LArm1.field_78808_h = 0;
+        LArm1.field_78808_h = -0.2617993877991494F;
         LArm3.field_78795_f = 0;
         Sling1.field_78796_g = 0;
         RLeg1.field_78796_g = 0;
