@@ -522,6 +522,7 @@ public class ModelOtamamon extends ModelBase {
 		LEFTHAND.field_78796_g = 0.7F;
 		RIGHTHAND.field_78796_g = -0.7F;
 		
+		BODY.field_78797_d = 18.0F;
 		BODY.field_78796_g = 0.0F;
 		BODY2.field_78796_g = 0.0F;
 		BODY3.field_78796_g = 0.0F;
