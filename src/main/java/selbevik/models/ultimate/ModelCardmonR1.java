@@ -889,12 +889,15 @@ public class ModelCardmonR1 extends ModelBase
         // sets it true. Card3's flag is never touched.
         Card1.field_78807_k = false;
         Card2.field_78807_k = false;
+        Card1.field_78796_g = 0;
+        Card2.field_78796_g = 0;
+        Card3.field_78796_g = 0;
         
         
         if(state==0) // Sitting
         {
           // Sitting moves BODY's pivot 16 units, sets field_78807_k true on both side cards and
-          // zeroes their Y angles. Card3 keeps whatever angle it had.
+          // zeroes their Y angles. Card3 keeps the zero Y angle set above.
           BODY.field_78797_d = 16;
           Card1.field_78807_k = true;
           Card2.field_78807_k = true;
