@@ -2574,6 +2574,6 @@ public class ModelMistymon extends ModelBase
 			 // With a period of 10: input 0 gives (|0 - 5| - 2.5) / 2.5 = 1, input 2.5 gives 0,
 			 // and input 5 gives -1. A period of 0 divides by zero and yields NaN. The only call
 			 // passes 10.
-			 return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+			 return (Math.abs(((p_78172_1_ % p_78172_2_) + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
 		 }
 }
