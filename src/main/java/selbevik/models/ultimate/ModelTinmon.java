@@ -848,8 +848,9 @@ public class ModelTinmon extends ModelBase
     private float func_78172_a(float p_78172_1_, float p_78172_2_)
     {
         // Triangle wave with period p_78172_2_. For p_78172_2_ = 10, inputs 0, 2.5, 5 and 10 give
-        // 1, 0, -1 and 1. Java's % keeps the sign of the dividend, so the [-1, 1] range holds only
-        // for non-negative p_78172_1_. A zero period gives NaN.
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+        // 1, 0, -1 and 1. Java's % keeps the sign of the dividend, so the remainder is shifted
+        // into [0, p_78172_2_) to keep the [-1, 1] range for negative p_78172_1_ too. A zero
+        // period gives NaN.
+        return (Math.abs(((p_78172_1_ % p_78172_2_) + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
     }
 }
