@@ -847,6 +847,7 @@ public class ModelHiVisionMonitamon extends ModelBase
         // Resets the height that state 0 lowers to 9. Other states inherit -2, not the -2.2 set in
         // the constructor.
         this.Body.field_78797_d = -2F;
+        this.ArmRight.field_78798_e = 0F;
 
         // Defaults for the flags that states 5 and 6 change: true for the fingers and sticks,
         // false for the thumbs. Writing them on every call means leaving state 5 or 6 restores
