@@ -750,6 +750,7 @@ public class ModelMonitamon extends ModelBase {
 	          this.Body.field_78797_d = -2;
 	          this.ScreenAttack.field_78798_e = 0;
 	          this.ScreenFalling.field_78798_e = 0;
+	          this.ArmRight.field_78798_e = 0;
 	          // Default hands have fingers hidden and thumbs shown; the attack states swap this.
 	          this.FingerLeft1.field_78807_k = true;
 	          this.FingerRight1.field_78807_k = true;
