@@ -339,8 +339,9 @@ public class SelbevikPlayer implements SelbevikPlayerCapability.IDigimonPlayerCa
 		Entity select = player.field_70170_p.func_73045_a(getDigimonID());
 		// Looking up an id with no matching entity gives null. That is why the Signature branch
 		// checks the target before attacking.
-		EntityLivingBase attack = (EntityLivingBase) player.field_70170_p.func_73045_a(getAttackID());
-			if (getDigimonID() > 0){ //Ensure digimon is with player
+		Entity target = player.field_70170_p.func_73045_a(getAttackID());
+		EntityLivingBase attack = target instanceof EntityLivingBase ? (EntityLivingBase) target : null;
+			if (getDigimonID() > 0 && select instanceof EntityDigimon){ //Ensure digimon is with player
 				if (getCommandID() == 1){ //COMMANDWHEEL1 movement
 						if (getCommandWheel1().equals("Sit")){ //Sit
 							((EntityDigimon) select).setAction(0);

@@ -46,4 +46,15 @@ public class SelbevikPlayerCapabilityTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, loaded, true));
 		assertKept(respawned);
 	}
+
+	@Test
+	public void aWheelCommandWithThePartnerGoneDoesNothing() throws Exception {
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
+		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
+		props.setDigimonID(999999); // the partner died or was unloaded
+		props.setAttackID(-1);
+		props.setCommandID(1);
+		props.setCommandWheel1("Sit");
+		props.executeCommand(); // once threw a NullPointerException
+	}
 }
