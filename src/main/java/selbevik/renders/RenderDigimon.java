@@ -53,7 +53,7 @@ public class RenderDigimon extends RenderLiving{
 		GL11.glScalef(this.scale + 0.2F, this.scale+ 0.2F, this.scale + 0.2F);
 		}
 		else if (digimon.getDigimonSize().equals("Huge")) {
-		GL11.glScalef(this.scale + 0.4F, this.scale+ 0.4F, this.scale + 0.5F);
+		GL11.glScalef(this.scale + 0.4F, this.scale+ 0.4F, this.scale + 0.4F);
 		}
 		else if (digimon.getDigimonSize().equals("Massive")) {
 		GL11.glScalef(this.scale + 0.6F, this.scale+ 0.6F, this.scale + 0.6F);
