@@ -60,6 +60,7 @@ public class ChunkGeneratorDigimon implements IChunkGenerator
         }
         Chunk chunk = new Chunk(this.world, primer, x, z);
         Arrays.fill(chunk.func_76605_m(), (byte)Biome.func_185362_a(biome));
+        chunk.func_76603_b();
         return chunk;
     }
 

@@ -20,6 +20,8 @@ public class Chunk {
     /** The biome id of each x and z of the chunk, at z * 16 + x; 255 (unset) until the generator fills it. */
     private final byte[] biomeArray = new byte[256];
     public byte[] func_76605_m() { return this.biomeArray; }
+    /** The stand-in's world reads heights from its blocks and has no light, so there is nothing to compute. */
+    public void func_76603_b() {  }
     public Biome func_177411_a(BlockPos p0, BiomeProvider p1) {
         int id = this.biomeArray[(p0.func_177952_p() & 15) << 4 | p0.func_177958_n() & 15] & 255;
         return id == 255 ? p1.func_180300_a(p0, null) : Biome.func_150568_d(id);
