@@ -398,11 +398,11 @@ public class DigimonBiomeDecoratorHelper
 
         for (int i = 0; i < spawnWeight; ++i)
         {
-            // X and Z are offset by 8 to 23, centring features on the chunk boundary. The height
-            // bound works out to maxYSpawnHeight alone, so the minimum has no effect on y: with 65
-            // and 90 and rarity 500, y is 0 to 89 minus 0 to 499, mostly below zero. A rarity of
+            // X and Z are offset by 8 to 23, centring features on the chunk boundary. Y runs from
+            // the minimum up to the maximum minus one, less the rarity roll: with 65
+            // and 90 and rarity 500, y is 65 to 89 minus 0 to 499, mostly below zero. A rarity of
             // zero or less makes nextInt throw.
-            BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8, DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeight - minSpawnHeight + minSpawnHeight)- DigimonBiomeDecorator.randomGenerator.nextInt(rarity), DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8);
+            BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8, DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeight - minSpawnHeight) + minSpawnHeight - DigimonBiomeDecorator.randomGenerator.nextInt(rarity), DigimonBiomeDecorator.randomGenerator.nextInt(16) + 8);
 
             if (generatorToSpawn.func_180709_b(DigimonBiomeDecorator.currentWorld, DigimonBiomeDecorator.randomGenerator, blockpos))
             {
