@@ -121,7 +121,7 @@ public class WorldGenBigBerryTree extends WorldGenerator {
             world.func_180501_a(position.func_177982_a(-2, 12, 2), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(-3, 12, 4), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(-4, 12, 5), logBlock2.func_176223_P(), 18);
-            world.func_180501_a(position.func_177982_a(3, 13, -2), logBlock2.func_176223_P(), 18);
+            world.func_180501_a(position.func_177982_a(2, 13, -3), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(3, 13, 0), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(-2, 13, 0), logBlock2.func_176223_P(), 18);
             // Leaves come in clusters built from one template. A few single leaves sit two spots
@@ -440,7 +440,7 @@ public class WorldGenBigBerryTree extends WorldGenerator {
             world.func_180501_a(position.func_177982_a(5, 14, -3), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(4, 14, 2), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(5, 14, 3), logBlock2.func_176223_P(), 18);
-            world.func_180501_a(position.func_177982_a(2, 14, 5), logBlock2.func_176223_P(), 18);
+            world.func_180501_a(position.func_177982_a(1, 14, 4), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(-2, 14, 3), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(-2, 15, -4), logBlock2.func_176223_P(), 18);
             world.func_180501_a(position.func_177982_a(1, 15, 0), logBlock2.func_176223_P(), 18);
