@@ -38,6 +38,8 @@ public class WorldGenDigimonFloatingIslandsSmall extends WorldGenerator
 			return false;
 		}
 
+		position = position.func_177982_a(0, -109, 0);
+
 		world.func_180501_a(position.func_177982_a(0, 109, 0), dirt.func_176223_P(), 18);
 		
 		world.func_180501_a(position.func_177982_a(0, 110, 0), dirt.func_176223_P(), 18);
