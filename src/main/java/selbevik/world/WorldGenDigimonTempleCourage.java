@@ -28,10 +28,10 @@ public class WorldGenDigimonTempleCourage extends WorldGenerator {
             pos = pos.func_177977_b();
         }
 
-        // Placement only proceeds when the block one above the landing position is
+        // Placement only proceeds when the block at the landing position is
         // IGNEOUSDIGIROCK; any other block there returns false before anything is written, so a
         // rejected site is left untouched.
-        if (world.func_180495_p(pos.func_177984_a()).func_177230_c() != sand) {
+        if (world.func_180495_p(pos).func_177230_c() != sand) {
             return false;
         }
 

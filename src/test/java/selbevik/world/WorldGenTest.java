@@ -41,4 +41,11 @@ public class WorldGenTest {
 		assertTrue(new WorldGenDigimonFloatingIslandsSmall().func_180709_b(world, rand, new BlockPos(0, 160, 0)));
 		assertSame(SelbevikBlocks.DIGIDIRT, world.func_180495_p(new BlockPos(0, 160, 0)).func_177230_c());
 	}
+
+	@Test
+	public void courageTempleIsBuiltOnVolcanoRock() {
+		ground(SelbevikBlocks.IGNEOUSDIGIROCK);
+		assertTrue(new WorldGenDigimonTempleCourage().func_180709_b(world, rand, new BlockPos(0, 80, 0)));
+		assertSame(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
+	}
 }
