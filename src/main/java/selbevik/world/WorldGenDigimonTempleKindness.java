@@ -5,6 +5,8 @@ import selbevik.blocks.SelbevikBlocks;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockTorch;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -38,9 +40,9 @@ public class WorldGenDigimonTempleKindness extends WorldGenerator
 	    {
 			world.getBiomeForCoordsBody(pos);
 			
-	        // Each block is used only through getDefaultState, so per-block properties such as a
-	        // log's axis or a torch's facing stay at their defaults. Changing that needs a state
-	        // other than the default at the write.
+	        // Apart from the torches' facing, each block is used only through getDefaultState, so
+	        // per-block properties such as a log's axis stay at their defaults. Changing that
+	        // needs a state other than the default at the write.
 	        Block leaves = SelbevikBlocks.DIGILEAVES;
 	        Block wood = SelbevikBlocks.DIGIWOOD;
 	        Block dirt = SelbevikBlocks.DIGIDIRT;
@@ -415,9 +417,9 @@ public class WorldGenDigimonTempleKindness extends WorldGenerator
 	        world.func_180501_a(pos.func_177982_a(6, -3, 4), air.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(6, -3, 5), stone.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(7, -3, -5), dirt.func_176223_P(), 18);
-	        // The torches sit next to the dirt wall at z ±5 and, like every block here, are placed
-	        // in the default state. No facing or other property is chosen.
-	        world.func_180501_a(pos.func_177982_a(7, -3, -4), torch.func_176223_P(), 18);
+	        // The torches sit next to the dirt wall at z ±5 and face away from it, so each one
+	        // is attached to that wall.
+	        world.func_180501_a(pos.func_177982_a(7, -3, -4), torch.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH), 18);
 	        world.func_180501_a(pos.func_177982_a(7, -3, -3), air.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(7, -3, -2), air.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(7, -3, -1), leaves.func_176223_P(), 18);
@@ -425,7 +427,7 @@ public class WorldGenDigimonTempleKindness extends WorldGenerator
 	        world.func_180501_a(pos.func_177982_a(7, -3, 1), air.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(7, -3, 2), air.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(7, -3, 3), air.func_176223_P(), 18);
-	        world.func_180501_a(pos.func_177982_a(7, -3, 4), torch.func_176223_P(), 18);
+	        world.func_180501_a(pos.func_177982_a(7, -3, 4), torch.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.NORTH), 18);
 	        world.func_180501_a(pos.func_177982_a(7, -3, 5), dirt.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(8, -3, -5), dirt.func_176223_P(), 18);
 	        world.func_180501_a(pos.func_177982_a(8, -3, -4), air.func_176223_P(), 18);

@@ -6,6 +6,7 @@ import net.minecraft.block.BlockFire;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.BlockTorch;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.item.Item;
@@ -42,7 +43,7 @@ public class Blocks {
     public static final Block field_150450_ax = register("redstone_ore", new Block(Material.field_151576_e));
     public static final Block field_150463_bK = register("cobblestone_wall", new Block(Material.field_151576_e));
     public static final Block field_150468_ap = register("ladder", new Block(Material.field_151585_k));
-    public static final Block field_150478_aa = register("torch", new Block(Material.field_151585_k));
+    public static final Block field_150478_aa = register("torch", new BlockTorch());
     public static final BlockFire field_150480_ab = register("fire", new BlockFire());
     public static final Block field_150482_ag = register("diamond_ore", new Block(Material.field_151576_e));
     public static final Block field_180398_cJ = register("sea_lantern", new Block(Material.field_151592_s));
