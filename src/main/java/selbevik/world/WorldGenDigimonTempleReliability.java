@@ -48,11 +48,10 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator {
          position = position.func_177977_b();
       }
 
-      // The check looks one block above where the loop stopped. If the loop stepped down even
-      // once, that cell was just found to be air. So this passes only when the starting position
-      // was already non-air, or at y 2 or below, with DIGISTONE directly above it. The comparison
+      // The check looks at the cell where the loop stopped, the ground found below the start, and
+      // passes only when that cell is DIGISTONE. The comparison
       // is by Block, so any state of that block matches.
-      if(worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != Sand.func_177230_c()) {
+      if(worldIn.func_180495_p(position).func_177230_c() != Sand.func_177230_c()) {
          return false;
       } 
     else {

@@ -48,4 +48,10 @@ public class WorldGenTest {
 		assertTrue(new WorldGenDigimonTempleCourage().func_180709_b(world, rand, new BlockPos(0, 80, 0)));
 		assertSame(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
 	}
+
+	@Test
+	public void reliabilityTempleIsBuiltOnDigistone() {
+		ground(SelbevikBlocks.DIGISTONE);
+		assertTrue(new WorldGenDigimonTempleReliability().func_180709_b(world, rand, new BlockPos(0, 80, 0)));
+	}
 }
