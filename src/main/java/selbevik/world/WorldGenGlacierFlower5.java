@@ -36,11 +36,9 @@ public class WorldGenGlacierFlower5 extends WorldGenerator
         }
 		
 
-        // The test reads the block one above where the descent stopped, and the descent only stops
-        // on air or at y=2. So at a normal stop that block is the last air block passed through
-        // and can't be DIGIICE, which makes the shape place only in uncommon cases such as a start
-        // position that is already solid.
-        if (worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != soil)
+        // The test reads the block where the descent stopped, which is the ground the flower
+        // grows from and must be DIGIICE.
+        if (worldIn.func_180495_p(position).func_177230_c() != soil)
         {
             return false;
         }

@@ -54,4 +54,11 @@ public class WorldGenTest {
 		ground(SelbevikBlocks.DIGISTONE);
 		assertTrue(new WorldGenDigimonTempleReliability().func_180709_b(world, rand, new BlockPos(0, 80, 0)));
 	}
+
+	@Test
+	public void glacierFlowerGrowsOnDigiice() {
+		ground(SelbevikBlocks.DIGIICE);
+		assertTrue(new WorldGenGlacierFlower5().func_180709_b(world, rand, new BlockPos(0, 150, 0)));
+		assertSame(Blocks.field_150403_cj, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
+	}
 }
