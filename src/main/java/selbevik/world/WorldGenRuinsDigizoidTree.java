@@ -42,7 +42,7 @@ public class WorldGenRuinsDigizoidTree extends WorldGenerator
         par1World.func_180501_a(par3BlockPos.func_177982_a(0,  0,  0), refinedmetal.func_176223_P(), 18);
         par1World.func_180501_a(par3BlockPos.func_177982_a(1,  0,  0), refinedmetal.func_176223_P(), 18);
         par1World.func_180501_a(par3BlockPos.func_177982_a(1,  0,  1), refinedmetal.func_176223_P(), 18);
-        par1World.func_180501_a(par3BlockPos.func_177982_a(0,  1,  1), refinedmetal.func_176223_P(), 18);
+        par1World.func_180501_a(par3BlockPos.func_177982_a(0,  0,  1), refinedmetal.func_176223_P(), 18);
         par1World.func_180501_a(par3BlockPos.func_177982_a(0,  1,  0), refinedmetal.func_176223_P(), 18);
         par1World.func_180501_a(par3BlockPos.func_177982_a(1,  1,  0), refinedmetal.func_176223_P(), 18);
         par1World.func_180501_a(par3BlockPos.func_177982_a(1,  1,  1), refinedmetal.func_176223_P(), 18);
