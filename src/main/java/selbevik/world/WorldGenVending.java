@@ -13,7 +13,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Drops one vending machine block beside the first non-air block found below the given position.
- * It stays off spots where water sits directly above that block.
+ * It stays off spots where that block is water.
  */
 public class WorldGenVending extends WorldGenerator
 {
@@ -34,9 +34,9 @@ public class WorldGenVending extends WorldGenerator
     		blockpos = blockpos.func_177977_b();
     	}
     	
-    	// The check looks at the block above the landing spot, not the landing spot itself. That
-    	// is the level where the machine goes, offset one step along x.
-    	if(world.func_180495_p(blockpos.func_177984_a()).func_177230_c()==water){
+    	// The check looks at the landing spot itself. The machine goes one level above it,
+    	// offset one step along x.
+    	if(world.func_180495_p(blockpos).func_177230_c()==water){
     		return false;
     	}
     	
