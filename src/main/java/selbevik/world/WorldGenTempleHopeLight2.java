@@ -45,10 +45,10 @@ public class WorldGenTempleHopeLight2 extends WorldGenerator {
             pos = pos.func_177977_b();
         }
         
-        // Everything after this check depends on the block one above the stopping point being
+        // Everything after this check depends on the block at the stopping point being
         // DIGIGRASS. Any other block returns false before a single write, and this is the only way
         // the method returns false.
-        if(worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() != grass) {
+        if(worldIn.func_180495_p(pos).func_177230_c() != grass) {
             return false;
         }
         

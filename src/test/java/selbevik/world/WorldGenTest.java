@@ -61,4 +61,10 @@ public class WorldGenTest {
 		assertTrue(new WorldGenGlacierFlower5().func_180709_b(world, rand, new BlockPos(0, 150, 0)));
 		assertSame(Blocks.field_150403_cj, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 	}
+
+	@Test
+	public void hopeLightTempleIsBuiltOnDigigrass() {
+		ground(SelbevikBlocks.DIGIGRASS);
+		assertTrue(new WorldGenTempleHopeLight2().func_180709_b(world, rand, new BlockPos(0, 100, 0)));
+	}
 }
