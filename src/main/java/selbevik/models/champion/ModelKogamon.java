@@ -1766,12 +1766,10 @@ public class ModelKogamon extends ModelBase {
             // Draws the sword in the hand and hides the copy on the back for this frame only. The
             // baseline call at the top restores the sheath next frame.
             sheathed(false);
-            // The argument is -ageInTicks * 0.5, negative for positive ageInTicks, so func_78172_a
-            // returns values in [1, 5). The angle therefore climbs from 0 toward 2.8 over each
-            // 20-tick cycle (period 10 divided by 0.5) and then drops back to 0. Example:
-            // ageInTicks = 4 gives -2 % 10 = -2, |(-2) - 5| = 7, (7 - 2.5) / 2.5 = 1.8, and -0.7 +
-            // 0.7 * 1.8 = 0.56. The same value goes to RIGHTARM, which hangs under RIGHTSHOULDER,
-            // so the two angles add along the chain.
+            // The argument is -ageInTicks * 0.5, negative for positive ageInTicks; func_78172_a
+            // wraps it into one period, so the angle swings between -1.4 and 0 over each 20-tick
+            // cycle (period 10 divided by 0.5). The same value goes to RIGHTARM, which hangs under
+            // RIGHTSHOULDER, so the two angles add along the chain.
             RIGHTSHOULDER.field_78795_f = -0.7F + 0.7F * func_78172_a((float) -ageInTicks * 0.5F, 10);
             RIGHTARM.field_78795_f = -0.7F + 0.7F * func_78172_a((float) -ageInTicks * 0.5F, 10);
             RIGHTHAND.field_78795_f = 0.2F;
@@ -1844,12 +1842,12 @@ public class ModelKogamon extends ModelBase {
      * period (p * 0.5) and rescales so a quarter period maps to 1. For non-negative x the
      * remainder lies in [0, p) and the result is a triangle wave between -1 and 1, e.g. with p =
      * 10: x = 0 gives (5 - 2.5) / 2.5 = 1, x = 2.5 gives 0, x = 5 gives -1. Java's % keeps the
-     * sign of x, so for negative x the remainder lies in (-p, 0] and the result runs from 1 up
-     * toward 5 instead. With p = 0 both the remainder and the divisor are zero, so the float
+     * sign of x, so the remainder is shifted by p and taken again, which wraps negative x into
+     * [0, p) as well. With p = 0 both the remainder and the divisor are zero, so the float
      * result is NaN.
      */
     private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+        return (Math.abs(((p_78172_1_ % p_78172_2_) + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
     }
 
 }
