@@ -1669,10 +1669,9 @@ public class ModelSorcerymon extends ModelBase
 			this.LEFTSHOULDER.field_78808_h = -0.8F;
 			this.LEFTELBOW.field_78795_f = -0.8F;
 			
-			// Right arm driven by func_78172_a. ageInTicks is negated, and Java's % keeps the sign
-			// of its left operand, so for positive ageInTicks the helper returns values in [1, 5)
-			// and this angle lies in [0, 6). Example: ageInTicks 4 gives -2 % 10 = -2, |−7| − 2.5
-			// = 4.5, 4.5 / 2.5 = 1.8, angle −1.5 + 2.7 = 1.2. The pattern repeats every 20 ticks.
+			// Right arm driven by func_78172_a. ageInTicks is negated, and the helper wraps the
+			// negative argument into one period, so this angle lies in [−3, 0]. The pattern
+			// repeats every 20 ticks.
 			this.RIGHTSHOULDER.field_78795_f = -1.5f + 1.5f*func_78172_a(-ageInTicks*0.5f, 10);
 		}
 		else if (this.state == 6)
@@ -1797,11 +1796,11 @@ public class ModelSorcerymon extends ModelBase
 	/**
 	 * Triangle wave with period p_78172_2_. For a first argument in [0, p_78172_2_) the result is
 	 * 1 at 0, 0 at a quarter period, −1 at half and back toward 1. For example, 2.5 with period 10
-	 * gives (|−2.5| − 2.5) / 2.5 = 0. A negative first argument gives values in [1, 5), because %
-	 * keeps its sign. A period of 0 makes the float result NaN.
+	 * gives (|−2.5| − 2.5) / 2.5 = 0. A negative first argument is first wrapped into
+	 * [0, p_78172_2_), because % keeps its sign. A period of 0 makes the float result NaN.
 	 */
 	private float func_78172_a(float p_78172_1_, float p_78172_2_)
     {
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+        return (Math.abs(((p_78172_1_ % p_78172_2_) + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
     }
 }
