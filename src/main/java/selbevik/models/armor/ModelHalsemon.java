@@ -572,7 +572,7 @@ public class ModelHalsemon extends ModelBase
 		{
 			this.state=0;
 		}
-		else if(entityDigimon.field_70122_E)
+		else if(entityDigimon.field_70122_E && !entityDigimon.func_70051_ag())
 		{
 			this.state=1;
 		}
