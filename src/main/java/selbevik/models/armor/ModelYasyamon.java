@@ -1802,9 +1802,9 @@ public class ModelYasyamon extends ModelBase {
 			this.state = 0;
 		} else if (yasyamon.getAttackType() == 1) {
 			this.state = 5;
-		} else if (yasyamon.field_70122_E) {
-			// State 1 is taken whenever field_70122_E is true. State 2 therefore applies only when
-			// field_70122_E is false and func_70051_ag() is true.
+		} else if (yasyamon.field_70122_E && !yasyamon.func_70051_ag()) {
+			// State 1 is taken when field_70122_E is true and func_70051_ag() is false. State 2
+			// applies whenever func_70051_ag() is true, on the ground or off it.
 			this.state = 1;
 		} else if (yasyamon.func_70051_ag()) {
 			this.state = 2;
