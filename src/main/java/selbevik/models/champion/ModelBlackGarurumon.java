@@ -1195,9 +1195,9 @@ public class ModelBlackGarurumon extends ModelDigimonBase
   /**
    * Picks state from the entity, in priority order: sitting, then attack type 1, then
    * field_70122_E true, then func_70051_ag, and otherwise 4, which becomes 3 when func_70090_H is
-   * true. Because sitting is tested first, a sitting model never shows the bite pose. Because
-   * field_70122_E is tested before func_70051_ag, state 2 is reached only while field_70122_E is
-   * false. Only the values 0 to 5 are assigned here.
+   * true. Because sitting is tested first, a sitting model never shows the bite pose. The
+   * field_70122_E branch skips sprinting entities, so state 2 is reached on the ground too.
+   * Only the values 0 to 5 are assigned here.
    */
   public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
 		// The cast throws ClassCastException for any other entity type, so this model must only be
@@ -1207,7 +1207,7 @@ public class ModelBlackGarurumon extends ModelDigimonBase
 			state = 0;
 		} else if (blackGarurumon.getAttackType() == 1) {
 			state = 5;
-		} else if (blackGarurumon.field_70122_E) {
+		} else if (blackGarurumon.field_70122_E && !blackGarurumon.func_70051_ag()) {
 			state = 1;
 		} else if (blackGarurumon.func_70051_ag()) {
 			state = 2;
