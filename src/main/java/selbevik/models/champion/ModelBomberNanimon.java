@@ -1633,8 +1633,8 @@ public class ModelBomberNanimon extends ModelBase
 
 	/**
 	 * Picks state for this entity, and the first match wins: sitting, then field_70122_E, then
-	 * func_70051_ag, then airborne. The field_70122_E branch is tested before func_70051_ag, so
-	 * state 2 is reached only when field_70122_E is false. The last condition is always true by
+	 * func_70051_ag, then airborne. The field_70122_E branch skips sprinting entities, so
+	 * state 2 is reached on the ground too. The last condition is always true by
 	 * that point, so every call leaves state between 0 and 4.
 	 */
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
@@ -1646,7 +1646,7 @@ public class ModelBomberNanimon extends ModelBase
 			{
 				state = 0;
 		    }
-			else if(nanimon.field_70122_E)
+			else if(nanimon.field_70122_E && !nanimon.func_70051_ag())
 			{
 				state = 1;
 			}
