@@ -560,7 +560,7 @@ public class ModelDevimon extends ModelBase
 		// state.
 		if (devimon.isSitting()) {
 			state = 0;
-		} else if (devimon.field_70122_E) {
+		} else if (devimon.field_70122_E && !devimon.func_70051_ag()) {
 			state = 1;
 		} else if (devimon.func_70051_ag()) {
 			state = 2;
