@@ -395,7 +395,7 @@ public class ModelGeremon extends ModelBase {
 		// Sitting is checked first, so it wins over every other condition.
 		if (entity.isSitting()) {
 			this.state = 0;
-		} else if (entity.field_70122_E) {
+		} else if (entity.field_70122_E && !entity.func_70051_ag()) {
 			this.state = 1;
 		} else if (entity.func_70051_ag()) {
 			this.state = 2;
