@@ -440,11 +440,11 @@ public class ModelGuardromon extends ModelBase {
 	public void func_78086_a(EntityLivingBase entityIn, float limbSwing, float limbSwingAmount, float partialTicks) {
 		// The cast throws ClassCastException if this model is given any other entity type.
 		EntityGuardromon entity = (EntityGuardromon)entityIn;
-		// Order decides priority: sitting wins over everything, and field_70122_E wins over
-		// func_70051_ag. So state 2 is only picked while field_70122_E is false.
+		// Order decides priority: sitting wins over everything, and func_70051_ag wins over
+		// field_70122_E. So state 2 is picked on the ground too.
 		if(entity.isSitting()) {
 			this.state = 0;
-		} else if(entity.field_70122_E) {
+		} else if(entity.field_70122_E && !entity.func_70051_ag()) {
 			this.state = 1;
 		} else if(entity.func_70051_ag()) {
 			this.state = 2;
