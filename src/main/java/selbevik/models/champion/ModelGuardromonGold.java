@@ -424,10 +424,10 @@ public void func_78086_a(EntityLivingBase entityLivingBase, float f, float f1, f
 	// only with EntityGuardromonGold.
 	EntityGuardromonGold guardromon = (EntityGuardromonGold)entityLivingBase;
     // Branches are tested in order and the first match wins. Sitting overrides everything else,
-    // and the func_70051_ag check is reached only when field_70122_E is false.
+    // and the func_70051_ag check is reached on the ground too.
     if(guardromon.isSitting()){
       state = 0;
-    }else if(guardromon.field_70122_E){
+    }else if(guardromon.field_70122_E && !guardromon.func_70051_ag()){
       state = 1;
     }else if(guardromon.func_70051_ag()){
       state = 2;
