@@ -1178,7 +1178,7 @@ extends ModelBase {
             // An attack of type 1 outranks everything except sitting, so it also shows in the air
             // and in water. Other attack types fall through to the movement checks.
             this.state = 5;
-        } else if (dracomon.field_70122_E) {
+        } else if (dracomon.field_70122_E && !dracomon.func_70051_ag()) {
             this.state = 1;
         } else if (dracomon.func_70051_ag()) {
             this.state = 2;
