@@ -581,10 +581,10 @@ public class ModelIceDevimon extends ModelBase
 		EntityIceDevimon entityIceDevimon = (EntityIceDevimon)entity;
 
 			// Sitting is checked first, so it overrides every other condition. State 2 is reached
-			// only when field_70122_E is false and func_70051_ag is true.
+			// whenever func_70051_ag is true, on the ground or off it.
 			if (entityIceDevimon.isSitting())
 				state = 0;
-			else if (entityIceDevimon.field_70122_E)
+			else if (entityIceDevimon.field_70122_E && !entityIceDevimon.func_70051_ag())
 				state = 1;
             else if (entityIceDevimon.func_70051_ag())
                 state = 2;
