@@ -1808,14 +1808,13 @@ public class ModelKogamon extends ModelBase {
             state = 0;
         } else if (myEntity.getAttackType() == 1) {
             state = 5;
-        } else if (myEntity.field_70122_E) {
+        } else if (myEntity.field_70122_E && !myEntity.func_70051_ag()) {
             state = 1;
             if (myEntity.isMovementCeased()) {
                 state = 7;
             }
         } else if (myEntity.func_70051_ag()) {
-            // Reached only when field_70122_E is false, so state 2 applies only when func_70051_ag
-            // is true without that flag.
+            // Reached whenever func_70051_ag is true, on the ground or off it.
             state = 2;
         } else if (!myEntity.field_70122_E) {
             state = 4;
