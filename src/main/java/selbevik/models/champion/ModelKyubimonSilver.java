@@ -2024,7 +2024,7 @@ public class ModelKyubimonSilver extends ModelBase
 			state = 0;
 		} else if (shell.getAttackType() == 1) {
 			state = 5;
-		} else if (shell.field_70122_E) {
+		} else if (shell.field_70122_E && !shell.func_70051_ag()) {
 			state = 1;
 			if (shell.isMovementCeased()) {
 				state = 7;
