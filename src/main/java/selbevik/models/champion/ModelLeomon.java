@@ -513,11 +513,11 @@ public class ModelLeomon extends ModelBase
 		// Only EntityLeomon instances may be passed in, or the cast throws ClassCastException.
 		EntityLeomon leomon = ((EntityLeomon) entity);
 
-		// Order matters: sitting wins over everything. field_70122_E wins over func_70051_ag, so
-		// state 2 is picked only when field_70122_E is false.
+		// Order matters: sitting wins over everything. func_70051_ag wins over field_70122_E, so
+		// state 2 is picked on the ground too.
 		if (leomon.isSitting()) 
 			this.state = 0;
-		else if (leomon.field_70122_E)
+		else if (leomon.field_70122_E && !leomon.func_70051_ag())
 			this.state = 1;
 		else if (leomon.func_70051_ag()) 
 			this.state = 2; 
