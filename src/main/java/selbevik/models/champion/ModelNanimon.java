@@ -1581,7 +1581,7 @@ public class ModelNanimon extends ModelBase {
 		// Sitting is checked first, so it overrides every movement state.
 		if (nanimon.isSitting()) {
 			this.state = 0;
-		} else if (nanimon.field_70122_E) {
+		} else if (nanimon.field_70122_E && !nanimon.func_70051_ag()) {
 			this.state = 1;
 		} else if (nanimon.func_70051_ag()) {
 			this.state = 2;
