@@ -1839,7 +1839,7 @@ public class ModelNinjamon extends ModelBase {
         } else if (entitynj.getAttackType() == 1) {
             //=== Battle ===//
             state = 5;
-        } else if (entitynj.field_70122_E) {
+        } else if (entitynj.field_70122_E && !entitynj.func_70051_ag()) {
             //=== Walking ===//
             state = 1;
             // Stasis (7) overrides walking only while field_70122_E is true.
