@@ -502,8 +502,8 @@ public class ModelShellNumemon extends ModelBase
 
 	/**
 	 * Picks the pose from the entity in priority order: sitting, then attack type 1, then on
-	 * ground, then sprinting, then airborne. The sprint check comes after the ground check, so the
-	 * run pose is used only when the entity is off the ground and sprinting.
+	 * ground, then sprinting, then airborne. The ground check skips sprinting entities, so the
+	 * run pose is used whenever the entity is sprinting.
 	 */
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
 	{
@@ -518,7 +518,7 @@ public class ModelShellNumemon extends ModelBase
 		{
 			state = 5;
 		}
-		else if (shellNumemon.field_70122_E)// walk
+		else if (shellNumemon.field_70122_E && !shellNumemon.func_70051_ag())// walk
 		{
 			state = 1;
 		}
