@@ -479,7 +479,7 @@ public class ModelTuruiemon extends ModelBase {
         if (entity.isSitting()){
         	state = 0;
         }
-        else if (entity.field_70122_E){
+        else if (entity.field_70122_E && !entity.func_70051_ag()){
         	state = 1;
         }
         else if(entity.func_70051_ag()) {
