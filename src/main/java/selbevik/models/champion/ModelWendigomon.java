@@ -482,12 +482,12 @@ public class ModelWendigomon extends ModelBase {
 	    public void func_78086_a(final EntityLivingBase entity, final float limbSwing, final float limbSwingAmount, final float partialTicks) {
 	    	EntityWendigomon wendigomon = (EntityWendigomon)entity;
 	        // Checks run in priority order and the first match wins: sitting beats everything,
-	        // then being on the ground. Sprinting is therefore tested only when the entity is off
-	        // the ground.
+	        // then being on the ground without sprinting, then sprinting on the ground or off
+	        // it.
 	        if (wendigomon.isSitting()) {
 	            this.state = 0;
 	        }
-	        else if (wendigomon.field_70122_E) {
+	        else if (wendigomon.field_70122_E && !wendigomon.func_70051_ag()) {
 	            this.state = 1;
 	        }
 	        else if (wendigomon.func_70051_ag()) {
