@@ -286,17 +286,16 @@ public class ModelDemiVeemon extends ModelBase {
     {
         // Only an EntityDemiVeemon may be passed here, or the cast throws ClassCastException.
         EntityDemiVeemon demiVeemon = (EntityDemiVeemon) par1EntityLivingBase;
-        // Order decides priority: sitting comes first, then field_70122_E. Any mob with
-        // field_70122_E true is state 1, whether or not it is sprinting.
+        // Order decides priority: sitting comes first, then field_70122_E. A mob with
+        // field_70122_E true is state 1 unless it is sprinting.
         if (demiVeemon.isSitting()) {
             this.state = 0;
-        } else if (demiVeemon.field_70122_E)
+        } else if (demiVeemon.field_70122_E && !demiVeemon.func_70051_ag())
         {
             this.state = 1;
         } else if (demiVeemon.func_70051_ag())
         {
-            // Reached only when field_70122_E is false, so state 2 means off the ground while
-            // func_70051_ag is true.
+            // Reached whenever func_70051_ag is true, on the ground or off it.
             this.state = 2;
         } else if (!demiVeemon.field_70122_E) {
             // Here field_70122_E is always false, so this branch is always taken. Being in water
