@@ -73,7 +73,7 @@ public class DigimonMatcherMessage implements IMessage{
 					ItemStack tradevpet2 = tileentity.inventorynew.getStackInSlot(1);
 					ItemVPet itemvpet = new ItemVPet();
 
-					if(!tradevpet1.func_190926_b() && !tradevpet2.func_190926_b() && tradevpet1.func_77978_p().func_74762_e("DigimonLevel2") > 0 && tradevpet2.func_77978_p().func_74762_e("DigimonLevel2") > 0) {
+					if(!tradevpet1.func_190926_b() && !tradevpet2.func_190926_b() && tradevpet1.func_77942_o() && tradevpet2.func_77942_o() && tradevpet1.func_77978_p().func_74762_e("DigimonLevel2") > 0 && tradevpet2.func_77978_p().func_74762_e("DigimonLevel2") > 0) {
 
 						EntityPlayerMP player1 = (EntityPlayerMP)player.field_70170_p.func_72924_a(tradevpet1.func_77978_p().func_74779_i("DigimonOwner2"));
 						EntityPlayerMP player2 = (EntityPlayerMP)player.field_70170_p.func_72924_a(tradevpet2.func_77978_p().func_74779_i("DigimonOwner2"));
