@@ -6,6 +6,7 @@ import selbevik.player.SelbevikPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -34,12 +35,14 @@ public class DigimonGUIMessage implements IMessage {
         @Override
         public IMessage onMessage(DigimonGUIMessage message, MessageContext ctx) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            player.func_71121_q().func_152344_a(() -> {
             SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
-                EntityDigimon selected = ((EntityDigimon) player.field_70170_p.func_73045_a(props.getDigimonID()));
+                Entity selected = player.field_70170_p.func_73045_a(props.getDigimonID());
                 player.field_70170_p.func_73045_a(props.getAttackID());
-                if (player != null && selected != null) {
+                if (player != null && selected instanceof EntityDigimon) {
                     player.openGui(selbevik_2.instance, message.id, selected.field_70170_p, selected.func_145782_y(), 0, 0);
                 }
+            });
             return null;
         }
     }
