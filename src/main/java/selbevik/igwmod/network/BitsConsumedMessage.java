@@ -35,8 +35,10 @@ public class BitsConsumedMessage implements IMessage {
             if (message.bitstaken < 0) {
                 return null;
             }
+            ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
         	SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
             props.consumeBits(message.bitstaken);
+            });
             return null;
         }
 	}
