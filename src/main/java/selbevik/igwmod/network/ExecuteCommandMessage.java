@@ -25,7 +25,7 @@ public class ExecuteCommandMessage implements IMessage
 		@Override
 		public IMessage onMessage(ExecuteCommandMessage message, MessageContext ctx)
 		{
-			SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b).executeCommand();
+			ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b).executeCommand());
 			return null; // no response in this case
 		}
 	}
