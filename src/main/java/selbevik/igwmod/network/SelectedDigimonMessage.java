@@ -35,6 +35,7 @@ public class SelectedDigimonMessage implements IMessage {
         @Override
         public IMessage onMessage(SelectedDigimonMessage message, MessageContext ctx) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            player.func_71121_q().func_152344_a(() -> {
             SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
             Entity entity = player.field_70170_p.func_73045_a(message.entityid);
             // The player's own digimon becomes the partner; any other living entity but the player
@@ -44,6 +45,7 @@ public class SelectedDigimonMessage implements IMessage {
             } else {
                 props.setAttackID(entity instanceof EntityLivingBase && entity != player ? message.entityid : -1);
             }
+            });
             return null;
         }
 	}
