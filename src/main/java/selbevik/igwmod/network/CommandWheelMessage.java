@@ -30,6 +30,7 @@ public class CommandWheelMessage implements IMessage {
         @Override
         public IMessage onMessage(CommandWheelMessage message, MessageContext ctx) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            player.func_71121_q().func_152344_a(() -> {
             SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
 
             if (props.getCommandID() == 1) {
@@ -80,6 +81,7 @@ public class CommandWheelMessage implements IMessage {
                     props.setCommandWheel4("");
                 }
              }
+            });
 
             return null;
         }
