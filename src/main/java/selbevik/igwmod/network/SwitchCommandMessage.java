@@ -27,6 +27,7 @@ public class SwitchCommandMessage implements IMessage
 		public IMessage onMessage(SwitchCommandMessage message, MessageContext ctx)
 		{
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
 			SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
 			// cycle the command id through 0..4
 			if (props.getCommandID() == 0)
@@ -49,6 +50,7 @@ public class SwitchCommandMessage implements IMessage
 			{
 				props.setCommandID(0);
 			}
+			});
 			return null; // no response in this case
 		}
 	}
