@@ -52,7 +52,7 @@ public class SelbevikDigimonHandler
     		else{digimon.setLevel((int)(baselevel + Math.floor((distance / 50) + (Math.random() * 1.0))));}
     		
     		//Creation of Species and Personality Stats
-            if(digimon.getPersonality() == ""){digimon.createPersonality(rand.nextInt(7));}
+            if("".equals(digimon.getPersonality())){digimon.createPersonality(rand.nextInt(7));}
             	// Level-0 species get a fixed growth of 7 in all eight stats, while higher levels
             	// roll each stat in 0..7.
             	if (digimon.digiLevel == 0){digimon.setSpeciesStatGrowth(7, 7, 7, 7, 7, 7, 7, 7);}
@@ -132,7 +132,7 @@ public class SelbevikDigimonHandler
     	{
     		// Here the personality is rolled before the level, unlike in onSpawnEvent, which rolls
     		// it after.
-    		if(digimon.getPersonality() == ""){digimon.createPersonality(rand.nextInt(7));}
+    		if("".equals(digimon.getPersonality())){digimon.createPersonality(rand.nextInt(7));}
     		int baselevel = 1;
     		double distance = 0;
     		
