@@ -349,7 +349,7 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         }
         
         //BabyLvl
-        if (digi.getBabyForm()=="")
+        if ("".equals(digi.getBabyForm()))
         	baby = new ResourceLocation("selbevik", "textures/sprites/blank.png");
         else
         baby = new ResourceLocation("selbevik", "textures/sprites/" + digi.getBabyForm().toLowerCase() + ".png");
@@ -360,7 +360,7 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         this.func_146110_a(guiLeft + 1, guiTop + 110, 0, 0, 32, 32, 32, 32); 
         
         //InTraining
-        if (digi.getInTrainingForm()=="")
+        if ("".equals(digi.getInTrainingForm()))
         	intraining = new ResourceLocation("selbevik", "textures/sprites/blank.png");
         else
         intraining = new ResourceLocation("selbevik", "textures/sprites/" + digi.getInTrainingForm().toLowerCase() + ".png");
@@ -368,7 +368,7 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         this.func_146110_a(guiLeft + 45, guiTop + 110, 0, 0, 32, 32, 32, 32); 
         
         //Rookie1
-        if (digi.getRookieForm1()=="")
+        if ("".equals(digi.getRookieForm1()))
         	agumon = new ResourceLocation("selbevik", "textures/sprites/blank.png");
         else
         agumon = new ResourceLocation("selbevik", "textures/sprites/" + digi.getRookieForm1().toLowerCase() + ".png");
@@ -381,28 +381,28 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         if (digi.getPossibleEvos() >= 2)
         {
             //Rookie2
-            if (digi.getRookieForm2()=="")
+            if ("".equals(digi.getRookieForm2()))
             	agumon2 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             agumon2 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getRookieForm2().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(agumon2);
             this.func_146110_a(guiLeft + 85, guiTop + 70, 0, 0, 32, 32, 32, 32); 
             //Champion2
-            if (digi.getChampionForm2()=="")
+            if ("".equals(digi.getChampionForm2()))
             	greymon2 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             greymon2 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getChampionForm2().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(greymon2);
             this.func_146110_a(guiLeft + 125, guiTop + 70, 0, 0, 32, 32, 32, 32);
             //Ultimate2
-            if (digi.getUltimateForm2()=="")
+            if ("".equals(digi.getUltimateForm2()))
             	metalgreymon2 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             metalgreymon2 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getUltimateForm2().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(metalgreymon2);
             this.func_146110_a(guiLeft + 175, guiTop + 70, 0, 0, 32, 32, 32, 32);
             //Mega2 
-            if (digi.getMegaForm2()=="")
+            if ("".equals(digi.getMegaForm2()))
             	wargreymon2 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             wargreymon2 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getMegaForm2().toLowerCase() + ".png");
@@ -414,28 +414,28 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         if (digi.getPossibleEvos() >= 3)
         {
             //Rookie3
-            if (digi.getRookieForm3()=="")
+            if ("".equals(digi.getRookieForm3()))
             	agumon3 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             agumon3 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getRookieForm3().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(agumon3);
             this.func_146110_a(guiLeft + 85, guiTop + 140, 0, 0, 32, 32, 32, 32);
             //Champion3
-            if (digi.getChampionForm3()=="")
+            if ("".equals(digi.getChampionForm3()))
             	greymon3 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             greymon3 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getChampionForm3().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(greymon3);
             this.func_146110_a(guiLeft + 125, guiTop + 140, 0, 0, 32, 32, 32, 32);
             //Ultimate3
-            if (digi.getUltimateForm3()=="")
+            if ("".equals(digi.getUltimateForm3()))
             	metalgreymon3 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             metalgreymon3 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getUltimateForm3().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(metalgreymon3);
             this.func_146110_a(guiLeft + 175, guiTop + 140, 0, 0, 32, 32, 32, 32);
             //Mega3
-            if (digi.getMegaForm3()=="")
+            if ("".equals(digi.getMegaForm3()))
             	wargreymon3 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             wargreymon3 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getMegaForm3().toLowerCase() + ".png");
@@ -446,28 +446,28 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         if (digi.getPossibleEvos() >= 4)
         {
             //Rookie4
-            if (digi.getRookieForm4()=="")
+            if ("".equals(digi.getRookieForm4()))
             	agumon4 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             agumon4 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getRookieForm4().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(agumon4);
             this.func_146110_a(guiLeft + 85, guiTop + 190, 0, 0, 32, 32, 32, 32);
             //Champion4
-            if (digi.getChampionForm4()=="")
+            if ("".equals(digi.getChampionForm4()))
             	greymon4 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             greymon4 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getChampionForm4().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(greymon4);
             this.func_146110_a(guiLeft + 125, guiTop + 190, 0, 0, 32, 32, 32, 32);
             //Ultimate4
-            if (digi.getUltimateForm4()=="")
+            if ("".equals(digi.getUltimateForm4()))
             	metalgreymon4 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             metalgreymon4 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getUltimateForm4().toLowerCase() + ".png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(metalgreymon4);
             this.func_146110_a(guiLeft + 175, guiTop + 190, 0, 0, 32, 32, 32, 32);
             //Mega4
-            if (digi.getMegaForm4()=="")
+            if ("".equals(digi.getMegaForm4()))
             	wargreymon4 = new ResourceLocation("selbevik", "textures/sprites/blank.png");
             else
             wargreymon4 = new ResourceLocation("selbevik", "textures/sprites/" + digi.getMegaForm4().toLowerCase() + ".png");
@@ -477,7 +477,7 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         }
         
         //Champion1
-        if (digi.getChampionForm1()=="")
+        if ("".equals(digi.getChampionForm1()))
         	greymon = new ResourceLocation("selbevik", "textures/sprites/blank.png");
         else 
         greymon = new ResourceLocation("selbevik", "textures/sprites/" + digi.getChampionForm1().toLowerCase() + ".png");
@@ -487,7 +487,7 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         this.func_146110_a(guiLeft + 125, guiTop + 20, 0, 0, 32, 32, 32, 32);
         
         //Ultimate1
-        if (digi.getUltimateForm1()=="")
+        if ("".equals(digi.getUltimateForm1()))
         	metalgreymon = new ResourceLocation("selbevik", "textures/sprites/blank.png");
         else 
         metalgreymon = new ResourceLocation("selbevik", "textures/sprites/" + digi.getUltimateForm1().toLowerCase() + ".png");
@@ -495,7 +495,7 @@ public class GuiDigimonDigivolve2  extends GuiScreen {
         this.func_146110_a(guiLeft + 175, guiTop + 20, 0, 0, 32, 32, 32, 32);
         
         //Mega1
-        if (digi.getMegaForm1()=="")
+        if ("".equals(digi.getMegaForm1()))
         	wargreymon = new ResourceLocation("selbevik", "textures/sprites/blank.png");
         else 
         wargreymon = new ResourceLocation("selbevik", "textures/sprites/" + digi.getMegaForm1().toLowerCase() + ".png");
