@@ -180,13 +180,13 @@ public class DigimonMatcherMessage implements IMessage{
 							createdEntity.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);
 						}
 						if (createdEntity.getPersonality().equals("Cautious")) {
-							createdEntity.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);
+							createdEntity.setPersonalityStatGrowth(3, 7, 4, 1, 6, 4, 7, 5);
 						}
 						if (createdEntity.getPersonality().equals("Agile")) {
-							createdEntity.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);
+							createdEntity.setPersonalityStatGrowth(5, 6, 3, 5, 3, 6, 1, 3);
 						}
 						if (createdEntity.getPersonality().equals("Intelligent")) {
-							createdEntity.setPersonalityStatGrowth(4, 7, 1, 4, 5, 6, 5, 4);
+							createdEntity.setPersonalityStatGrowth(7, 2, 7, 7, 1, 4, 6, 5);
 						}
 						if (createdEntity.getPersonality().equals("Intuitive")) {
 							createdEntity.setPersonalityStatGrowth(4, 3, 7, 4, 4, 1, 5, 5);
