@@ -2802,14 +2802,14 @@ public class ModelBeelzemon extends ModelBase {
     	// EntityBeelzemon.
     	EntityBeelzemon beelzemon = (EntityBeelzemon) par1EntityLivingBase;
         // Order decides priority: sitting beats attack type 1, and both beat the movement checks.
-        // State 2 is only chosen when field_70122_E is false and func_70051_ag is true.
+        // State 2 is only chosen when field_70122_E and func_70051_ag are both true.
         if(beelzemon.isSitting()){
         	state = 0;
         }else if(beelzemon.getAttackType()==1){
         	state=5;
-        }else if(beelzemon.field_70122_E){
+        }else if(beelzemon.field_70122_E && !beelzemon.func_70051_ag()){
         	state=1;
-        }else if(beelzemon.func_70051_ag()){
+        }else if(beelzemon.field_70122_E){
         	state=2;
         }else if(!beelzemon.field_70122_E){
         	state=4;
