@@ -2998,17 +2998,17 @@ public class ModelBoltmon extends ModelBase {
 		// throws ClassCastException.
 		EntityBoltmon boltmon = (EntityBoltmon)entity;
 		// The branch order sets the priority: sitting, then attacking, then on the ground.
-		// Sprinting is only checked once the entity is off the ground.
+		// Sprinting picks the running pose only on the ground.
 		if (boltmon.isSitting()) {
 			state=0;
 		}
 		else if (boltmon.getAttackType()==1) {
 			state=5;
 		}
-		else if (boltmon.field_70122_E) {
+		else if (boltmon.field_70122_E && !boltmon.func_70051_ag()) {
 			state=1;
 		}
-		else if (boltmon.func_70051_ag()) {
+		else if (boltmon.field_70122_E) {
 			state=2;
 		}
 		else if (!boltmon.field_70122_E) {
