@@ -2330,12 +2330,12 @@ public class ModelChaosPiedmon extends ModelBase
     	else if(((EntityChaosPiedmon)livingEntity).getAttackType() == 1) {
     		state = 5;
     	}
-    	else if(((EntityChaosPiedmon)livingEntity).field_70122_E){
+    	else if(((EntityChaosPiedmon)livingEntity).field_70122_E && !((EntityChaosPiedmon)livingEntity).func_70051_ag()){
     		state = 1;
     		if(chaospiedmon.isMovementCeased())
     			state = 7;
     	}
-    	else if(((EntityChaosPiedmon)livingEntity).func_70051_ag()){
+    	else if(((EntityChaosPiedmon)livingEntity).field_70122_E){
     		state = 2;
     	}
     	else if(!((EntityChaosPiedmon)livingEntity).field_70122_E){
