@@ -1148,18 +1148,16 @@ public class ModelGoldNumemon extends ModelBase
 		  state=0;
 	  }else if(entityGoldNumemon.getAttackType()==1){
 		  state=5;
-	  }else if(entityGoldNumemon.field_70122_E){
-		  // Being on the ground is checked before sprinting, so a sprinting entity on the ground
-		  // gets the walking pose. State 2 is chosen only while airborne and sprinting.
+	  }else if(entityGoldNumemon.field_70122_E && !entityGoldNumemon.func_70051_ag()){
 		  state=1;
-	  }else if(entityGoldNumemon.func_70051_ag()){
+	  }else if(entityGoldNumemon.field_70122_E){
 		  state=2;
 
 	  }else if(!entityGoldNumemon.field_70122_E){
 		  state=4;
 
 		  // Being in water only overrides the jump pose. An entity in water that is on the ground
-		  // or sprinting keeps state 1 or 2.
+		  // keeps state 1 or 2.
 		  if(entityGoldNumemon.func_70090_H()){
 			  state=3;
 		  }
