@@ -1173,10 +1173,10 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 	  else if(numemon.getAttackType() == 1){ // If attacking
 		  state = 5;
 	  }
-	  else if(numemon.field_70122_E){ // If standing
+	  else if(numemon.field_70122_E && !numemon.func_70051_ag()){ // If standing
 		  state = 1;
 	  }
-	  else if(numemon.func_70051_ag()){ // If running
+	  else if(numemon.field_70122_E){ // If running
 		  state = 2;
 	  }
 	  else if(!numemon.field_70122_E){ // If jumping/Falling
