@@ -4494,12 +4494,12 @@ public class ModelPuppetmon extends ModelBase
 
     /**
      * Java's % keeps the sign of the dividend. For xIn from 0 to sizeIn this falls from 1 to -1
-     * and rises back: with size 10, x=0 gives 1, x=5 gives -1, x=10 gives 1. A negative xIn gives
-     * 1 to 5 instead (x=-2.5 gives 2). A sizeIn of 0 gives NaN.
+     * and rises back: with size 10, x=0 gives 1, x=5 gives -1, x=10 gives 1. A negative xIn is
+     * first shifted into [0, sizeIn), so x=-2.5 gives the same as 7.5. A sizeIn of 0 gives NaN.
      */
     private float func_78172_a(float xIn, float sizeIn)
     {
-        return (Math.abs(xIn % sizeIn - sizeIn * 0.5F) - sizeIn * 0.25F) / (sizeIn * 0.25F);
+        return (Math.abs(((xIn % sizeIn) + sizeIn) % sizeIn - sizeIn * 0.5F) - sizeIn * 0.25F) / (sizeIn * 0.25F);
     }
   
 }
