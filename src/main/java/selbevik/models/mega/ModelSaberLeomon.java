@@ -2426,14 +2426,12 @@ public class ModelSaberLeomon extends ModelBase {
         // tests below.
         this.state = 5;
       }
-    else if (entitySaberLeomon.field_70122_E) {
+    else if (entitySaberLeomon.field_70122_E && !entitySaberLeomon.func_70051_ag()) {
       // This branch is taken whenever field_70122_E is true, whether or not the entity moves. With
       // f1 at 0, the walking formulas give 0 angles, which makes this the standing pose too.
       this.state = 1;
     }
-    else if (entitySaberLeomon.func_70051_ag()) {
-      // Because the field_70122_E test comes first, state 2 is only chosen while field_70122_E is
-      // false and func_70051_ag() is true.
+    else if (entitySaberLeomon.field_70122_E) {
       this.state = 2;
     }
 
