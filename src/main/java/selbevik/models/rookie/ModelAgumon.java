@@ -939,15 +939,15 @@ public class ModelAgumon extends ModelDigimonBase
 	  else if(entitydigimon.getAttackType()==1){
       state=5;
 	  }
-	  else if (entitydigimon.field_70122_E){
+	  else if (entitydigimon.field_70122_E && !entitydigimon.func_70051_ag()){
 		  state = 1;
 	  }
-	  else if (entitydigimon.func_70051_ag()){
+	  else if (entitydigimon.field_70122_E){
 		state = 2;
 	  }
 	  else if (!entitydigimon.field_70122_E){
 		// Every path through this method assigns state, so no value carries over from another
-		// entity. Water is checked only once the entity is off the ground and not sprinting, and
+		// entity. Water is checked only once the entity is off the ground, and
 		// then 3 replaces the falling value 4.
 		state = 4;
 	  if(entitydigimon.func_70090_H())
