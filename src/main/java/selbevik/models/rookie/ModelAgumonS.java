@@ -983,10 +983,10 @@ public class ModelAgumonS extends ModelBase {
             // states.
             state = 5;
         }
-        else if (agumon.field_70122_E) {
+        else if (agumon.field_70122_E && !agumon.func_70051_ag()) {
             state = 1;
         }
-  		else if (agumon.func_70051_ag()) {
+  		else if (agumon.field_70122_E) {
   			state = 2;
   		}
         else if (!agumon.field_70122_E){
