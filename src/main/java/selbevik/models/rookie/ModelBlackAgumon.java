@@ -957,26 +957,24 @@ public class ModelBlackAgumon extends ModelDigimonBase
         		// rest pose. Other attack types fall through to the movement tests.
         		state = 5;
         }
-        else if(entity.field_70122_E)
+        else if(entity.field_70122_E && !entity.func_70051_ag())
         {
-        	// The ground test comes before the sprint test. Sprinting on the ground therefore gets
-        	// the walk pose.
         	state = 1;
         	
         }
-    else if(entity.func_70051_ag() )
+    else if(entity.field_70122_E )
     {
     	
-    	// This is reached only when sprinting while off the ground.
+    	// This is reached only when sprinting on the ground.
     	state = 2;
     	
     }
     else if(!entity.field_70122_E )
     {
-    	// Once the sprint test fails, this test is always true, so any airborne case that is not
-    	// sprinting ends up here.
+    	// Once the ground tests fail, this test is always true, so any airborne case ends up
+    	// here.
     	state = 4;
-    	// The water check is made only when airborne and not sprinting. On the ground, the walk
+    	// The water check is made only when airborne. On the ground, the walk
     	// pose wins even in water.
     	if(entity.func_70090_H())
     	{
