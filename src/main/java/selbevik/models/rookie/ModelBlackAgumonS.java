@@ -1035,9 +1035,9 @@ public class ModelBlackAgumonS extends ModelBase
 				state = 5;
 		}
 		else{
-			if(analysis.field_70122_E){
+			if(analysis.field_70122_E && !analysis.func_70051_ag()){
 				state = 1;//walking
-			}else if(analysis.func_70051_ag()){
+			}else if(analysis.field_70122_E){
 				state = 2;//running
 			}else if(!analysis.field_70122_E){
 				state = 4;//in air
