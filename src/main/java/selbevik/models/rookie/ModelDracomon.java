@@ -2730,9 +2730,9 @@ public class ModelDracomon extends ModelBase {
 	        this.state = 0;
 	      else if (dracomon.getAttackType()==1)
 	        this.state = 5;
-	      else if (dracomon.field_70122_E)
+	      else if (dracomon.field_70122_E && !dracomon.func_70051_ag())
 	        this.state = 1;
-	      else if (dracomon.func_70051_ag())
+	      else if (dracomon.field_70122_E)
 	        this.state = 2;
 	      else if (!dracomon.field_70122_E)
 	      {
