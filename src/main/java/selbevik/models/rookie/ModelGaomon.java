@@ -539,12 +539,12 @@ public class ModelGaomon extends ModelBase {
 		// EntityGaomon.
 		EntityGaomon gaomon = (EntityGaomon) entitylivingbaseIn;
 		// The checks run in priority order. Sitting wins over everything, then field_70122_E.
-		// func_70051_ag and func_70090_H are consulted only when field_70122_E is false.
+		// func_70090_H is consulted only when field_70122_E is false.
 		if (gaomon.isSitting())
 			this.state = 0;
-		else if (gaomon.field_70122_E)
+		else if (gaomon.field_70122_E && !gaomon.func_70051_ag())
 			this.state = 1;
-		else if (gaomon.func_70051_ag())
+		else if (gaomon.field_70122_E)
 			this.state = 2;
 		else if (!gaomon.field_70122_E) {
 			// This is the fallback when none of the above held. State 4 gives the neutral pose,
