@@ -513,10 +513,10 @@ public class ModelGazimon extends ModelBase
 	    if(entityGazimon.isSitting()){
 	    	this.state = 0;
 	    }
-	    else if(entityGazimon.field_70122_E){
+	    else if(entityGazimon.field_70122_E && !entityGazimon.func_70051_ag()){
 	    	this.state = 1;
 	    }
-	    else if(entityGazimon.func_70051_ag()){
+	    else if(entityGazimon.field_70122_E){
 	    	this.state = 2;
 	    }
 	    else if(!entityGazimon.field_70122_E) {
