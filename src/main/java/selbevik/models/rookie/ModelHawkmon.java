@@ -422,10 +422,10 @@ public class ModelHawkmon extends ModelBase {
         if (hawkmon.isSitting()) {
             state = 0;
         }
-        else if (hawkmon.field_70122_E) {
+        else if (hawkmon.field_70122_E && !hawkmon.func_70051_ag()) {
             state = 1;
         }
-        else if (hawkmon.func_70051_ag()) {
+        else if (hawkmon.field_70122_E) {
             state = 2;
         }
         else if (!hawkmon.field_70122_E) {
