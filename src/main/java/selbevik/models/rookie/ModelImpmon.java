@@ -194,11 +194,11 @@ public class ModelImpmon extends ModelBase {
 			if(impmon.isSitting()){
 				state = 0;
 			}
-			else if (impmon.field_70122_E)
+			else if (impmon.field_70122_E && !impmon.func_70051_ag())
 			{
 				state = 1;
 			} 
-			else if (impmon.func_70051_ag())
+			else if (impmon.field_70122_E)
 				{
 				state = 2;
 				}
