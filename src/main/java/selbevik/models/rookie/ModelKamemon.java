@@ -388,11 +388,11 @@ public class ModelKamemon extends ModelBase
     {
       state = 0;
     }
-    else if(kamemon.field_70122_E)
+    else if(kamemon.field_70122_E && !kamemon.func_70051_ag())
     {
       state = 1;
     }
-    else if(kamemon.func_70051_ag())
+    else if(kamemon.field_70122_E)
     {
       state = 2;
     }
