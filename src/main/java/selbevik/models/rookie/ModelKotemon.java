@@ -862,10 +862,9 @@ public class ModelKotemon extends ModelBase {
             } else if (state == 5) {
                 this.LEFTARM.field_78808_h = 0.8f;
                 this.RIGHTARM.field_78808_h = -0.8f;
-                // The argument -ageInTicks * 0.5 is never positive when ageInTicks ≥ 0, so
-                // func_78172_a returns [1, 5). That makes this angle a ramp from 0 up toward 6
-                // radians, rising 0.3 per tick, which drops back to 0 every 20 ticks. For example,
-                // ageInTicks = 2 gives -1.5 + 1.5 * 1.4 = 0.6.
+                // The argument -ageInTicks * 0.5 is never positive when ageInTicks ≥ 0, and
+                // func_78172_a wraps it into one period, so this angle swings between -3 and 0
+                // once every 20 ticks. For example, ageInTicks = 2 gives -1.5 + 1.5 * 0.6 = -0.6.
                 this.ARMROTATEX.field_78795_f = -1.5f + 1.5f * func_78172_a(-ageInTicks * 0.5f, 10f);
             } else if (state == 6) {
             } else if (state == 7) {
@@ -898,13 +897,13 @@ public class ModelKotemon extends ModelBase {
     }
 
     /**
-     * Triangle wave with period p_78172_2_. For x ≥ 0 the result runs over [-1, 1]: x % p = 0
-     * gives 1, p/4 gives 0, p/2 gives -1. Java's % keeps the sign of the left operand, so for x <
-     * 0 the result lies in [1, 5) instead. With p = 10, x = -2 gives (|-2 - 5| - 2.5) / 2.5 = 1.8.
+     * Triangle wave with period p_78172_2_. The result runs over [-1, 1]: x % p = 0 gives 1, p/4
+     * gives 0, p/2 gives -1. Java's % keeps the sign of the left operand, so the remainder is
+     * shifted into [0, p) first; with p = 10, x = -2 gives the same as 8.
      * A zero p_78172_2_ gives NaN.
      */
     private float func_78172_a(float p_78172_1_, float p_78172_2_)
     {
-        return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+        return (Math.abs(((p_78172_1_ % p_78172_2_) + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
     }
 }
