@@ -205,7 +205,7 @@ public class ModelKudamon extends ModelBase {
     /**
      * Runs before the render call each frame and picks the pose. The order of checks sets
      * priority: sitting, then attacking, then on ground, then sprinting, then airborne. Sprinting
-     * is only reached while off the ground.
+     * is only reached while on the ground.
      */
     public void func_78086_a(EntityLivingBase entity, float f, float f1, float f2) {
         // This cast throws ClassCastException if the model is used for any other entity type.
@@ -214,13 +214,13 @@ public class ModelKudamon extends ModelBase {
             state=0;
         }else if (entityKudamon.getAttackType()==1){
             state=5;
-        }else if (entityKudamon.field_70122_E) {
+        }else if (entityKudamon.field_70122_E && !entityKudamon.func_70051_ag()) {
             state = 1;
             // State 7 replaces 1 here, but it only gets the reset pose, not the generic pose.
             if (entityKudamon.isMovementCeased()) {
                 state = 7;
             }
-        }else if (entityKudamon.func_70051_ag()){
+        }else if (entityKudamon.field_70122_E){
              state=2;
         } else if (!entityKudamon.field_70122_E){
             state=4;
