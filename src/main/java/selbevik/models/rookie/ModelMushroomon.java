@@ -412,12 +412,12 @@ public class ModelMushroomon extends ModelBase
         	this.state = 0;
         }
         //Are we on the ground?
-        else if (mushroomon.field_70122_E)
+        else if (mushroomon.field_70122_E && !mushroomon.func_70051_ag())
         {
         	this.state = 1;
         }
         //Are we sprinting?
-        else if (mushroomon.func_70051_ag())
+        else if (mushroomon.field_70122_E)
         {
         	this.state = 2;
         }
