@@ -951,14 +951,14 @@ public class ModelSnowAgumon extends ModelBase
 	EntitySnowAgumon snowAgumon = (EntitySnowAgumon)entity;
 	
 	// The checks are ordered by priority. Sitting beats everything. Level 15 beats the movement
-	// checks. func_70051_ag is only looked at when field_70122_E is false.
+	// checks.
 	if (snowAgumon.isSitting())
 	    state = 0;
 	else if (snowAgumon.getLevel() == 15)
 	    state = 3;
-	else if (snowAgumon.field_70122_E)
+	else if (snowAgumon.field_70122_E && !snowAgumon.func_70051_ag())
 	    state = 1;
-	else if (snowAgumon.func_70051_ag())
+	else if (snowAgumon.field_70122_E)
 	    state = 2;
 	else if (!snowAgumon.field_70122_E)
 	{
