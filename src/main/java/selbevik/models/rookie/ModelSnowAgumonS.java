@@ -991,8 +991,7 @@ public class ModelSnowAgumonS extends ModelBase
 		final EntitySnowAgumonS agumon = (EntitySnowAgumonS) entity;
 
 		// Branch order sets precedence: sitting beats the attack pose, and both beat any movement.
-		// Because the on-ground test comes before the sprint test, state 2 is reached only when
-		// the entity is off the ground and sprinting.
+		// State 2 is reached only when the entity is on the ground and sprinting.
 		if (agumon.isSitting())
 		{
 			this.state = 0;
@@ -1001,11 +1000,11 @@ public class ModelSnowAgumonS extends ModelBase
 		{
 			this.state = 5;
 		}
-		else if (agumon.field_70122_E)
+		else if (agumon.field_70122_E && !agumon.func_70051_ag())
 		{
 			this.state = 1;
 		}
-		else if (agumon.func_70051_ag())
+		else if (agumon.field_70122_E)
 		{
 			this.state = 2;
 		}
