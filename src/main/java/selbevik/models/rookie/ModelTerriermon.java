@@ -971,7 +971,7 @@ public class ModelTerriermon extends ModelBase {
 	
 	/**
 	 * Shared by every entity this model draws. func_78086_a writes it and setRotationAngles reads
-	 * it. The values are 0 sitting, 1 on the ground, 2 sprinting while airborne, 3 airborne in
+	 * it. The values are 0 sitting, 1 on the ground, 2 sprinting on the ground, 3 airborne in
 	 * water and 4 airborne otherwise. The initial 1 applies to any render before the first
 	 * func_78086_a call.
 	 */
@@ -1076,8 +1076,8 @@ public class ModelTerriermon extends ModelBase {
 
 	/**
 	 * Picks the pose that the next setRotationAngles call will draw. Sitting wins over everything
-	 * and gives 0. Otherwise being on the ground gives 1, otherwise sprinting gives 2, otherwise
-	 * 4, or 3 when also in water. The last test is the negation of the second, so every call
+	 * and gives 0. Otherwise being on the ground gives 1, or 2 when also sprinting, otherwise
+	 * 4, or 3 when also in water. The last test is the negation of the ground test, so every call
 	 * assigns state and no pose carries over from another entity drawn with this model instance.
 	 */
 	@Override
@@ -1087,9 +1087,9 @@ public class ModelTerriermon extends ModelBase {
 		EntityTerriermon terriermon = (EntityTerriermon) ent;
 		if (terriermon.isSitting()) {
 			state = 0;
-		} else if (terriermon.field_70122_E) {
+		} else if (terriermon.field_70122_E && !terriermon.func_70051_ag()) {
 			state = 1;
-		} else if (terriermon.func_70051_ag()) {
+		} else if (terriermon.field_70122_E) {
 			state = 2;
 		} else if (!terriermon.field_70122_E) {
 			state = 4;
