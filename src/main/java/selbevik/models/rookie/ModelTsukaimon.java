@@ -2030,7 +2030,7 @@ public class ModelTsukaimon extends ModelBase
 		{
 			state = 5;
 		}
-		else if (pet.field_70122_E)
+		else if (pet.field_70122_E && !pet.func_70051_ag())
 		{
 			state = 1;
 			// Ceasing movement overrides the grounded walk. State 7 has an empty branch and draws
@@ -2040,16 +2040,15 @@ public class ModelTsukaimon extends ModelBase
 				state = 7;
 			}
 		}
-		else if (pet.func_70051_ag())
+		else if (pet.field_70122_E)
 		{
-			// Reached only when the entity is off the ground. A sprinting entity on the ground
-			// still gets state 1 or 7.
+			// Reached only when the entity sprints on the ground.
 			state = 2;
 		}
 		else if (!pet.field_70122_E)
 		{
 			// This test always holds when reached, because the grounded case was taken earlier. An
-			// airborne entity that is not sprinting therefore always ends in state 4 or 3.
+			// airborne entity therefore always ends in state 4 or 3.
 			state = 4;
 			// The water test runs only off the ground, so a grounded entity in water stays in
 			// state 1 or 7.
