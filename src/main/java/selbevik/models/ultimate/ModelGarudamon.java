@@ -653,13 +653,11 @@ public class ModelGarudamon extends ModelBase
             this.state = 0;
         }
 
-        else if(garudamon.field_70122_E){
-            // Being on the ground is checked before sprinting, so state 2 is chosen only when the
-            // entity is not on the ground.
+        else if(garudamon.field_70122_E && !garudamon.func_70051_ag()){
             this.state = 1;
         }
 
-        else if(garudamon.func_70051_ag()){
+        else if(garudamon.field_70122_E){
             this.state = 2;
         }
 
