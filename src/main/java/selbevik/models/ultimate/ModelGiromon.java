@@ -1414,7 +1414,7 @@ public class ModelGiromon extends ModelBase
   }
   
   /**
-   * Pose selector. 0 = sitting, 1 = field_70122_E set, 2 = func_70051_ag, 3 = func_70090_H while
+   * Pose selector. 0 = sitting, 1 = field_70122_E set, 2 = also func_70051_ag, 3 = func_70090_H while
    * field_70122_E is clear, 4 = anything else. It is shared by every entity this model instance
    * draws. It starts at 1, so a render before any func_78086_a call uses state 1.
    */
@@ -1515,16 +1515,16 @@ public class ModelGiromon extends ModelBase
 
 
       // The order of checks sets the priority: isSitting, then field_70122_E, then func_70051_ag,
-      // then the rest. As a result, func_70051_ag gives state 2 only when field_70122_E is false.
+      // then the rest. As a result, func_70051_ag gives state 2 only when field_70122_E is true.
       if (giromon.isSitting())
       {
         this.state = 0;
       }
-      else if (giromon.field_70122_E)
+      else if (giromon.field_70122_E && !giromon.func_70051_ag())
       {
         this.state = 1;
       }
-      else if (giromon.func_70051_ag())
+      else if (giromon.field_70122_E)
       {
         this.state = 2;
       }
