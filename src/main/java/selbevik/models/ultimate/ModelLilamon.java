@@ -174,14 +174,14 @@ public class ModelLilamon extends ModelBase {
 			state = 0;
 		} else if (lilamon.getAttackType() == 1) {
 			state = 5;
-		} else if (lilamon.field_70122_E) {
+		} else if (lilamon.field_70122_E && !lilamon.func_70051_ag()) {
 
 			state = 1;
 
 			if (lilamon.isMovementCeased()) {
 				state = 7;
 			}
-		} else if (lilamon.func_70051_ag()) {
+		} else if (lilamon.field_70122_E) {
 			state = 2;
 		} else if (!lilamon.field_70122_E) {
 			state = 4;
