@@ -1537,12 +1537,10 @@ public class ModelMamemon extends ModelBase {
 		EntityMamemon ent = (EntityMamemon) entitylivingbase;
 		if (ent.isSitting()) {
 			state = 0;
-		} else if (ent.field_70122_E) {
-			// Whenever field_70122_E is true, the result is state 1, even if func_70051_ag is also
-			// true.
+		} else if (ent.field_70122_E && !ent.func_70051_ag()) {
 			state = 1;
-		} else if (ent.func_70051_ag()) {
-			// State 2 is reached only when the entity is not sitting, field_70122_E is false and
+		} else if (ent.field_70122_E) {
+			// State 2 is reached only when the entity is not sitting, field_70122_E is true and
 			// func_70051_ag is true.
 			state = 2;
 		} else if (!ent.field_70122_E) {
@@ -1551,7 +1549,7 @@ public class ModelMamemon extends ModelBase {
 			// may replace it.
 			state = 4;
 			// When func_70090_H is true, state 3 overrides state 4. State 3 therefore needs: not
-			// sitting, field_70122_E false, func_70051_ag false, and func_70090_H true.
+			// sitting, field_70122_E false and func_70090_H true.
 			if (ent.func_70090_H()) {
 				state = 3;
 			}
