@@ -1494,7 +1494,7 @@ public class ModelMetalMamemon extends ModelBase {
 
 	/**
 	 * Pose selector, read by setRotationAngles and written by func_78086_a. 0 sitting, 1 on
-	 * ground, 2 func_70051_ag while airborne, 3 airborne in water, 4 airborne otherwise. It starts
+	 * ground, 2 func_70051_ag on the ground, 3 airborne in water, 4 airborne otherwise. It starts
 	 * at 1, so a frame drawn before any func_78086_a call uses the ground cycle. The field lives
 	 * on the model instance, so its value persists between calls until func_78086_a changes it.
 	 */
@@ -1582,15 +1582,12 @@ public class ModelMetalMamemon extends ModelBase {
 		if (mamemon.isSitting())
 		{
 			this.state = 0;
+		} else if (mamemon.field_70122_E && !mamemon.func_70051_ag())
+		{
+			this.state = 1;
 		} else if (mamemon.field_70122_E)
 		{
-			// field_70122_E is tested before func_70051_ag, so while field_70122_E is true state
-			// is 1 whatever func_70051_ag returns.
-			this.state = 1;
-		} else if (mamemon.func_70051_ag())
-		{
-			// Reached only when field_70122_E is false, so state 2 covers func_70051_ag while
-			// airborne.
+			// State 2 covers func_70051_ag on the ground.
 			this.state = 2;
 		} else if (!mamemon.field_70122_E)
 		{
