@@ -514,8 +514,7 @@ public class ModelPanjyamon extends ModelBase
   
   /**
    * The checks run in priority order and the first match wins: sitting, then field_70122_E, then
-   * func_70051_ag. Because the second branch catches every case where field_70122_E is true, state
-   * 2 is only reached when func_70051_ag() is true and field_70122_E is false.
+   * func_70051_ag. State 2 is only reached when func_70051_ag() and field_70122_E are both true.
    */
   public void func_78086_a(EntityLivingBase entitylivingbase, float limbSwing, float limbSwingAmount, float partialTicks) {
 	  // The cast throws ClassCastException if this model is given any other living entity type.
@@ -523,10 +522,10 @@ public class ModelPanjyamon extends ModelBase
 	  if ( panjyamon.isSitting() ) {
 	  	state = 0;
 	  }
-	  else if ( panjyamon.field_70122_E ){
+	  else if ( panjyamon.field_70122_E && !panjyamon.func_70051_ag() ){
 	  	state = 1;
 	  }
-	  else if ( panjyamon.func_70051_ag() ) {
+	  else if ( panjyamon.field_70122_E ) {
 	  	state = 2;
 	  }
 	  else if ( !panjyamon.field_70122_E ) {
