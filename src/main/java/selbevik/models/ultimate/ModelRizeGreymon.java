@@ -1763,7 +1763,7 @@ public class ModelRizeGreymon extends ModelBase {
 	}
 
 	/**
-	 * Pose code written by func_78086_a: 0 sitting, 1 on ground, 2 sprinting off the ground, 3 in
+	 * Pose code written by func_78086_a: 0 sitting, 1 on ground, 2 sprinting on the ground, 3 in
 	 * water off the ground, 4 in the air, 5 attacking. 6 gets only the default pose. It starts at
 	 * 1, so a render before the first func_78086_a call uses the on-ground pose.
 	 */
@@ -1886,7 +1886,7 @@ public class ModelRizeGreymon extends ModelBase {
 			//Sprinting
 			this.BODYLEGS.field_78795_f = (float) Math.tanh(limbSwing * limbSwingAmount) * .5f;
 			// Same as the on-ground branch except for the rest height of -12 below. func_78086_a
-			// only picks this state when the entity is sprinting and not on the ground.
+			// only picks this state when the entity is sprinting on the ground.
 			this.NECK.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount) * .5f;
 			this.LEFTARM.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount) * .5f;
 			this.RIGHTARM.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount) * .5f;
@@ -1964,16 +1964,14 @@ public class ModelRizeGreymon extends ModelBase {
 			// movement states.
 			if(rizeGreymon.getAttackType() == 1)
 				state = 5;
-			else if(rizeGreymon.field_70122_E) 
+			else if(rizeGreymon.field_70122_E && !rizeGreymon.func_70051_ag()) 
 				state = 1;
-			else if(rizeGreymon.func_70051_ag()) 
+			else if(rizeGreymon.field_70122_E) 
 				state = 2;
 			else if (!rizeGreymon.field_70122_E) {
-				// Reaching here means the entity is off the ground and not sprinting. An entity
+				// Reaching here means the entity is off the ground. An entity
 				// standing on the bottom in water counts as on ground and gets state 1.
 				state = 4;
-				// Water is only checked here, so a sprinting entity in water gets state 2 rather
-				// than 3.
 				if(rizeGreymon.func_70090_H()) {
 					state = 3;
 				}
