@@ -1438,18 +1438,18 @@ public class ModelTekkamon extends ModelBase
     {
       state = 0;
     }
-    else if (tekkamon.field_70122_E)
+    else if (tekkamon.field_70122_E && !tekkamon.func_70051_ag())
     {
       state = 1;
     }
-    else if (tekkamon.func_70051_ag())
+    else if (tekkamon.field_70122_E)
     {
       state = 2;
     }
     else if ((!tekkamon.field_70122_E))
     {
-      // Reaching here means the entity is not sitting, field_70122_E is false and func_70051_ag
-      // returned false. The airborne default is 4, replaced by 3 when func_70090_H is true.
+      // Reaching here means the entity is not sitting and field_70122_E is false. The airborne
+      // default is 4, replaced by 3 when func_70090_H is true.
       state = 4;
       if (tekkamon.func_70090_H())
       {
