@@ -3142,10 +3142,10 @@ public class ModelGladimon extends ModelBase
 		}
 		else if(state == 5) {
 			BODY.field_78796_g = var3 * 0.7f;
-			BODY.field_78795_f = (float) 0.2f;
-			LEFTHAND.field_78796_g = (float) -1.55f;
+			BODY.field_78795_f = 0.2f;
+			LEFTHAND.field_78796_g = -1.55f;
 			RIGHTHAND.field_78796_g = (float) +1.55f;
-			LEFTARM.field_78795_f = (float) -1.55f;
+			LEFTARM.field_78795_f = -1.55f;
 			RIGHTARM.field_78795_f = (float) +1.55f;
 		}
 		

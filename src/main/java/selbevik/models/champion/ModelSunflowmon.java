@@ -1347,8 +1347,8 @@ public class ModelSunflowmon extends ModelBase
         // between -0.5118 and -0.2118 rad, with a period of 2π/0.05 ≈ 126 ticks. The right wing
         // takes the negated value so the pair stays symmetric. This replaces the constructor's Y
         // angle on every frame.
-        WingLeafLeft.field_78796_g = (float)-0.3617994f - MathHelper.func_76134_b(f2 * 0.05f) * 0.15F;
-        WingLeafRight.field_78796_g = (float)0.3617994f + MathHelper.func_76134_b(f2 * 0.05f) * 0.15F;
+        WingLeafLeft.field_78796_g = -0.3617994f - MathHelper.func_76134_b(f2 * 0.05f) * 0.15F;
+        WingLeafRight.field_78796_g = 0.3617994f + MathHelper.func_76134_b(f2 * 0.05f) * 0.15F;
         if(state == 0) //sitting = 0
         {
             // Sitting lowers the body pivot by 10 units (from -18 to -8) and swings both leg

@@ -1127,8 +1127,8 @@ public class ModelGoldNumemon extends ModelBase
 		  // The necklace stays between -0.7 and -0.1 rad, always tipped forward, with a slower
 		  // period of 10π ≈ 31.4 ticks.
 		  this.NECKLACE.field_78795_f=-0.4F + MathHelper.func_76134_b(f2 * 0.2F) * 0.3F; 
-		  this.LEFTEYE.field_78795_f=(float) (-0.8F);
-		  this.RIGHTEYE.field_78795_f=(float) (-0.8F);
+		  this.LEFTEYE.field_78795_f=-0.8F;
+		  this.RIGHTEYE.field_78795_f=-0.8F;
 	  }
 	  else if(state==6){
 

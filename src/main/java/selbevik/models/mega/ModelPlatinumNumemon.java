@@ -1144,15 +1144,15 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 	else if(state == 5){// Attacking
 		// Both arms share one swing that ranges from -1.6 up to 0. For example, cos = 1 gives 0
 		// and cos = -1 gives -1.6.
-		LeftArm.field_78795_f = (float) -0.8F+MathHelper.func_76134_b(f2 * 0.5F) * 0.8F;
-		RightArm.field_78795_f = (float) -0.8F+MathHelper.func_76134_b(f2 * 0.5F) * 0.8F;
+		LeftArm.field_78795_f = -0.8F+MathHelper.func_76134_b(f2 * 0.5F) * 0.8F;
+		RightArm.field_78795_f = -0.8F+MathHelper.func_76134_b(f2 * 0.5F) * 0.8F;
 		// The necklace swings more slowly (0.2 instead of 0.5) and stays between -0.7 and -0.1, so
 		// it is never at rest while attacking.
-		NECKLACE.field_78795_f = (float) -0.4F+MathHelper.func_76134_b(f2 * 0.2F) * 0.3F;
+		NECKLACE.field_78795_f = -0.4F+MathHelper.func_76134_b(f2 * 0.2F) * 0.3F;
 		
 		// While attacking, both eyes hold a fixed -0.8 instead of following the swing.
-		LEFTEYE.field_78795_f = (float) -0.8F;
-		RIGHTEYE.field_78795_f = (float) -0.8F;
+		LEFTEYE.field_78795_f = -0.8F;
+		RIGHTEYE.field_78795_f = -0.8F;
 	}
 	else if(state == 6){
 		

@@ -1412,10 +1412,10 @@ public class ModelMetalGreymon extends ModelDigimonBase
 			LEGS.field_78795_f = (float) (-Math.PI/3);
 			// -0.3926991 rad is -22.5°. The hands below get +0.5235988 (+30°), so the forearms end
 			// 7.5° past level relative to BODY.
-			LEFTARM.field_78795_f = (float) -0.3926991f;
-			rightarm.field_78795_f = (float) -0.3926991f;
-			LEFTHAND.field_78795_f =  (float) 0.5235988f;
-			RIGHTHAND.field_78795_f =  (float) 0.5235988f;
+			LEFTARM.field_78795_f = -0.3926991f;
+			rightarm.field_78795_f = -0.3926991f;
+			LEFTHAND.field_78795_f =  0.5235988f;
+			RIGHTHAND.field_78795_f =  0.5235988f;
 			
 			// Same cosine and 0.1 amplitude as the idle sway, applied to yaw instead of pitch, so
 			// the seated tail sweeps sideways.
