@@ -306,17 +306,17 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	 * The new partner also gets its bank slot, unless it has one already.
 	 */
 	public void tame(EntityPlayer player){
-		setOwnerName(player.func_110124_au());
+		setOwnerId(player.func_110124_au());
 		setStatus(1);
 		SelbevikPlayerCapability.getPlayerSkills(player).autoSaveDigimon(this);
 	}
 
-	public UUID getOwnerName(){
+	public UUID getOwnerId(){
 		String owner = (String)this.field_70180_af.func_187225_a(OWNER);
 		return owner.isEmpty() ? null : UUID.fromString(owner);
 	}
 
-	public void setOwnerName(UUID owner){
+	public void setOwnerId(UUID owner){
 		this.field_70180_af.func_187227_b(OWNER, owner.toString());
 	}
 
@@ -324,12 +324,12 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	 * The owner while they are in this world, or null for a wild Digimon or an owner offline.
 	 */
 	public EntityPlayer getOwner(){
-		UUID owner = getOwnerName();
+		UUID owner = getOwnerId();
 		return owner == null ? null : this.field_70170_p.func_152378_a(owner);
 	}
 
 	public boolean isOwner(EntityPlayer player){
-		return player.func_110124_au().equals(getOwnerName());
+		return player.func_110124_au().equals(getOwnerId());
 	}
 
 	public void setAge(int age){

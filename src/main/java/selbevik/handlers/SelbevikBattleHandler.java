@@ -397,7 +397,7 @@ public class SelbevikBattleHandler {
 		if(digimon.isTamed() && digimon.field_70170_p.field_72995_K == false && digimon.digiLevel != 0 && !digimon.getEggForm().equals(""))
 		{
 
-						UUID ownerplayer = digimon.getOwnerName();
+						UUID ownerplayer = digimon.getOwnerId();
 						EntityDigiEgg digiegg = (EntityDigiEgg) EntityList.func_188429_b(new ResourceLocation("selbevik", digimon.getEggForm()), digimon.field_70170_p);
 
 						digiegg.setStatus(1);
@@ -405,7 +405,7 @@ public class SelbevikBattleHandler {
 						// saved entry stays linked to it.
 						digiegg.speciesstats = digimon.speciesstats;
 						digiegg.personalitystats = digimon.personalitystats;
-						digiegg.setOwnerName(ownerplayer);
+						digiegg.setOwnerId(ownerplayer);
 						digiegg.digiidentifier = digimon.digiidentifier;
 						digiegg.func_70691_i(digimon.getMaxDigiHealth());
 
