@@ -259,7 +259,7 @@ public class EntityDigimon extends EntityDigimonBase implements DigimonLines {
 	private int getStatus(int grade, int stat){
 		EnumStatHandler.StatTypes type = EnumStatHandler.StatTypes.values()[grade];
 		int level = getLevel();
-		if (stat == 0) return (int)(type.getHPBase() + (type.getHPScale() + type.getHPScaleXXX()) * level);
+		if (stat == 0) return (int)(type.getHPBase() + (type.getHPScale() + type.getHPScaleBonus()) * level);
 		if (stat == 1) return (int)(type.getEGBase() + type.getEGScale() * level);
 		return (int)(type.getStatBase() + type.getStatScale() * level);
 	}

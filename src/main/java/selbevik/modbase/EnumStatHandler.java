@@ -7,7 +7,7 @@ public class EnumStatHandler {
 	
 	/**
 	 * The grades run from S (id 0) to G (id 7), and each column falls or stays level from S to G.
-	 * A matches S on all four EG and stat values, and hpscalexxx is 1 for S to C and 0 for D to G.
+	 * A matches S on all four EG and stat values, and hpscalebonus is 1 for S to C and 0 for D to G.
 	 */
 	public static enum StatTypes implements IStringSerializable
     {
@@ -25,7 +25,7 @@ public class EnumStatHandler {
 		private int id;
         private float hpscale;
         private float hpbase;
-        private float hpscalexxx;
+        private float hpscalebonus;
         private float egscale;
         private float egbase;
         private float statscale;
@@ -35,13 +35,13 @@ public class EnumStatHandler {
 		 * Note the argument order: egscale comes before egbase. For example, S passes 5.0 as
 		 * egscale and 14 as egbase, while the getters below list the base first.
 		 */
-		private StatTypes(String name, int id, float hpscale, float hpbase, float hpscalexxx, float egscale, float egbase, float statscale, float statbase)
+		private StatTypes(String name, int id, float hpscale, float hpbase, float hpscalebonus, float egscale, float egbase, float statscale, float statbase)
 		{
 			this.name = name;
 			this.id = id;
 			this.hpscale = hpscale;
 			this.hpbase = hpbase;
-			this.hpscalexxx = hpscalexxx;
+			this.hpscalebonus = hpscalebonus;
 			this.egscale = egscale;
 			this.egbase = egbase;
 			this.statscale = statscale;
@@ -68,8 +68,8 @@ public class EnumStatHandler {
         	return this.hpbase;
         }
         
-        public float getHPScaleXXX() {
-        	return this.hpscalexxx;
+        public float getHPScaleBonus() {
+        	return this.hpscalebonus;
         }
         
         public float getEGBase() {
