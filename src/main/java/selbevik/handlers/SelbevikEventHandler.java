@@ -49,7 +49,7 @@ public class SelbevikEventHandler {
 	    props.setAttackID(-1);
 	    //Move the player up until standing above y 65 with air overhead
 	     while (player.field_70163_u < 65 || !(joinevent.getWorld().func_175623_d(player.func_180425_c().func_177984_a())))
-	     {	     player.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);	    }
+	     {	     player.field_70163_u++;	    }
 	     player.func_70634_a(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 		// hasJoined makes the starter item a once-per-player grant. The flag is set even when
 		// STARTERCOIN is off, so turning the option on later gives nothing to players who have
