@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -20,14 +21,20 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 import selbevik.entities.champion.EntityLeomon;
+import selbevik.entities.levels.EntityDigiEgg;
 import selbevik.handlers.SelbevikKeyHandler;
+import selbevik.igwmod.network.DegenerateMessage;
 import selbevik.igwmod.network.DigivolveMessage;
+import selbevik.igwmod.network.HatchTimerMessage;
+import selbevik.igwmod.network.LinesMessage;
 import selbevik.igwmod.network.NetworkHandler;
+import selbevik.igwmod.network.PVPMessage;
 import selbevik.igwmod.network.StoreDigimonMessage;
 import selbevik.items.SelbevikItems;
 import selbevik.player.SelbevikPlayerCapability;
@@ -170,5 +177,29 @@ public class DigimonPartnerTest {
 		assertTrue(world.field_72996_f.contains(light));
 		Launcher.server.func_71190_q();
 		assertFalse(world.field_72996_f.contains(light));
+	}
+
+	/** Another player's partner and egg, named in the digivice's messages from this player, stay as they are. */
+	@Test
+	public void anotherPlayersDigimonIgnoresThePlayersDigiviceMessages() {
+		UUID other = UUID.randomUUID();
+		EntityDigimon agumon = spawn("agumon", 2);
+		agumon.tame(player);
+		agumon.setOwnerId(other);
+		agumon.setEnergy(50);
+		agumon.setChampionForm2("greymon");
+		EntityDigiEgg egg = (EntityDigiEgg) spawn("botaegg", 2);
+		egg.tame(player);
+		egg.setOwnerId(other);
+		int id = agumon.func_145782_y(), pvp = agumon.getPVP(), hatch = egg.getHatchTime();
+		for (IMessage message : new IMessage[]{new DegenerateMessage(id, 0), new PVPMessage(id), new LinesMessage(id, 2),
+				new HatchTimerMessage(24000, egg.func_145782_y()), new DigivolveMessage(id, "greymon"), new StoreDigimonMessage(id, 0)}) {
+			NetworkHandler.sendToServer(message);
+		}
+		assertEquals(50, agumon.getEnergy());
+		assertEquals(pvp, agumon.getPVP());
+		assertEquals("greymon", agumon.getChampionForm2());
+		assertEquals(hatch, egg.getHatchTime());
+		assertTrue(world.field_72996_f.contains(agumon) && !agumon.field_70128_L);
 	}
 }

@@ -38,7 +38,7 @@ public class DigivolveMessage implements IMessage {
         public IMessage onMessage(DigivolveMessage message, MessageContext ctx) {
 			ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
 			Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);
-			if (entity instanceof EntityDigimon)
+			if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isOwner(ctx.getServerHandler().field_147369_b))
 			((EntityDigimon) entity).evolution.getDigivolution((EntityDigimon) entity, message.form);
 			});
             return null;

@@ -37,7 +37,7 @@ public class HatchTimerMessage implements IMessage {
         public IMessage onMessage(HatchTimerMessage message, MessageContext ctx) {
 			ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
 			Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);
-			if (entity instanceof EntityDigiEgg)
+			if (entity instanceof EntityDigiEgg && ((EntityDigiEgg) entity).isOwner(ctx.getServerHandler().field_147369_b))
 			((EntityDigiEgg) entity).nadeNade(message.timer);
 			});
             return null;

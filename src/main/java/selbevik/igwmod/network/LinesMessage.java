@@ -38,7 +38,7 @@ public class LinesMessage implements IMessage {
 			ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
 			Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);
 			// Line 2 to 4 is row 1 to 3; its rookie to mega forms are blanked.
-			if (entity instanceof EntityDigimon)
+			if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isOwner(ctx.getServerHandler().field_147369_b))
 			((EntityDigimon) entity).setEvolutions(message.line - 1, "", "", "", "", "", "", "");
 			});
             return null;

@@ -33,7 +33,7 @@ public class PVPMessage implements IMessage {
         public IMessage onMessage(PVPMessage message, MessageContext ctx) {
 			ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
 			Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);
-			if (entity instanceof EntityDigimon)
+			if (entity instanceof EntityDigimon && ((EntityDigimon) entity).isOwner(ctx.getServerHandler().field_147369_b))
 			((EntityDigimon) entity).setPVP(((EntityDigimon) entity).getPVP() == 1 ? 0 : 1);
 			});
             return null;

@@ -62,7 +62,7 @@ public class StoreDigimonMessage implements IMessage
     static void processMessage(StoreDigimonMessage message, EntityPlayerMP sendingPlayer)
     {
     	Entity found = sendingPlayer.field_70170_p.func_73045_a(message.digiid);
-    	if(!(found instanceof EntityDigimon))
+    	if(!(found instanceof EntityDigimon) || !((EntityDigimon) found).isOwner(sendingPlayer))
     	{
     		return;
     	}
