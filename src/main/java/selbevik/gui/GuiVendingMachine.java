@@ -22,7 +22,7 @@ public class GuiVendingMachine extends GuiContainer
     public EntityPlayer theplayers;
     SelbevikPlayerCapability.IDigimonPlayerCapability theprops;
     public TileEntityVendingMachine machine;
-    public static int price[] = {350, 800, 1100, 1800, 400, 850, 1650, 5000, 5000, 5000, 5000, 500, 1500, 2500, 3250, 8000, 8000, 8000, 8000, 2000, 2000, 2500, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000};
+    public static int price[] = TileEntityVendingMachine.price;
     public static int xpos[] = {185, 185, 185, 185, 185, 185, 185, 185, 185, 185, 185, 201, 201, 201, 201, 217, 217, 217, 217, 233, 233, 233, 201, 201, 201, 201, 201, 201, 201, 201};
     public static int ypos[] = {0, 16, 32, 48, 64, 80, 96, 112, 160, 128, 144, 96, 96, 96, 96, 0, 16, 32, 48, 0, 16, 32, 0, 16, 32, 48, 64, 80, 112, 128};
 

@@ -9,9 +9,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * A vending machine offers eight of the thirty goods below; r1 to r8 are their indices, which
- * GuiVendingMachine also reads for the price and icon of each offer. The goods are guessed from
- * the groups of equal prices there.
+ * A vending machine offers eight of the thirty goods below at the price of the same index; r1 to r8
+ * are their indices, which GuiVendingMachine also reads for the price and icon of each offer. The
+ * goods are guessed from the groups of equal prices.
  */
 public class TileEntityVendingMachine extends TileEntity
 {
@@ -24,6 +24,7 @@ public class TileEntityVendingMachine extends TileEntity
 			SelbevikItems.BLUECARD, SelbevikItems.REDCARD, SelbevikItems.ENERGYPACKET,
 			SelbevikItems.DRAGONCHIP, SelbevikItems.BEASTCHIP, SelbevikItems.AVIANCHIP, SelbevikItems.INSECTCHIP,
 			SelbevikItems.PLANTCHIP, SelbevikItems.AQUANCHIP, SelbevikItems.HOLYCHIP, SelbevikItems.EVILCHIP};
+	public static final int[] price = {350, 800, 1100, 1800, 400, 850, 1650, 5000, 5000, 5000, 5000, 500, 1500, 2500, 3250, 8000, 8000, 8000, 8000, 2000, 2000, 2500, 1000, 1000, 1000, 1000, 1000, 1000, 1000, 1000};
 	public int r1;
 	public int r2;
 	public int r3;

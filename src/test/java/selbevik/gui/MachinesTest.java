@@ -9,7 +9,9 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -78,10 +80,22 @@ public class MachinesTest {
 		assertTrue(player.field_71070_bA instanceof ContainerVendingMachine);
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 		props.setCurrentBits(GuiVendingMachine.price[machine.r3]);
-		GuiVendingMachine gui = show(new GuiVendingMachine(player.field_71071_by, null, machine, player, props));
+		// The client holds its own copy of the capability, as the host's does.
+		EntityPlayerSP you = new EntityPlayerSP(new WorldClient(player.field_70170_p.func_72912_H(), 0), new GameProfile(player.func_110124_au(), "Player"));
+		IDigimonPlayerCapability yours = SelbevikPlayerCapability.getPlayerSkills(you);
+		yours.setCurrentBits(props.getCurrentBits());
+		GuiVendingMachine gui = show(new GuiVendingMachine(player.field_71071_by, null, machine, you, yours));
 		gui.func_146284_a(gui.field_146292_n.get(2));
 		assertEquals(0, props.getCurrentBits());
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(TileEntityVendingMachine.goods[machine.r3])));
+	}
+
+	@Test
+	public void anOfferPressedWithoutPayingGivesNothing() throws Exception {
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
+		TileEntityVendingMachine machine = use(player, SelbevikBlocks.VENDINGMACHINE);
+		player.field_71070_bA.func_75140_a(player, 0);
+		assertTrue(!player.field_71071_by.func_70431_c(new ItemStack(TileEntityVendingMachine.goods[machine.r1])));
 	}
 
 	@Test

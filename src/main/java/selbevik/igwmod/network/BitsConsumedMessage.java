@@ -1,5 +1,6 @@
 package selbevik.igwmod.network;
 
+import selbevik.gui.ContainerVendingMachine;
 import selbevik.player.SelbevikPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
@@ -37,7 +38,10 @@ public class BitsConsumedMessage implements IMessage {
             }
             ctx.getServerHandler().field_147369_b.func_71121_q().func_152344_a(() -> {
         	SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
+            int before = props.getCurrentBits();
             props.consumeBits(message.bitstaken);
+            if (ctx.getServerHandler().field_147369_b.field_71070_bA instanceof ContainerVendingMachine)
+                ((ContainerVendingMachine) ctx.getServerHandler().field_147369_b.field_71070_bA).paid += before - props.getCurrentBits();
             });
             return null;
         }
