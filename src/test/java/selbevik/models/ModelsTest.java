@@ -1,17 +1,28 @@
 package selbevik.models;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.Test;
 import selbevik.entities.EntityDigimon;
+import selbevik.entities.baby.EntityMeicooYukimiBotamon;
+import selbevik.entities.baby.EntityYukimiBotamon;
+import selbevik.models.baby.ModelMeicooYukimiBotamon;
+import selbevik.models.baby.ModelYukimiBotamon;
 import selbevik.renders.RenderDigimon;
 
 public class ModelsTest {
@@ -37,5 +48,27 @@ public class ModelsTest {
 			models++;
 		}
 		assertTrue(models > 400);
+	}
+
+	/** Both YukimiBotamon models draw BODY at the height this call's pose gives it (20 in the air). */
+	@Test
+	public void yukimiBotamonModelsDrawThisCallsPose() throws Exception {
+		World world = Launcher.start("selbevik.modbase.selbevik_2", true).field_70170_p;
+		final List<Float> drawnAt = new ArrayList<Float>();
+		ModelYukimiBotamon yukimi = new ModelYukimiBotamon();
+		ModelMeicooYukimiBotamon meicoo = new ModelMeicooYukimiBotamon();
+		yukimi.BODY = new ModelRenderer(yukimi, 0, 0) {
+			@Override public void func_78785_a(float scale) { drawnAt.add(field_78797_d); }
+		};
+		meicoo.BODY = new ModelRenderer(meicoo, 0, 0) {
+			@Override public void func_78785_a(float scale) { drawnAt.add(field_78797_d); }
+		};
+		Entity[] entities = {new EntityYukimiBotamon(world), new EntityMeicooYukimiBotamon(world)};
+		ModelBase[] models = {yukimi, meicoo};
+		for (int i = 0; i < 2; i++) {
+			models[i].func_78086_a((EntityLivingBase) entities[i], 0.0F, 0.0F, 0.5F);
+			models[i].func_78088_a(entities[i], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		}
+		assertEquals(Arrays.asList(20.0F, 20.0F), drawnAt);
 	}
 }

@@ -1690,22 +1690,19 @@ public class ModelMeicooYukimiBotamon extends ModelDigimonBase
 }
 	 
 	/**
-	 * BODY is drawn before the base render and before the new angles are computed. Moving
-	 * setRotationAngles above the draw would show the current frame's pose instead of the previous
-	 * one.
+	 * The new angles are computed before BODY is drawn, so each draw shows the current frame's
+	 * pose.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing,float limbSwingAmount, float ageInTicks, float netHeadYaw,float headPitch, float scale)
 	{
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+				scale);
 		// Only BODY is drawn here and in renderAll, so a part that is not linked into BODY's tree,
 		// directly or through a base, is never drawn.
 		BODY.func_78785_a(scale);
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
 				headPitch, scale);
-		// The angles are computed after BODY has been drawn, so each draw shows the pose from the
-		// previous call. The very first draw uses the values set in the constructor.
-		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
-				scale);
 	}
 	
 	@Override

@@ -1707,20 +1707,18 @@ public class ModelYukimiBotamon extends ModelDigimonBase
     }
 
     /**
-     * The order of the three steps matters; see the last one.
+     * The order of the steps matters: the pose is set before BODY is drawn.
      */
     @Override
     public void func_78088_a(Entity par1Entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
+        // The pose is worked out before BODY is drawn, so each draw shows this call's pose. The
+        // constructor leaves BODY's pivot at the origin; setRotationAngles moves it to 20 or the
+        // walking value.
+        this.setRotationAngles(f, f1, f2, f3, f4, f5);
         // Drawing BODY draws the whole tree at the scale the caller passes in f5.
         this.BODY.func_78785_a(f5);
         super.func_78088_a(par1Entity, f, f1, f2, f3, f4, f5);
-        // The pose is worked out only after BODY has been drawn. Each draw therefore shows the
-        // pose left by the previous call, and this call's result first appears on the next draw or
-        // in renderAll. The constructor leaves BODY's pivot at the origin, and only
-        // setRotationAngles moves it to 20 or the walking value, so the very first draw uses y 0.
-        // Moving this line above the draw would make the current frame use the pose it computes.
-        this.setRotationAngles(f, f1, f2, f3, f4, f5);
     }
     @Override
     public void renderAll()
