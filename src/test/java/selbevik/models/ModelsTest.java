@@ -21,8 +21,22 @@ import org.junit.Test;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.baby.EntityMeicooYukimiBotamon;
 import selbevik.entities.baby.EntityYukimiBotamon;
+import selbevik.entities.champion.EntityBlackGrowlmon;
+import selbevik.entities.champion.EntityGrowlmon;
+import selbevik.entities.champion.EntityGrowlmonYellow;
+import selbevik.entities.mega.EntityOmnimonMM;
+import selbevik.entities.mega.EntityOphanimon;
+import selbevik.entities.ultimate.EntityBlackWarGrowlmon;
+import selbevik.entities.ultimate.EntityWarGrowlmonYellow;
 import selbevik.models.baby.ModelMeicooYukimiBotamon;
 import selbevik.models.baby.ModelYukimiBotamon;
+import selbevik.models.champion.ModelBlackGrowlmon;
+import selbevik.models.champion.ModelGrowlmon;
+import selbevik.models.champion.ModelGrowlmonData;
+import selbevik.models.mega.ModelOmnimonMM;
+import selbevik.models.mega.ModelOphanimon;
+import selbevik.models.ultimate.ModelBlackWarGrowlmon;
+import selbevik.models.ultimate.ModelWarGrowlmonData;
 import selbevik.renders.RenderDigimon;
 
 public class ModelsTest {
@@ -48,6 +62,27 @@ public class ModelsTest {
 			models++;
 		}
 		assertTrue(models > 400);
+	}
+
+	/**
+	 * The models without geometry of their own (and Ophanimon built from its variant) draw an
+	 * entity of their species as RenderDigimon does: func_78086_a, then func_78088_a.
+	 */
+	@Test
+	public void placeholderModelsDrawTheirSpecies() throws Exception {
+		World world = Launcher.start("selbevik.modbase.selbevik_2", true).field_70170_p;
+		Object[][] cases = {
+				{new ModelGrowlmon(), new EntityGrowlmon(world)},
+				{new ModelBlackGrowlmon(), new EntityBlackGrowlmon(world)},
+				{new ModelGrowlmonData(), new EntityGrowlmonYellow(world)},
+				{new ModelBlackWarGrowlmon(), new EntityBlackWarGrowlmon(world)},
+				{new ModelWarGrowlmonData(), new EntityWarGrowlmonYellow(world)},
+				{new ModelOmnimonMM(), new EntityOmnimonMM(world)},
+				{new ModelOphanimon(1), new EntityOphanimon(world)}};
+		for (Object[] c : cases) {
+			((ModelBase) c[0]).func_78086_a((EntityLivingBase) c[1], 0.0F, 0.0F, 0.5F);
+			((ModelBase) c[0]).func_78088_a((Entity) c[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		}
 	}
 
 	/** Both YukimiBotamon models draw BODY at the height this call's pose gives it (20 in the air). */

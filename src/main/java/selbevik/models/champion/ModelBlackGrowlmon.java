@@ -29,6 +29,25 @@ public class ModelBlackGrowlmon extends ModelBase
 	public ModelRenderer RIGHTARMUPPERROTATION;
 	public ModelRenderer HEADROTATION;
 
+    public ModelBlackGrowlmon()
+    {
+        // Blank placeholder for the missing geometry (missing art): the joints posed below, created
+        // empty.
+        BODY = new ModelRenderer(this, 0, 0);
+        LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        TAILROTATION1 = new ModelRenderer(this, 0, 0);
+        LEFTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        LEFTFOOTROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTFOOTROTATION = new ModelRenderer(this, 0, 0);
+        TAILROTATION2 = new ModelRenderer(this, 0, 0);
+        TAILROTATION3 = new ModelRenderer(this, 0, 0);
+        LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        HEADROTATION = new ModelRenderer(this, 0, 0);
+    }
+
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {

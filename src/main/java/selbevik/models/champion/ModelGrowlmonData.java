@@ -8,9 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.MathHelper;
 
 /**
- * This class only declares part references and has no constructor, so every field below stays null
- * until something assigns it. Code that renders or poses these parts must set all of them first,
- * or it will hit a NullPointerException on the first unset part.
+ * The constructor creates only the joints that the pose code uses, empty; every other field below
+ * stays null until something assigns it.
  */
 public class ModelGrowlmonData extends ModelBase {
 
@@ -331,6 +330,25 @@ public class ModelGrowlmonData extends ModelBase {
     public ModelRenderer Mane3_18;
     public ModelRenderer Mane2_19;
     public ModelRenderer Mane3_19;
+
+	public ModelGrowlmonData()
+	{
+		// Blank placeholder for the missing geometry (missing art): the joints posed below, created
+		// empty.
+		HEADROTATION = new ModelRenderer(this, 0, 0);
+		BODY = new ModelRenderer(this, 0, 0);
+		LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		TAILROTATION1 = new ModelRenderer(this, 0, 0);
+		LEFTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTFOOTROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTFOOTROTATION = new ModelRenderer(this, 0, 0);
+		TAILROTATION2 = new ModelRenderer(this, 0, 0);
+		TAILROTATION3 = new ModelRenderer(this, 0, 0);
+		LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+	}
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)

@@ -23,6 +23,23 @@ public class ModelOmnimonMM extends ModelBase {
 	public ModelRenderer RIGHTARMLOWERROTATION;
 	public ModelRenderer GARURUCANNON;
 
+	public ModelOmnimonMM()
+	{
+		// Blank placeholder for the missing geometry (missing art): the joints posed below, created
+		// empty.
+		BODY = new ModelRenderer(this, 0, 0);
+		LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+		LEFTWINGROTATION = new ModelRenderer(this, 0, 0);
+		RIGHTWINGROTATION = new ModelRenderer(this, 0, 0);
+		LEFTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+		GREYSWORD = new ModelRenderer(this, 0, 0);
+		RIGHTARMLOWERROTATION = new ModelRenderer(this, 0, 0);
+		GARURUCANNON = new ModelRenderer(this, 0, 0);
+	}
+
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);

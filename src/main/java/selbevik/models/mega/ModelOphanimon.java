@@ -2699,12 +2699,7 @@ public class ModelOphanimon extends ModelBase {
     Leg7.func_78793_a(-1.5F, 5.0F, 0.0F);
     Leg7.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
     setRotateAngle(Leg7, 0.017453292F, 0.0F, -0.05235988F);
-  }
-
-  // Blank placeholder for the missing half (missing art): the joints posed below, created empty.
-  public ModelOphanimon()
-  {
-    this(1);
+    // Blank placeholder for the missing half (missing art): the joints posed below, created empty.
     BODY = new ModelRenderer(this, 0, 0);
     ANKLEROTATION = new ModelRenderer(this, 0, 0);
     ANKLEROTATION_1 = new ModelRenderer(this, 0, 0);
@@ -2712,6 +2707,11 @@ public class ModelOphanimon extends ModelBase {
     LEFTWING4ROTATION = new ModelRenderer(this, 0, 0);
     LEFTHANDROTATION = new ModelRenderer(this, 0, 0);
     HEADROTATION = new ModelRenderer(this, 0, 0);
+  }
+
+  public ModelOphanimon()
+  {
+    this(1);
   }
 
     @Override

@@ -24,6 +24,25 @@ public class ModelWarGrowlmonData extends ModelBase {
     public ModelRenderer RIGHTLEGLOWERROTATION;
     public ModelRenderer RIGHTFOOTROTATION;
 
+    public ModelWarGrowlmonData()
+    {
+        // Blank placeholder for the missing geometry (missing art): the joints posed below, created
+        // empty.
+        BODY = new ModelRenderer(this, 0, 0);
+        TAILROTATION1 = new ModelRenderer(this, 0, 0);
+        LEFTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGUPPERROTATION = new ModelRenderer(this, 0, 0);
+        TAILROTATION2 = new ModelRenderer(this, 0, 0);
+        TAILROTATION3 = new ModelRenderer(this, 0, 0);
+        LEFTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTARMUPPERROTATION = new ModelRenderer(this, 0, 0);
+        HEADROTATION = new ModelRenderer(this, 0, 0);
+        LEFTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        LEFTFOOTROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTLEGLOWERROTATION = new ModelRenderer(this, 0, 0);
+        RIGHTFOOTROTATION = new ModelRenderer(this, 0, 0);
+    }
+
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
