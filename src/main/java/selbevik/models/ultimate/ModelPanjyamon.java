@@ -513,8 +513,9 @@ public class ModelPanjyamon extends ModelBase
   }
   
   /**
-   * The checks run in priority order and the first match wins: sitting, then field_70122_E, then
-   * func_70051_ag. State 2 is only reached when func_70051_ag() and field_70122_E are both true.
+   * The checks run in priority order and the first match wins: sitting, then field_70122_E without
+   * func_70051_ag, then field_70122_E. State 2 is only reached when func_70051_ag() and
+   * field_70122_E are both true.
    */
   public void func_78086_a(EntityLivingBase entitylivingbase, float limbSwing, float limbSwingAmount, float partialTicks) {
 	  // The cast throws ClassCastException if this model is given any other living entity type.
