@@ -38,10 +38,9 @@ public class SelbevikDigimonHandler
     	{
     		int baselevel = 1;
     		double distance = 0;
-    		// With no configured spawn point, the world spawn X and Z are each multiplied by 10
-    		// before the squared distance is taken, so the reference point is not the world spawn
-    		// itself. Y comes from the world spawn in both branches.
-    		if(DigimonConfig.SPAWNX == 0 && DigimonConfig.SPAWNZ == 0) {distance = Math.sqrt(digimon.func_180425_c().func_177954_c(event1.func_175694_M().func_177958_n() * 10, event1.func_175694_M().func_177956_o(), event1.func_175694_M().func_177952_p() * 10));}
+    		// With no configured spawn point, the distance is taken to the world spawn itself. Y
+    		// comes from the world spawn in both branches.
+    		if(DigimonConfig.SPAWNX == 0 && DigimonConfig.SPAWNZ == 0) {distance = Math.sqrt(digimon.func_180425_c().func_177954_c(event1.func_175694_M().func_177958_n(), event1.func_175694_M().func_177956_o(), event1.func_175694_M().func_177952_p()));}
     		else{
     			distance = Math.sqrt(digimon.func_180425_c().func_177954_c(DigimonConfig.SPAWNX, event1.func_175694_M().func_177956_o(), DigimonConfig.SPAWNZ));
     		}
@@ -136,7 +135,7 @@ public class SelbevikDigimonHandler
     		int baselevel = 1;
     		double distance = 0;
     		
-    		if(DigimonConfig.SPAWNX == 0 && DigimonConfig.SPAWNZ == 0) {distance = Math.sqrt(digimon.func_180425_c().func_177954_c(event1.func_175694_M().func_177958_n() * 10, event1.func_175694_M().func_177956_o(), event1.func_175694_M().func_177952_p() * 10));}
+    		if(DigimonConfig.SPAWNX == 0 && DigimonConfig.SPAWNZ == 0) {distance = Math.sqrt(digimon.func_180425_c().func_177954_c(event1.func_175694_M().func_177958_n(), event1.func_175694_M().func_177956_o(), event1.func_175694_M().func_177952_p()));}
     		else{
     			distance = Math.sqrt(digimon.func_180425_c().func_177954_c(DigimonConfig.SPAWNX, event1.func_175694_M().func_177956_o(), DigimonConfig.SPAWNZ));
     		}

@@ -43,7 +43,8 @@ public class EntityDigimonTest {
 		return found;
 	}
 
-	/** Near the spawn a wild Tsunomon gets a level, stats and one of its lines; far away its level is past its window. */
+	/** Near the spawn a wild Tsunomon gets a level, stats and one of its lines; far away its level is past its window;
+	 * at a world spawn off the origin it gets level 1. */
 	@Test
 	public void wildDigimonSpawnsWithALevelAndALine() {
 		EntityDigimon near = create("tsunomon");
@@ -62,6 +63,14 @@ public class EntityDigimonTest {
 		new SelbevikDigimonHandler().onSpawnEvent(event);
 		assertTrue(far.getLevel() > far.maxlevel);
 		assertEquals(Event.Result.DENY, event.getResult());
+
+		// Right at a world spawn moved off the origin the distance is nought, so the level is 1.
+		world.func_72912_H().func_76058_a(100);
+		EntityDigimon atSpawn = create("tsunomon");
+		atSpawn.func_70107_b(100, 64, 0);
+		new SelbevikDigimonHandler().onSpawnEvent(new LivingSpawnEvent.CheckSpawn(atSpawn, world, 100, 64, 0));
+		world.func_72912_H().func_76058_a(0);
+		assertEquals(1, atSpawn.getLevel());
 	}
 
 	/** The count stops at 999 on its own; rubbing takes it below zero and the egg hatches into its baby. */
