@@ -424,12 +424,8 @@ public class DigimonBiomeDecoratorHelper
             // X and Z stay within 0 to 15 of the chunk origin, with no 8-block offset.
             BlockPos blockpos = DigimonBiomeDecorator.blockposition.func_177982_a(DigimonBiomeDecorator.randomGenerator.nextInt(16), DigimonBiomeDecorator.randomGenerator.nextInt(maxYSpawnHeight - minSpawnHeight) + minSpawnHeight, DigimonBiomeDecorator.randomGenerator.nextInt(16));
 
-            // Stops at the first vein the generator reports as placed, so spawnWeight is an upper
-            // bound on attempts, not a vein count.
-            if (generatorToSpawn.func_180709_b(DigimonBiomeDecorator.currentWorld, DigimonBiomeDecorator.randomGenerator, blockpos))
-            {
-                break;
-            }
+            // One vein per attempt, so spawnWeight is the vein count.
+            generatorToSpawn.func_180709_b(DigimonBiomeDecorator.currentWorld, DigimonBiomeDecorator.randomGenerator, blockpos);
         }
     }
     

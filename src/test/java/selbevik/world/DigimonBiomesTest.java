@@ -43,4 +43,20 @@ public class DigimonBiomesTest {
 			assertTrue(biomes[b].getRegistryName() + " structures", built);
 		}
 	}
+
+	/** One decoration places every vein an ore is given: more huanglong ore than its one vein of 20 blocks holds. */
+	@Test
+	public void decoratingAChunkPlacesEachOreItsCountOfVeins() throws Exception {
+		Launcher.start("selbevik.modbase.selbevik_2", true);
+		World world = new WorldServer(Launcher.server, new WorldInfo(), 200);
+		for (int x = 0; x < 32; ++x)
+			for (int z = 0; z < 32; ++z)
+				for (int y = 0; y <= 64; ++y) world.func_175656_a(new BlockPos(x, y, z), SelbevikBlocks.DIGISTONE.func_176223_P());
+		DigimonBiomesRegistry.MACHINE.func_180624_a(world, new Random(0), BlockPos.field_177992_a);
+		int ore = 0;
+		for (int x = 0; x < 32; ++x)
+			for (int z = 0; z < 32; ++z)
+				for (int y = 0; y <= 64; ++y) if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == SelbevikBlocks.HUANGLONGORE) ++ore;
+		assertTrue("huanglong ore " + ore, ore > 20);
+	}
 }
