@@ -83,9 +83,9 @@ public class GuiDigimonPlayer extends GuiScreen {
 	   	this.func_73729_b(guiLeft + 194, guiTop + 90, 195, 1, 63, knowledgebarwidth);
 	   	this.func_73729_b(guiLeft + 6, guiTop + 154, 6, 65, 63, sinceritybarwidth);
 	   	this.func_73729_b(guiLeft + 68, guiTop + 154, 68, 65, 63, reliabilitybarwidth);
-	   	this.func_73729_b(guiLeft + 2, guiTop + 154, 56, 47, 63, hopebarwidth);
-	   	this.func_73729_b(guiLeft + 2, guiTop + 154, 194, 62, 63, lightbarwidth);
-	   	this.func_73729_b(guiLeft + 2, guiTop + 200, 108, 115, 63, darknessbarwidth);
+	   	this.func_73729_b(guiLeft + 130, guiTop + 154, 56, 47, 63, hopebarwidth);
+	   	this.func_73729_b(guiLeft + 194, guiTop + 154, 194, 62, 63, lightbarwidth);
+	   	this.func_73729_b(guiLeft + 108, guiTop + 200, 108, 115, 63, darknessbarwidth);
 	   	
 	   	// Each § code sets that value's colour; the code letter is read without regard to case, so
 	   	// "§C" acts as "§c".

@@ -16,7 +16,7 @@ import selbevik.entities.rookie.EntityAgumon;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
 
-/** The HUD overlays that the client proxy puts on the Forge bus, drawn on a 0 x 0 screen. */
+/** The HUD overlays that the client proxy puts on the Forge bus, and the player screen, drawn on a 0 x 0 screen. */
 public class GuiSelectedDigimonTest {
 
 	/** The bars drawn at x from the texture's bar column, as "row:width". */
@@ -53,5 +53,19 @@ public class GuiSelectedDigimonTest {
 		assertEquals("92:40", bars(-198));
 		assertTrue(Minecraft.func_71410_x().field_71466_p.written.contains("\u00a7fAgumon"));
 		assertEquals("60:64 75:50", bars(132));
+	}
+
+	/** On the player screen the hope, light and darkness bars (texture u 56, 194, 108) stand over their own numbers. */
+	@Test
+	public void thePlayerScreenDrawsEachCrestBarInItsColumn() throws Exception {
+		EntityPlayerMP player = Launcher.start("selbevik.modbase.selbevik_2", true);
+		GuiDigimonPlayer gui = new GuiDigimonPlayer(player, SelbevikPlayerCapability.getPlayerSkills(player));
+		Minecraft.func_71410_x().func_147108_a(gui);
+		Gui.drawn.clear();
+		gui.func_73863_a(0, 0, 0.0F);
+		// On a 0 x 0 screen guiLeft is -128.
+		StringBuilder xs = new StringBuilder();
+		for (int[] r : Gui.drawn) if (r[2] == 56 || r[2] == 194 || r[2] == 108) xs.append(r[2] + ":" + (r[0] + 128) + " ");
+		assertEquals("56:130 194:194 108:108 ", xs.toString());
 	}
 }
